@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ActivityRef extends ModifierNodeElement {
+    public final b5 owner;
+
+    public ActivityRef(b5 view) {
+        this.owner = view;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is by identity, so a new instance never equals the old one, even for the same
+        // owner. The owner-based hashCode stays consistent with that.
+        return obj == this;
+    }
+
+    @Override
+    public final ModifierNode f() {
+        return new o4(owner);
+    }
+
+    @Override
+    public final int hashCode() {
+        return owner.hashCode();
+    }
+}

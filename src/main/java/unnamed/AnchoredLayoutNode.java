@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class AnchoredLayoutNode extends DelegatingModifierNode implements ej1, oa0, bb0 {
+    public final h42 delegate;
+    public boolean attached;
+    public ActionRow hoverListener;
+    
+    public AnchoredLayoutNode(
+            final ActionRow hoverListener
+    ) {
+        this.hoverListener = hoverListener;
+        // Pointer input is handled by a delegated h42 node registered through H0. G and h0 forward
+        // to it.
+        final q6 pointerHandler = new q6(this, (byte) 3);
+        final ui1 defaultPointerState = PointerInputModifiers.a;
+        final h42 node = new h42(null,
+                null,
+                pointerHandler);
+        this.H0(node);
+        this.delegate = node;
+    }
+    
+    @Override
+    public final void G(final ui1 ui1, final vi1 vi1, final long n) {
+        delegate.G(ui1, vi1, n);
+    }
+    
+    @Override
+    public final void V(final db0 db0) {
+        // attached is refreshed from db0.a() on every V call.
+        this.attached = db0.a();
+    }
+    
+    @Override
+    public final void h0() {
+        this.delegate.h0();
+    }
+    
+    @Override
+    public final long p() {
+        final p20 padding = sw.f;
+        final Density2 density = ActionButton.Q(this).C;
+        padding.getClass();
+        final int flags = qa2.b;
+        // The four values 10, 40, 10 and 40 are converted to pixels with the current density, so
+        // the result scales with the screen.
+        return fo0.G(
+                density.P(10.0F),
+                density.P(40.0F),
+                density.P(10.0F),
+                density.P(40.0F));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AnimationSpecFactory {
+    /**
+     * Builds a shape outline from a size, a layout direction and a density.
+     */
+    ShapeOutline create(long size, ResultCallback2 layoutDirection, Density2 density);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+public final class AutofillRequestCallback extends ArityLambda implements Function4 {
+    public final AutofillHost host;
+    public final SemanticsEntry node;
+
+    public AutofillRequestCallback(AutofillHost host, SemanticsEntry node) {
+        this.host = host;
+        this.node = node;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
+        int leftValue = ((Number) left).intValue();
+        int topValue = ((Number) top).intValue();
+        int rightValue = ((Number) right).intValue();
+        int bottomValue = ((Number) bottom).intValue();
+        AutofillHost autofillHost = this.host;
+        autofillHost.bounds.set(leftValue, topValue, rightValue, bottomValue);
+        TaskCallback taskCallback = autofillHost.callback;
+        HostView hostView = autofillHost.view;
+        int nodeId = this.node.id;
+        Rect bounds = autofillHost.bounds;
+        ((AutofillManager) taskCallback.target).requestAutofill(hostView, nodeId, bounds);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Orders nodes into rows of vertically overlapping bounds. Rows are sorted, each row is sorted
+ * horizontally by layout direction, and each group's separately sorted children are spliced in
+ * after it.
+ */
+public abstract class BidiReorderer {
+    public static final Comparator[] comparators;
+    public static final Direction defaultDirection;
+
+    static {
+        Comparator[] comparatorArr = new Comparator[2];
+        for (int i = 0; i < 2; i++) {
+            SortKeyComparator sortKey = i == 0 ? SortKeyComparator.ASCENDING : SortKeyComparator.DESCENDING;
+            ComparatorWrapper wrapper = new ComparatorWrapper(sortKey);
+            comparatorArr[i] = new ComparatorWrapper(wrapper, (byte) 3);
+        }
+        comparators = comparatorArr;
+        Direction direction = Direction.INSTANCE;
+        defaultDirection = direction;
+    }
+
+    public static final void collectNodes(BidiNode bidiNode, ArrayList arrayList, Callback2 filter, Callback2 groupFilter, OrderMap groups) {
+        NodeConfig config = bidiNode.config;
+        SemanticsKey key = SemanticsPropertyKeys.isGroup;
+        Object value = config.properties.get(key);
+        // A missing isGroup property counts as false.
+        boolean booleanValue = (Boolean) (value == null ? Boolean.FALSE : value);
+        // A node is kept if it is a group or passes groupFilter, and it must also pass filter.
+        if ((booleanValue || (Boolean) groupFilter.invoke(bidiNode)) && (Boolean) filter.invoke(bidiNode)) {
+            arrayList.add(bidiNode);
+        }
+        if (booleanValue) {
+            // A group node gets its children sorted on their own, to be spliced in later
+            groups.put(bidiNode.id, sortNodes(bidiNode, filter, groupFilter, BidiNode.childrenOf(7, bidiNode)));
+            return;
+        }
+        List children = BidiNode.childrenOf(7, bidiNode);
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            collectNodes((BidiNode) children.get(i), arrayList, filter, groupFilter, groups);
+        }
+    }
+
+    public static final ArrayList sortNodes(BidiNode bidiNode, Callback2 filter, Callback2 groupFilter, List list) {
+        OrderMap emptyOrder = EmptyOrder.EMPTY;
+        OrderMap groups = new OrderMap();
+        ArrayList arrayList = new ArrayList<>();
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            collectNodes((BidiNode) list.get(i2), arrayList, filter, groupFilter, groups);
+        }
+        boolean rtl = bidiNode.layoutNode.layoutDirection == ResultCallback2.Rtl;
+        // Rows of nodes whose vertical bounds overlap
+        ArrayList rows = new ArrayList<>(arrayList.size() / 2);
+        int size2 = arrayList.size() - 1;
+        if (size2 >= 0) {
+            int i3 = 0;
+            while (true) {
+                BidiNode bidiNode2 = (BidiNode) arrayList.get(i3);
+                row: {
+                    // The first node always starts a new row.
+                    if (i3 != 0) {
+                        float top = bidiNode2.bounds().top;
+                        float bottom = bidiNode2.bounds().bottom;
+                        // A node with zero or negative height never joins an existing row; it gets
+                        // a row of its own.
+                        boolean empty = top >= bottom;
+                        int size3 = rows.size() - 1;
+                        if (size3 >= 0) {
+                            int i4 = 0;
+                            while (true) {
+                                BorderStroke borderStroke = (BorderStroke) ((ValuePair) rows.get(i4)).first;
+                                float rowTop = borderStroke.top;
+                                float rowBottom = borderStroke.bottom;
+                                // The overlap test is strict. A row spanning 0..10 and a node
+                                // spanning 10..20 only touch, so the node starts a new row.
+                                if (!empty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
+                                    // The row narrows to the vertical intersection: a row at 0..20
+                                    // and a node at 5..30 give 5..20. A negative left edge is
+                                    // clamped to 0. A node joins only the first row it overlaps.
+                                    BorderStroke merged = new BorderStroke(Math.max(borderStroke.left, 0.0f), Math.max(borderStroke.top, top),
+                                            Math.min(borderStroke.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    rows.set(i4, new ValuePair(merged, ((ValuePair) rows.get(i4)).second));
+                                    ((List) ((ValuePair) rows.get(i4)).second).add(bidiNode2);
+                                    break row;
+                                }
+                                if (i4 == size3) {
+                                    break;
+                                }
+                                i4++;
+                            }
+                        }
+                    }
+                    BorderStroke bounds = bidiNode2.bounds();
+                    rows.add(new ValuePair(bounds, Links.listOf(new BidiNode[]{bidiNode2})));
+                }
+                if (i3 == size2) {
+                    break;
+                }
+                i3++;
+            }
+        }
+        Lists.sortWith(rows, SortKeyComparator.ROW_ORDER);
+        ArrayList arrayList2 = new ArrayList<>();
+        // Left-to-right layout picks index 1 and right-to-left picks index 0.
+        Comparator comparator = comparators[rtl ^ true ? 1 : 0];
+        int rowCount = rows.size();
+        for (int i5 = 0; i5 < rowCount; i5++) {
+            ValuePair row = (ValuePair) rows.get(i5);
+            Lists.sortWith((List) row.second, comparator);
+            arrayList2.addAll((Collection) row.second);
+        }
+        Lists.sortWith(arrayList2, new ReorderComparator(defaultDirection, (byte) 1));
+        int i6 = 0;
+        // The size is read again on every pass because splicing in group children makes the list
+        // longer.
+        while (i6 <= arrayList2.size() - 1) {
+            List groupChildren = (List) groups.get(((BidiNode) arrayList2.get(i6)).id);
+            if (groupChildren != null) {
+                // A group that fails groupFilter is replaced by its children; one that passes
+                // stays, with its children right after it. The index then skips past the inserted
+                // children so they are not expanded a second time.
+                if (!(Boolean) groupFilter.invoke(arrayList2.get(i6))) {
+                    arrayList2.remove(i6);
+                } else {
+                    i6++;
+                }
+                arrayList2.addAll(i6, groupChildren);
+                i6 += groupChildren.size();
+            } else {
+                i6++;
+            }
+        }
+        return arrayList2;
+    }
+}

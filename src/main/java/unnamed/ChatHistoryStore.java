@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ChatHistoryStore {
+    public final SharedPreferences prefs;
+
+    public ChatHistoryStore(SharedPreferences sharedPreferences) {
+        this.prefs = sharedPreferences;
+    }
+
+    /**
+     * Returns a read-only map from each stored key to its message list. The EMPTY sentinel is used
+     * when there are no keys, and an empty map is returned on any parse failure.
+     */
+    public final Map loadChatHistory() {
+        SharedPreferences sharedPreferences = this.prefs;
+        String emptyJson = "{}";
+        Object history;
+        try {
+            String stored;
+            // A null read falls back to an empty JSON object.
+            JSONObject root = new JSONObject((stored = SharedUtils.readString(sharedPreferences, "chat_messages_json", "{}")) != null ? stored : emptyJson);
+            ChatMap chats = new ChatMap(8);
+            history = chats;
+            Iterator<String> keys = root.keys();
+            while (keys.hasNext()) {
+                String next = keys.next();
+                JSONArray messages = root.optJSONArray(next);
+                // A key whose value is not an array yields an empty list. A non-object entry
+                // becomes a message built from defaults.
+                if (messages == null) {
+                    messages = new JSONArray();
+                }
+                IndexRange range = ClientLabels.rangeUntil(0, messages.length());
+                ArrayList arrayList = new ArrayList(BaseCollection.sizeOrDefault(range));
+                Iterator it = range.iterator();
+                while (((IndexRangeIterator) it).hasMore) {
+                    JSONObject message = messages.optJSONObject(((IndexRangeIterator) it).nextInt());
+                    if (message == null) {
+                        message = new JSONObject();
+                    }
+                    // Missing fields fall back to defaults: sender gets the fixed default, text
+                    // gets an empty string, and sentAt gets 0.
+                    arrayList.add(new ChatMessage(Objects.requireNonNull(message.optString("sender", "\u041a\u043b\u0438\u0435\u043d\u0442")), Objects.requireNonNull(message.optString("text")), message.optLong("sentAt", 0L), null));
+                }
+                chats.put(next, arrayList);
+            }
+            // The map is frozen after filling, so later puts are rejected.
+            chats.checkMutable();
+            chats.readOnly = true;
+            if (chats.count <= 0) {
+                history = ChatMap.EMPTY;
+            }
+        } catch (Throwable error) {
+            history = new ErrorResult(error);
+        }
+        return (Map) (history instanceof ErrorResult ? EmptyMapHolder.INSTANCE : history);
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serves two composable bodies, chosen by classId. Id 0 draws the outer container. Any other id
+ * draws the picker column, and id 0 builds that column as a classId-1 copy of its own fields.
+ */
+public final class CityPickerContent implements ComposeLambda {
+  public final byte classId;
+  public final List cities;
+  public final ActionRow content;
+  public final String selectedCity;
+  public final ComposeLambda innerContent;
+
+  public CityPickerContent(
+      List list,
+      ActionRow maskScale,
+      String str,
+      ComposeLambda composeLambda,
+      byte b) {
+    this.classId = b;
+    this.cities = list;
+    this.content = maskScale;
+    this.selectedCity = str;
+    this.innerContent = composeLambda;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    byte b = this.classId;
+    Unit unit = Unit.a;
+    q51 modifier = q51.a;
+    switch (b) {
+      case 0:
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        // Skip check from the low two bits of changedFlags. When S returns false, V() skips the
+        // group and the previous output is kept.
+        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+          // The same cities, selection and callback go to the nested copy, so both bodies always
+          // agree on them.
+          ActionRow maskScale = this.content;
+          v32.a(
+              Dimensions.c(modifier, 0.9f),
+              ShapeSize.b(26.0f),
+              sw.c(2567326265L),
+              0L,
+              8.0f,
+              ComposeColors.a(1.3f, sw.c(4290377174L)),
+              ComposeColors.N(
+                  1060062198,
+                  new CityPickerContent(
+                      this.cities, maskScale, this.selectedCity, this.innerContent, (byte) 1),
+                  composer),
+              composer,
+              14377350,
+              8);
+        } else {
+          composer.V();
+        }
+        return unit;
+      default:
+        Composer composer2 = (Composer) obj;
+        int changedFlags2 = (Integer) obj2;
+        if (composer2.S(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+          t51 padding = ElementDefaults.K(modifier, 20);
+          nc spacing =
+              new nc(10.0f, new ScreenContentLambda((byte) 0));
+          LayoutPolicy columnPolicy = PainterFactory.a(spacing, AlignmentCompanion.s, composer2, 6);
+          // The key hash is read before the node is started and is written into it further down
+          // with setContentTransform.
+          int keyHash = Long.hashCode(composer2.T);
+          ComposeNode localMap = composer2.l();
+          t51 materialized = sw.O(composer2, padding);
+          Theme.b.getClass();
+          ModifierChain applier = LayoutKeys.b;
+          // e0 starts the column node. When composer.S is set a new node is created through
+          // k(applier), otherwise o0 reuses the existing one. The setters below must run after
+          // this step.
+          composer2.e0();
+          if (composer2.S) {
+            composer2.k(applier);
+          } else {
+            composer2.o0();
+          }
+          StateKey setStateKey = LayoutKeys.e;
+          ComposeApplier.x(composer2, setStateKey, columnPolicy);
+          StateKey setBlock = LayoutKeys.d;
+          ComposeApplier.x(composer2, setBlock, localMap);
+          Integer numValueOf = Integer.valueOf(keyHash);
+          StateKey setContentTransform = LayoutKeys.f;
+          ComposeApplier.t(composer2, numValueOf, setContentTransform);
+          ShapeHolder currentColor = LayoutKeys.g;
+          ComposeApplier.w(composer2, currentColor);
+          StateKey setContentColor2 = LayoutKeys.c;
+          ComposeApplier.x(composer2, setContentColor2, materialized);
+          // A row nested in the column goes through the same start-and-set sequence. It is closed
+          // by p(true) once the title and the trailing button are placed.
+          ir1 rowPolicy =
+              IconPainterKt.a(ComposeColors.a, AlignmentCompanion.q, composer2, 48);
+          int keyHash2 = Long.hashCode(composer2.T);
+          ComposeNode localMap2 = composer2.l();
+          t51 materialized2 = sw.O(composer2, modifier);
+          composer2.e0();
+          if (composer2.S) {
+            composer2.k(applier);
+          } else {
+            composer2.o0();
+          }
+          ComposeApplier.x(composer2, setStateKey, rowPolicy);
+          ComposeApplier.x(composer2, setBlock, localMap2);
+          // Width of the spacer between the icon and the title, converted to dp in the call below.
+          float f = 10;
+          FloatUtils.t(
+              keyHash2,
+              composer2,
+              setContentTransform,
+              composer2,
+              currentColor);
+          ComposeApplier.x(composer2, setContentColor2, materialized2);
+          ClockIconKt.a(
+              do0.r(),
+              null,
+              null,
+              sw.c(4289197261L),
+              composer2,
+              3120,
+              4);
+          Context3.d(composer2, Dimensions.m(f));
+          long j = ButtonColors2.d;
+          long textSize = Context3.s(20);
+          bc0 fontWeight = bc0.j;
+          SnackbarHost.b(
+              "Выберите город",
+              new ShadowSpec(1.0f, true),
+              j,
+              textSize,
+              fontWeight,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer2,
+              1597830,
+              0,
+              262056);
+          jq pager = ValueTypes.m1;
+          ActionRow maskScale2 = this.content;
+          ActionButton.j(
+              maskScale2,
+              null,
+              false,
+              null,
+              null,
+              pager,
+              composer2,
+              1572864,
+              62);
+          // Closes only the row. The column stays open for the subtitle and the city items.
+          composer2.p(true);
+          SnackbarHost.b(
+              "Выберите город, в котором вы хотите получать услуги.",
+              null,
+              sw.c(4292933610L),
+              Context3.s(13),
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer2,
+              24966,
+              0,
+              262122);
+          // Opens a keyed group around the loop. p(false) closes it, then p(true) closes the
+          // column. An empty list leaves only the header and the subtitle.
+          composer2.a0(-1532886328);
+          for (City city : (List<City>) this.cities) {
+            String str = (String) city.e;
+            String str2 = (String) city.f;
+            // A city is matched on city.e, while city.f is the text the item shows.
+            boolean isSelected = ArrowBackIconKt.j(str, this.selectedCity);
+            t51 itemModifier = Dimensions.c(modifier, 1.0f);
+            ComposeLambda composeLambda = this.innerContent;
+            // The click handler is remembered per item. It is rebuilt only when innerContent, str
+            // or str2 change, or when the slot holds ComposeDefaults.a (nothing stored yet). Any
+            // other recomposition reuses the same instance.
+            boolean changed = composer2.f(composeLambda) | composer2.f(str) | composer2.f(str2);
+            Object remembered = composer2.P();
+            if (changed || remembered == ComposeDefaults.a) {
+              remembered = new CallbackLambda(composeLambda, str, str2, (byte) 9);
+              composer2.l0(remembered);
+            }
+            t51 clickableModifier = ClickModifier.f(
+                itemModifier, false, null, (ActionRow) remembered, 15);
+            // The selected item gets its own background here and its own border colour below. All
+            // other items share the alternative pair.
+            long background = isSelected
+                ? sw.c(3535205077L)
+                : sw.b(2081448780);
+            v32.a(
+                clickableModifier,
+                ShapeSize.b(16.0f),
+                background,
+                0L,
+                0.0f,
+                ComposeColors.a(1.0f, sw.c(isSelected ? 4293197809L : 4287287215L)),
+                ComposeColors.N(
+                    -2078720054, new ChoiceItemContent(str2, isSelected), composer2),
+                composer2,
+                12582912,
+                56);
+          }
+          composer2.p(false);
+          composer2.p(true);
+        } else {
+          composer2.V();
+        }
+        return unit;
+    }
+  }
+}

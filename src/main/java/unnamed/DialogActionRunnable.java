@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Runs one host action chosen by action: 0 dismisses through host.o; every other value takes the
+ * default branch.
+ */
+public final class DialogActionRunnable implements Runnable {
+    public final byte action;
+    public final c10 host;
+
+    public DialogActionRunnable(c10 host, byte action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        byte action = this.action;
+        c10 host = this.host;
+        switch (action) {
+            case 0:
+                // A null dialog is passed to onDismiss.
+                host.o.onDismiss(null);
+                return;
+            default:
+                if (host.i != null && host.i == null) {
+                    xb pending = new xb((byte) 11, false);
+                    Object placeholder = c10.s;
+                    pending.g = placeholder;
+                    pending.h = placeholder;
+                    pending.f = placeholder;
+                    host.i = pending;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class DispatchFunction implements ComposeLambda {
+
+    public final List items;
+    public final Map params;
+    public final int count;
+    public final ComposeLambda inner;
+    public final ActionRow first;
+    public final ActionRow second;
+    public final int flags;
+    public final String keyA;
+    public final String keyB;
+    public final ActionRow third;
+    public final String tag;
+    public final String label;
+    public final String hint;
+    public final ActionRow fourth;
+    public final DrawModifier config;
+
+    /**
+     * The trailing int is accepted but never stored.
+     */
+    public DispatchFunction(List items, Map params, int count, ComposeLambda inner, ActionRow first, ActionRow second, int flags, String keyA, String keyB, ActionRow third, String tag, String label, String hint, ActionRow fourth, DrawModifier config, int ignored) {
+
+        this.items = items;
+        this.params = params;
+        this.count = count;
+        this.inner = inner;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.keyA = keyA;
+        this.keyB = keyB;
+        this.third = third;
+        this.tag = tag;
+        this.label = label;
+        this.hint = hint;
+        this.fourth = fourth;
+        this.config = config;
+    }
+
+    @Override
+    public Object apply(Object composerArg, Object changedArg) {
+        final ur composer = (ur) composerArg;
+        // changedArg is ignored. The flags always come from this fixed constant passed through
+        // updateFlags.
+        final int changed = SharedUtils.updateFlags(805330945);
+
+        final gd2 unit = gd2.a;
+
+        final List items = this.items;
+        final Map params = this.params;
+        final int count = this.count;
+        final ComposeLambda inner = this.inner;
+        final ActionRow first = this.first;
+        final ActionRow second = this.second;
+        final int flags = this.flags;
+        final String keyA = this.keyA;
+        final String keyB = this.keyB;
+        final ActionRow third = this.third;
+        final String tag = this.tag;
+        final String label = this.label;
+        final String hint = this.hint;
+        final ActionRow fourth = this.fourth;
+        final DrawModifier config = this.config;
+
+        // All fields are forwarded in declaration order, with the composer and flags last. The
+        // argument order must match renderContent exactly.
+        CategoryFilterScreens.renderContent(items, params, count, inner, first, second, flags, keyA, keyB, third, tag, label, hint, fourth, config, composer, changed);
+
+        return unit;
+    }
+
+}

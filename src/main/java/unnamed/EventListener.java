@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one LogEvent per call.
+ */
+public interface EventListener {
+  void onEvent(LogEvent event);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Builds a key-event modifier. The anchor state and key combiner survive recomposition in slots,
+ * and the handler reference is rebuilt only when the processor changes.
+ */
+public final class KeyHandlerComposable implements ActionFunction {
+    public final boolean consumeEvents;
+    public final KeyInput keyHandler;
+    public final LayoutInfo scope;
+    public final MeasureSizes density;
+    public final boolean enabled;
+    public final OffsetMapper measurer;
+    public final Action onKey;
+    public final int keyCode;
+    public final EditHistory focusManager;
+
+    public KeyHandlerComposable(final LayoutInfo scope, final KeyInput keyHandler, final MeasureSizes density, final boolean enabled, final boolean consumeEvents, final OffsetMapper measurer, final EditHistory focusManager, final Action onKey, final int keyCode) {
+        this.scope = scope;
+        this.keyHandler = keyHandler;
+        this.density = density;
+        this.enabled = enabled;
+        this.consumeEvents = consumeEvents;
+        this.measurer = measurer;
+        this.focusManager = focusManager;
+        this.onKey = onKey;
+        this.keyCode = keyCode;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final ComposeRecorder composer = (ComposeRecorder)o2;
+        // Slots are matched by position, so the reads must stay in this order and between the
+        // start and end of the group.
+        composer.startGroup(851809892);
+        final EmptySlot empty = SlotDefaults.EMPTY;
+        Object selectionSlot = composer.nextSlot();
+        if (selectionSlot == empty) {
+            selectionSlot = new SelectionAnchorState();
+            composer.updateSlot(selectionSlot);
+        }
+        final SelectionAnchorState anchorState = (SelectionAnchorState)selectionSlot;
+        Object combinerSlot = composer.nextSlot();
+        if (combinerSlot == empty) {
+            combinerSlot = new KeyCombiner();
+            composer.updateSlot(combinerSlot);
+        }
+        final KeyCombiner keyCombiner = (KeyCombiner)combinerSlot;
+        final KeyEventProcessor processor = new KeyEventProcessor(this.scope, this.keyHandler, this.density, this.enabled, this.consumeEvents, anchorState, this.measurer, this.focusManager, keyCombiner, this.onKey, this.keyCode);
+        // A new processor is built on every call; the cached adapter is reused only while the
+        // composer reports it unchanged.
+        final boolean changed = composer.changed(processor);
+        Object p = composer.nextSlot();
+        if (changed || p == empty) {
+            final KeyFunctionAdapter adapter = new KeyFunctionAdapter(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte)4);
+            composer.updateSlot(adapter);
+            p = adapter;
+        }
+        final ModifierChain g = ColorNames.onKeyEvent((Action)(CallableRef)p);
+        composer.endGroup(false);
+        return g;
+    }
+}

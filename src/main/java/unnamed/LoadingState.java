@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LoadingState implements LoadingCallbacks {
+    public final Action handler;
+    public final FloatStateMapper collect;
+    public final EventQueue showContent;
+    public final BooleanState isLoading;
+    public final BooleanState isLoaded;
+    public final BooleanState showIndicator;
+
+    /**
+     * All three boolean states start as false.
+     */
+    public LoadingState(Action action) {
+        this.handler = action;
+        this.collect = new FloatStateMapper(this);
+        this.showContent = new EventQueue();
+        Boolean initial = Boolean.FALSE;
+        this.isLoading = IconVectorsKt.mutableStateOf(initial);
+        this.isLoaded = IconVectorsKt.mutableStateOf(initial);
+        this.showIndicator = IconVectorsKt.mutableStateOf(initial);
+    }
+
+    @Override
+    public final boolean isBusy() {
+        // Unboxes the stored Boolean; a null value would throw.
+        return (Boolean) this.isLoading.getValue();
+    }
+
+    @Override
+    public final Object collect(Slot slot, ComposeLambda composeLambda, SuspendContinuation continuation) {
+        Object obj = ColorNames.runSuspend(new LoadingTask(this, slot, composeLambda, null, (byte) 6), continuation);
+        // The suspension marker is passed through unchanged; any other result is reported as Unit.
+        if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+        return obj;
+    }
+
+    @Override
+    public final float scaleValue(float f) {
+        return ((Number) this.handler.invoke(f)).floatValue();
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+/**
+ * Draws one navigation item for each of the five tabs, in list order. A tab's position in that
+ * list is its index: it is compared with selectedTab.g() and passed to the tab's action and
+ * content.
+ */
+public final class MainTabsScreen implements ActionFunction {
+    public final z71 authToken;
+    public final SharedPreferences preferences;
+    public final z71 userProfile;
+    public final z71 unreadCount;
+    public final z71 chatUnread;
+    public final z71 ordersCount;
+    public final z71 favoritesCount;
+    public final z71 cartCount;
+    public final z71 nightMode;
+    public final z71 locale;
+    public final z71 loading;
+    public final z71 errorState;
+    public final z71 dialogState;
+    public final PagerController selectedTab;
+    public final PagerController navigator;
+
+    public MainTabsScreen(z71 userProfile, z71 unreadCount, z71 chatUnread,
+                          z71 ordersCount, z71 favoritesCount, z71 cartCount,
+                          z71 nightMode, z71 locale, z71 authToken,
+                          z71 loading, z71 errorState, z71 dialogState,
+                          PagerController selectedTab, PagerController navigator, SharedPreferences preferences) {
+        this.userProfile = userProfile;
+        this.unreadCount = unreadCount;
+        this.chatUnread = chatUnread;
+        this.ordersCount = ordersCount;
+        this.favoritesCount = favoritesCount;
+        this.cartCount = cartCount;
+        this.nightMode = nightMode;
+        this.locale = locale;
+        this.authToken = authToken;
+        this.loading = loading;
+        this.errorState = errorState;
+        this.dialogState = dialogState;
+        this.selectedTab = selectedTab;
+        this.navigator = navigator;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object keyObj) {
+        Scope materialScope = (Scope) scope;
+        ur composer = (ur) composerObj;
+        int flags = ((Integer) keyObj).intValue();
+        // When bits 6 of flags are clear, they are filled from composer.f(materialScope): 4 if it
+        // returns true, 2 if false. Otherwise the caller's bits are kept as given.
+        int dirty = (flags & 6) == 0 ? flags | (composer.f(materialScope) ? 4 : 2) : flags;
+        // The second argument is false only when, of bits 1, 2 and 16, exactly 2 and 16 are set.
+        // If S returns false the items are not emitted and V() is called instead.
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            Object[] tabs = new City[]{
+                new City("Главная", ElementDefaults.D()),
+                new City("Заказы", CloseIconKt.i()),
+                new City("Избранное", ColorNames.x()),
+                new City("Чаты", ColorNames.t()),
+                new City("Профиль", ClientLabels.v())
+            };
+            Iterator iterator = Links.z(tabs).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object tabObj = iterator.next();
+                int i = index + 1;
+                // index starts at 0 and only increases, so with five tabs this branch is not
+                // reached.
+                if (index < 0) {
+                    Links.I();
+                    throw null;
+                }
+                City tab = (City) tabObj;
+                boolean selected = (this.selectedTab.g() == index);
+                // The single | makes both checks run on every item. A new SettingsSaveTask is
+                // stored with l0 when either check is true or the slot holds ComposeDefaults.a;
+                // otherwise the stored one is reused.
+                boolean changed = composer.d(index) | composer.h(this.preferences);
+                Object nextValue = composer.P();
+                if (changed || nextValue == ComposeDefaults.a) {
+                    nextValue = new SettingsSaveTask(index, this.selectedTab, this.userProfile,
+                        this.preferences, this.unreadCount, this.chatUnread, this.ordersCount,
+                        this.favoritesCount, this.cartCount, this.nightMode, this.locale,
+                        this.authToken, this.loading, this.errorState, this.dialogState);
+                    composer.l0(nextValue);
+                }
+                ActionRow action = (ActionRow) nextValue;
+                jq content = ColorNames.N(2064127343,
+                    new TabContentLambda(index, tab, this.navigator), composer);
+                jq label = ColorNames.N(49562764,
+                    new TabLabelLambda(tab, (byte)7), composer);
+                // Only these values override the scheme. The indicator and unselected colors are
+                // fixed, and selected and disabled come from go.
+                long selectedColor = go.d;
+                long indicatorColor = sw.c(4279606632L);
+                long unselectedIconColor = sw.c(4292078046L);
+                long unselectedTextColor = sw.c(4292078046L);
+                long disabledColor = go.h;
+                ko colorScheme = (ko) composer.j(mo.a);
+                o81 defaults = colorScheme.c0;
+                // Built only once for each colorScheme and kept in c0, so later tabs and
+                // recompositions reuse it. The last two entries are the unselected icon and text
+                // tokens passed through go.b with 0.38.
+                if (defaults == null) {
+                    lo unselectedIconToken;
+                    lo unselectedTextToken;
+                    defaults = new o81(mo.d(colorScheme, ColorNames.i), mo.d(colorScheme, ColorNames.l),
+                        mo.d(colorScheme, ColorNames.j),
+                        mo.d(colorScheme, unselectedIconToken = ColorNames.m),
+                        mo.d(colorScheme, unselectedTextToken = ColorNames.n),
+                        go.b(0.38F, mo.d(colorScheme, unselectedIconToken)),
+                        go.b(0.38F, mo.d(colorScheme, unselectedTextToken)));
+                    colorScheme.c0 = defaults;
+                }
+                // 16L means no color was given; the scheme's default is used instead
+                long selectedIcon = selectedColor != 16L ? selectedColor : defaults.a;
+                long selectedText = selectedColor != 16L ? selectedColor : defaults.b;
+                if (indicatorColor == 16L) {
+                    indicatorColor = defaults.c;
+                }
+                long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
+                long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
+                long disabledIcon = disabledColor != 16L ? disabledColor : defaults.f;
+                long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
+                NavigationItem.b(materialScope, selected, action, content, null, false, label, false,
+                    new o81(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText,
+                        disabledIcon, disabledText),
+                    composer, (dirty & 14) | 0x180c00);
+                // Advanced after the item is emitted, so the index used above always equals the
+                // tab's position.
+                index = i;
+            }
+        } else {
+            composer.V();
+        }
+        return gd2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+public final class MiscRunnable implements Runnable {
+  public final byte classId;
+
+  public MiscRunnable(byte b) {
+    this.classId = b;
+  }
+
+  @Override
+  public final void run() {
+    switch (this.classId) {
+      case 0:
+        int i = AlarmManagerSchedulerBroadcastReceiver.a;
+        break;
+      case 1:
+        // Runs under the lock on b5.Q0. On API 30 and above every registered root is passed to
+        // b5.m. Below that, the layout-bounds flag is refreshed from ElementDefaults.E(), and b5.m
+        // runs only for views whose flag changed.
+        l71 views = b5.Q0;
+        synchronized (views) {
+          if (Build.VERSION.SDK_INT >= 30) {
+            int i2 = views.b;
+            Object[] objArr = views.a;
+            for (int i3 = 0; i3 < i2; i3++) {
+              b5.m(((b5) objArr[i3]).getRoot());
+            }
+          } else {
+            int i4 = views.b;
+            Object[] objArr2 = views.a;
+            for (int i5 = 0; i5 < i4; i5++) {
+              b5 view = (b5) objArr2[i5];
+              boolean showLayoutBounds = view.getShowLayoutBounds();
+              Class viewClass = b5.N0;
+              view.setShowLayoutBounds(ElementDefaults.E());
+              if (showLayoutBounds != view.getShowLayoutBounds()) {
+                b5.m(view.getRoot());
+              }
+            }
+          }
+        }
+        break;
+      default:
+        PagerController counter = CounterHolder.a;
+        // Each run adds one to the shared counter.
+        counter.h(counter.g() + 1);
+        break;
+    }
+  }
+}

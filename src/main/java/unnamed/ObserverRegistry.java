@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ObserverRegistry {
+    public volatile BaseActivity listener;
+    /**
+     * Copy-on-write, so the set can be iterated while observers are added or removed.
+     */
+    public final CopyOnWriteArraySet observers = new CopyOnWriteArraySet();
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Composable body with two layouts chosen by variant. Variant 0 draws a message card from
+ * jsonObject, and any other value draws a review card. Both paths return Unit.
+ */
+public final class OrderReviewComposable implements ComposeLambda {
+    public final byte variant;
+    public final JSONObject jsonObject;
+
+    public OrderReviewComposable(JSONObject jsonObject, byte variant) {
+        this.variant = variant;
+        this.jsonObject = jsonObject;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Colors colors = Colors.INSTANCE;
+        JSONObject jsonObject = this.jsonObject;
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                int flags = (Integer) changedObject;
+                // The body is emitted only when shouldExecute allows it, based on bit 0 of flags
+                // and on whether the low two bits equal 2. Otherwise skipToGroupEnd keeps the
+                // previous output.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    DrawModifier modifier = ElementDefaults.padding(Dimensions.fillMaxWidth(colors, 1.0f), 10.0f);
+                    Painter2 painter = PainterFactory.create(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
+                    int compositeHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.currentLocalMap();
+                    DrawModifier modifier2 = ColorUtils.materializeModifier(composer, modifier);
+                    Theme.companion.getClass();
+                    ModifierChain composeNode = LayoutKeys.constructor;
+                    // createNode runs on the first insertion and useNode on recomposition. The
+                    // five setters below act on that node and must keep this order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeApplier.set(composer, LayoutKeys.measurePolicy, painter);
+                    ComposeApplier.set(composer, LayoutKeys.localMap, compositionContext);
+                    ComposeApplier.setKeyHash(composer, compositeHash, LayoutKeys.keyHash);
+                    ComposeApplier.apply(composer, LayoutKeys.applyKeyHash);
+                    ComposeApplier.set(composer, LayoutKeys.modifier, modifier2);
+                    // When "from" is absent, the fallback literal is shown. getClass only throws
+                    // if the value is null.
+                    String text = jsonObject.optString("from", "Вы");
+                    text.getClass();
+                    long color = CategoryFilterScreens.surfaceColor;
+                    FontFamilyKt fontFamily = FontFamilyKt.medium;
+                    Composer composer2 = composer;
+                    SnackbarHost.text(text, null, color, Context3.sp(11), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    String topic = jsonObject.optString("topic");
+                    topic.getClass();
+                    // The topic line is shown only for a non-blank topic. Both branches open a
+                    // replace group with different keys, so the end(false) below always has a
+                    // group to close.
+                    boolean isEmpty = StringUtils.isBlank(topic);
+                    if (!isEmpty) {
+                        composer2.startReplaceGroup(1444684408);
+                        // For topic "A" and subject "B" this gives "A · B". A missing subject
+                        // leaves "A · ", because optString without a fallback returns "".
+                        String str = jsonObject.optString("topic") + " · " + jsonObject.optString("subject");
+                        SnackbarHost.text(str, null, ColorUtils.color(4282935130L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    } else {
+                        // This empty group keeps the group structure the same whichever branch
+                        // runs.
+                        composer2.startReplaceGroup(1593462706);
+                    }
+                    composer2.end(false);
+                    String orderId = jsonObject.optString("orderId");
+                    orderId.getClass();
+                    boolean orderIdEmpty = StringUtils.isBlank(orderId);
+                    if (!orderIdEmpty) {
+                        composer2.startReplaceGroup(1444690342);
+                        // The order line is added only when orderId is not blank. It follows the
+                        // same replace-group pattern as topic.
+                        String str2 = FloatUtils.concat("Заказ № ", jsonObject.optString("orderId"));
+                        SnackbarHost.text(str2, null, ColorUtils.color(4282935130L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    } else {
+                        composer2.startReplaceGroup(1593462706);
+                    }
+                    composer2.end(false);
+                    // A missing "text" renders as an empty line, not a skipped one.
+                    String contentText = jsonObject.optString("text", "");
+                    contentText.getClass();
+                    long color2 = CategoryFilterScreens.BadgeColor;
+                    SnackbarHost.text(contentText, null, color2, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    // "time" is read as epoch milliseconds and formatted as day.month.year
+                    // hour:minute in 24-hour form with the default locale. A missing value formats
+                    // 0, the epoch start.
+                    String timeText = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(jsonObject.optLong("time", 0L)));
+                    timeText.getClass();
+                    long color3 = ColorUtils.color(4282935130L);
+                    long size = Context3.sp(10);
+                    Composer composer3 = composer2;
+                    SnackbarHost.text(timeText, null, color3, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    // This closes the reusable node started above. It is the only end(true) in
+                    // this branch.
+                    composer3.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Review card. The outer column is padded by 15, and its rows hold author, rating,
+            // text and date.
+            default: {
+                Composer composer = (Composer) composerObject;
+                int flags = (Integer) changedObject;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    DrawModifier modifier = ElementDefaults.padding(Dimensions.fillMaxWidth(colors, 1.0f), 15.0f);
+                    Painter2 painter = PainterFactory.create(new BorderStroke(6.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
+                    int compositeHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.currentLocalMap();
+                    DrawModifier modifier2 = ColorUtils.materializeModifier(composer, modifier);
+                    Theme.companion.getClass();
+                    ModifierChain composeNode = LayoutKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    StateKey painterKey = LayoutKeys.measurePolicy;
+                    ComposeApplier.set(composer, painterKey, painter);
+                    StateKey contextKey = LayoutKeys.localMap;
+                    ComposeApplier.set(composer, contextKey, compositionContext);
+                    Integer boxed = compositeHash;
+                    StateKey hashKey = LayoutKeys.keyHash;
+                    ComposeApplier.setKeyHash(composer, boxed, hashKey);
+                    ShapeHolder modifierKey = LayoutKeys.applyKeyHash;
+                    ComposeApplier.apply(composer, modifierKey);
+                    StateKey contentKey = LayoutKeys.modifier;
+                    ComposeApplier.set(composer, contentKey, modifier2);
+                    Alignment alignment = AlignmentCompanion.centerVertically;
+                    // This is a second node nested inside the column, aligned to the vertical
+                    // centre. It is built with the same constructor and key steps as the outer
+                    // node.
+                    IconPainter iconPainter = IconPainterKt.create(new BorderStroke(8.0f, new ScreenContentLambda((byte) 0)), alignment, composer, 54);
+                    int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext2 = composer.currentLocalMap();
+                    DrawModifier modifier3 = ColorUtils.materializeModifier(composer, colors);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeApplier.set(composer, painterKey, iconPainter);
+                    ComposeApplier.set(composer, contextKey, compositionContext2);
+                    FloatUtils.setKeyHashAndApply(compositeHash2, composer, hashKey, composer, modifierKey);
+                    ComposeApplier.set(composer, contentKey, modifier3);
+                    // When "author" is absent, the fallback literal is shown.
+                    String authorName = jsonObject.optString("author", "Клиент");
+                    authorName.getClass();
+                    long buttonWarning = ButtonColors2.textColor;
+                    FontFamilyKt fontFamily = FontFamilyKt.bold;
+                    Composer composer4 = composer;
+                    SnackbarHost.text(authorName, new ShadowSpec(1.0f, true), buttonWarning, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573248, 0, 262072);
+                    ImageVector star = ComposeApplier.starIcon();
+                    long starColor = ColorUtils.color(4294948864L);
+                    ButtonRow.icon(star, null, Dimensions.size(colors, 16.0f), starColor, composer4, 3504, 0);
+                    // Rating is read as a string, so a numeric JSON value is shown in its string
+                    // form. A missing rating shows "—".
+                    String ratingText = jsonObject.optString("rating", "—");
+                    ratingText.getClass();
+                    SnackbarHost.text(ratingText, null, buttonWarning, 0L, FontFamilyKt.medium, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573248, 0, 262074);
+                    // This closes the inner row only. The outer column is closed at the second
+                    // end(true) below.
+                    composer4.end(true);
+                    // When "text" is absent, the fallback literal is shown, unlike variant 0,
+                    // which shows an empty line.
+                    String reviewText = jsonObject.optString("text", "Без комментария");
+                    reviewText.getClass();
+                    SnackbarHost.text(reviewText, null, ColorUtils.color(4290633422L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
+                    String dateText = jsonObject.optString("date");
+                    dateText.getClass();
+                    // The date is shown as the raw stored string without formatting, and only when
+                    // it is non-blank. Both branches open a keyed replace group.
+                    boolean dateEmpty = StringUtils.isBlank(dateText);
+                    if (!dateEmpty) {
+                        composer4.startReplaceGroup(406613699);
+                        String dateStr = jsonObject.optString("date");
+                        dateStr.getClass();
+                        SnackbarHost.text(dateStr, null, ColorUtils.color(4290633422L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
+                    } else {
+                        composer4.startReplaceGroup(-612707446);
+                    }
+                    composer4.end(false);
+                    // This closes the outer column started at the top of this branch.
+                    composer4.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

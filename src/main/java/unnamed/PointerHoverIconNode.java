@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PointerHoverIconNode extends NodeBase {
+
+    public PointerHoverIconNode(ModifierScope scope, NodeConfig config) {
+        super(scope, config);
+    }
+
+    @Override
+    public final void applyPointerIcon(PointerIcon pointerIcon) {
+        // Without an owner view in the chain this does nothing.
+        OwnerView ownerView = (OwnerView) NodeChain.find(this, NodeKeys.OWNER);
+
+        if (ownerView != null) {
+            OwnerHolder view = (OwnerHolder) ownerView;
+            // A null icon means the default pointer icon.
+            if (pointerIcon == null) {
+                pointerIcon = AndroidPointerIcons.DEFAULT;
+            }
+            PointerIconSetter.INSTANCE.setIcon(view.view, pointerIcon);
+        }
+    }
+
+    @Override
+    public final Object getDebugName() {
+        // Fixed debug name, independent of the icon.
+        return "androidx.compose.ui.input.pointer.PointerHoverIcon";
+    }
+}

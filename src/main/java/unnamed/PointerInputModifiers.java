@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    public static final PointerEventData defaultPointerState = new PointerEventData(EmptyList.INSTANCE, null);
+
+    public static final ComposeModifier pointerInput(ComposeModifier modifier, Object key1, PointerInputEventHandler block) {
+        // Appends a pointer-input element keyed only by key1. The second key is always null here.
+        return modifier.then(new PointerInputElement(key1, null, block, 6));
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Handles a loaded count. On success, the page is set to the value, clamped at zero. On failure, a
+ * follow-up request is made through PreferenceSaveCallback when both key and default value are
+ * non-empty; otherwise the page resets to 0.
+ */
+public final class PreferenceLoadCallback implements Action {
+    public final byte mode;
+    public final PagerController emitter;
+    public final String prefName;
+    public final SharedPreferences preferences;
+    public final String defaultValue;
+
+    public PreferenceLoadCallback(PagerController counter, String prefName, SharedPreferences sharedPref, String defaultValue, byte mode) {
+        this.mode = mode;
+        this.emitter = counter;
+        this.prefName = prefName;
+        this.preferences = sharedPref;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        PagerController emitter = this.emitter;
+        Unit unit = Unit.INSTANCE;
+        Result result = (Result) obj;
+        switch (mode) {
+            case 0: {
+                Object value = result.value;
+                if (!(value instanceof ErrorResult)) {
+                    int maxId = ((Number) value).intValue();
+                    // Negative counts are treated as zero.
+                    emitter.setCurrentPage(maxId < 0 ? 0 : maxId);
+                }
+                // The failure check runs separately from the success branch above it.
+                if (Result.exceptionOrNull(value) != null) {
+                    SharedPreferences prefs = this.preferences;
+                    // Mode 0 hands byte 2 to CounterState, the default mode hands byte 4, and both
+                    // use mode 10 for the follow-up callback.
+                    CounterState counterState = new CounterState(emitter, (byte) 2);
+                    String key = this.prefName;
+                    if (!StringUtils.isNullOrEmpty(key)) {
+                        String val = this.defaultValue;
+                        if (!StringUtils.isNullOrEmpty(val)) {
+                            ApiClient.getMySupportConversations(key, new PreferenceSaveCallback(counterState, val, prefs, key, (byte) 10));
+                            return unit;
+                        }
+                    }
+                    // An empty key or default value skips the request and falls straight back to
+                    // page 0.
+                    emitter.setCurrentPage(0);
+                }
+                return unit;
+            }
+            default: {
+                Object value = result.value;
+                if (!(value instanceof ErrorResult)) {
+                    int count = ((Number) value).intValue();
+                    int page = count < 0 ? 0 : count;
+                    int iconSize = CategoryHelper.accentIconSize;
+                    emitter.setCurrentPage(page);
+                }
+                if (Result.exceptionOrNull(value) != null) {
+                    SharedPreferences sharedPref = this.preferences;
+                    CounterState counterState = new CounterState(emitter, (byte) 4);
+                    String key = this.prefName;
+                    if (!StringUtils.isNullOrEmpty(key)) {
+                        String val = this.defaultValue;
+                        if (!StringUtils.isNullOrEmpty(val)) {
+                            ApiClient.getMySupportConversations(key, new PreferenceSaveCallback(counterState, val, sharedPref, key, (byte) 10));
+                            return unit;
+                        }
+                    }
+                    int iconSize = CategoryHelper.accentIconSize;
+                    // The current page is read before it is reset. A negative value ends in
+                    // throwOverflow after the reset.
+                    int previousPage = emitter.getCurrentPage();
+                    emitter.setCurrentPage(0);
+                    if (previousPage < 0) {
+                        MathUtils.throwOverflow();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

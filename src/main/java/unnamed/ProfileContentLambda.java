@@ -1,0 +1,687 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+// Composable content lambdas; the mode picks which piece of UI is emitted.
+public final class ProfileContentLambda implements ComposeLambda {
+    /**
+     * Selects the branch of invoke that runs. Modes 0 to 21 each have a branch, and any other
+     * value falls to the default back button, including negative bytes.
+     */
+    public final byte mode;
+    /**
+     * Each mode casts the held value to its own type: String for 0 and 5 to 7, List for 1, Boolean
+     * for 2 and 8 to 10, a list of Tuple for 3, and Bitmap for 12. A value of another type throws
+     * ClassCastException during composition.
+     */
+    public final MutableState state;
+
+    public ProfileContentLambda(MutableState mutableState, byte b) {
+        this.mode = b;
+        this.state = mutableState;
+    }
+
+    /**
+     * Body for mode 21: a back button whose click callback is a StateLambda on this state,
+     * remembered at first composition.
+     */
+    private final Object renderPhotoAction(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The changed bits decide whether this call may be skipped. When shouldExecute returns
+        // false, nothing may be emitted, and skipToGroupEnd must run so the composer moves past
+        // the content already recorded for this lambda.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            Object INSTANCE = ComposeDefaults.EMPTY;
+            // EMPTY is compared by identity and marks a slot with nothing remembered yet. The
+            // callback is therefore built once on first composition, and the same instance goes to
+            // the button on every later pass.
+            if (remembered == INSTANCE) {
+                remembered = new StateLambda(this.state, (byte) 21);
+                composer.updateRememberedValue(remembered);
+            }
+            ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_21_BUTTON_CONTENT, composer, 805306374, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier padding = ElementDefaults.padding(ModifierCompanion.INSTANCE, 14.0f);
+                    VerticalAlignment center = AlignmentCompanion.CENTER;
+                    MeasurePolicy box = IconPainterKt.box(new BorderStroke(11.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
+                    // The 64-bit key hash is folded to an int by XOR of its two halves. For
+                    // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext parentContext = composer.currentCompositionContext();
+                    Modifier materialized = ColorUtils.composed(composer, padding);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    // Every startReusableNode here is closed by one endGroup(true) further down;
+                    // the box and the column in this branch need two.
+                    composer.startReusableNode();
+                    // A new node is created only while inserting new content. On recomposition,
+                    // the node already at this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters run on both the create and reuse paths, so a reused node gets
+                    // this pass's measure policy, context, hash and modifier.
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, box);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext);
+                    ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
+                    ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
+                    long badgeColor = ColorUtils.color(4280382299L);
+                    SurfaceKt.surface(null, ColorScheme.cornerRadius(12.0f), badgeColor, 0L, 0.0f, null, ComposableIds.SERVICE_BADGE_ICON, composer, 12583296, 121);
+                    ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
+                    int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext parentContext2 = composer.currentCompositionContext();
+                    Modifier materialized2 = ColorUtils.composed(composer, ModifierCompanion.INSTANCE);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
+                    FloatUtils.applyCompositeKeyHash(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
+                    SnackbarHost.text("Выбранная услуга", null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).content, composer, 390, 0, 131066);
+                    SnackbarHost.text((String) state.getValue(), null, AppColors.PRIMARY, 0L, FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    // The first call closes the column and the second closes the box. The count
+                    // must match the two startReusableNode calls above.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = ElementDefaults.paddingHV(Dimensions.weight(ModifierCompanion.INSTANCE, 1.0f), 14.0f, 15.0f);
+                    VerticalAlignment center = AlignmentCompanion.CENTER;
+                    MeasurePolicy box = IconPainterKt.box(new BorderStroke(12.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext parentContext = composer.currentCompositionContext();
+                    Modifier materialized = ColorUtils.composed(composer, padded);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, box);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext);
+                    ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
+                    ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
+                    long badgeColor = ColorUtils.color(4280382299L);
+                    SurfaceKt.surface(null, ColorScheme.cornerRadius(13.0f), badgeColor, 0L, 0.0f, null, ComposableIds.PHOTO_BADGE_ICON, composer, 12583296, 121);
+                    ShadowSpec weight = new ShadowSpec(1.0f, true);
+                    ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
+                    int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext parentContext2 = composer.currentCompositionContext();
+                    Modifier materialized2 = ColorUtils.composed(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
+                    FloatUtils.applyCompositeKeyHash(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
+                    // An empty list asks for the first photo; any non-empty list switches to the
+                    // "add more" wording.
+                    String title = ((List) state.getValue()).isEmpty()
+                            ? "Добавить фото"
+                            : "Добавить ещё фото";
+                    SnackbarHost.text(title, null, AppColors.PRIMARY, TextUnits.sp(14), FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    // The non-empty subtitle is assembled from the list size plus the fixed text
+                    // on either side of it.
+                    SnackbarHost.text(((List) state.getValue()).isEmpty()
+                                    ? "Фото помогут мастеру оценить задачу"
+                                    : FloatUtils.concat(((List) state.getValue()).size(), "Выбрано ", " из 5 · можно добавить ещё"),
+                            null, ColorUtils.color(4290238153L), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                    // Closes only the text column; the outer box stays open for the trailing icon.
+                    composer.endGroup(true);
+                    VectorIcon icon;
+                    // Five is the photo limit. Below it the add icon shows, and at five or more
+                    // the done icon shows. The tint choice below and the " из 5" text use the same
+                    // number and must change together.
+                    if (((List) state.getValue()).size() < 5) {
+                        icon = IconCache.cachedIcon;
+                        // The built icon is kept in a static field. Its path and SECONDARY fill
+                        // are fixed at the first build and shared by every instance and every
+                        // later composition.
+                        if (icon == null) {
+                            // Builds and caches the "add circle outline" icon.
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColorBrush fill = new SolidColorBrush(AppColors.SECONDARY);
+                            PathBuilder path = new PathBuilder((byte) 1);
+                            path.moveTo(13.0f, 7.0f);
+                            path.horizontalTo(-2.0f);
+                            path.verticalTo(4.0f);
+                            path.moveToPoint(7.0f, 11.0f);
+                            path.verticalTo(2.0f);
+                            path.horizontalTo(4.0f);
+                            path.verticalTo(4.0f);
+                            path.horizontalTo(2.0f);
+                            path.verticalTo(-4.0f);
+                            path.horizontalTo(4.0f);
+                            path.verticalTo(-2.0f);
+                            path.horizontalTo(-4.0f);
+                            path.moveToPoint(13.0f, 7.0f);
+                            path.close();
+                            path.moveTo(12.0f, 2.0f);
+                            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.smoothCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.smoothCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            path.moveTo(12.0f, 20.0f);
+                            path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            path.smoothCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.smoothCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.smoothCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fill);
+                            icon = imageVectorBuilder.build();
+                            IconCache.cachedIcon = icon;
+                        }
+                    } else {
+                        icon = IconCache.getDoneIcon();
+                    }
+                    // Uses the same limit as the icon choice above, so the tint and the icon
+                    // switch together at five.
+                    long surfaceColor = ((List) state.getValue()).size() < 5 ? CategoryFilterScreens.surfaceColor : CategoryFilterScreens.dividerColor;
+                    ButtonRow.icon(icon, null, Dimensions.size(ModifierCompanion.INSTANCE, 23.0f), surfaceColor, composer, 432, 0);
+                    // Closes the outer box. The icon above is emitted after the column was closed,
+                    // so it sits in the box beside the text column rather than inside it.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier weighted = Dimensions.weight(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier padded = ElementDefaults.padding(weighted, 14.0f);
+                    VerticalAlignment center = AlignmentCompanion.CENTER;
+                    MeasurePolicy box = IconPainterKt.box(new BorderStroke(12.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext parentContext = composer.currentCompositionContext();
+                    Modifier materialized = ColorUtils.composed(composer, padded);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, box);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext);
+                    ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
+                    ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
+                    // The surface content is mode 4 on the same state, so its icon follows the
+                    // same isExpanded flag as the title.
+                    SurfaceKt.surface(null, ColorScheme.cornerRadius(14.0f), CategoryFilterScreens.surfaceColor, 0L, 0.0f, null,
+                            ColorNames.composableLambda(-1396835294, new ProfileContentLambda(this.state, (byte) 4), composer),
+                            composer, 12583296, 121);
+                    ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
+                    int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext parentContext2 = composer.currentCompositionContext();
+                    Modifier materialized2 = ColorUtils.composed(composer, ModifierCompanion.INSTANCE);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
+                    FloatUtils.applyCompositeKeyHash(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
+                    // The title goes through isExpanded, while the subtitle below casts the same
+                    // state straight to Boolean. The state must therefore hold a Boolean for this
+                    // mode.
+                    String mValue2 = CategoryFilterScreens.isExpanded(this.state) ? "Создание аккаунта" : "С возвращением!";
+                    SnackbarHost.text(mValue2, null, AppColors.PRIMARY, TextUnits.sp(19), FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    SnackbarHost.text(((Boolean) state.getValue()).booleanValue()
+                                    ? "Присоединяйтесь к Demo App"
+                                    : "Войдите в Demo App",
+                            null, ColorUtils.color(4291817184L), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier padding = ElementDefaults.padding(ModifierCompanion.INSTANCE, 16.0f);
+                    ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(6.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext parentContext = composer.currentCompositionContext();
+                    Modifier materialized = ColorUtils.composed(composer, padding);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext);
+                    ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
+                    ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
+                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
+                    SnackbarHost.text("История бонусов", null, AppColors.PRIMARY, 0L, FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    // Rows are emitted inside one replaceable group, which is closed by
+                    // endGroup(false) after the loop. Each row opens its own node, which is closed
+                    // by endGroup(true).
+                    composer.startReplaceableGroup(-2090106001);
+                    // One row per entry of the last 20 bonus records: (points, title).
+                    for (Tuple entry : (List<Tuple>) ListUtils.takeLast((List) state.getValue(), 20)) {
+                        // Each entry's first must be a Number and its second a String. intValue
+                        // truncates a Long outside the int range.
+                        int points = ((Number) entry.first).intValue();
+                        String title = (String) entry.second;
+                        Modifier rowModifier = Dimensions.weight(ModifierCompanion.INSTANCE, 1.0f);
+                        MeasurePolicy row = IconPainterKt.box(ColorNames.DEFAULT, AlignmentCompanion.TOP, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext rowContext = composer.currentCompositionContext();
+                        Modifier rowMaterialized = ColorUtils.composed(composer, rowModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructor rowConstructor = LayoutKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, row);
+                        ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, rowContext);
+                        ComposeApplier.updateInt(composer, Integer.valueOf(rowKeyHash), LayoutKeys.SET_HASH);
+                        ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
+                        ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, rowMaterialized);
+                        String label = StringUtils.removePrefix(title, "ADMIN:");
+                        SnackbarHost.text(label, new ShadowSpec(1.0f, true), AppColors.PRIMARY, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        // Only positive points are passed to formatSigned with "+". Zero prints as
+                        // "0", and negatives keep their own minus, so -15 prints "-15".
+                        String pointsText = points > 0 ? FloatUtils.formatSigned("+", points) : String.valueOf(points);
+                        // Zero takes the positive color because this test is >= 0, while the sign
+                        // test above is > 0.
+                        long pointsColor = ColorUtils.color(points >= 0 ? 4287624379L : 4294955973L);
+                        SnackbarHost.text(pointsText, null, pointsColor, 0L, FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    // Closes the column node opened for the heading and rows.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    VectorIcon icon;
+                    if (CategoryFilterScreens.isExpanded(state)) {
+                        icon = IconVectorsKt.getExpandIcon();
+                    } else {
+                        icon = SharedUtils.getLockOpenIcon();
+                    }
+                    long primary = AppColors.PRIMARY;
+                    Modifier padded = ElementDefaults.padding(ModifierCompanion.INSTANCE, 11.0f);
+                    Modifier sized = Dimensions.size(padded, 23.0f);
+                    ButtonRow.icon(icon, null, sized, primary, composer, 3504, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Any non-empty text shows the button, including whitespace only. Mode 7 uses
+                    // a blank check instead, so "  " shows the button here but not there.
+                    boolean length = ((String) state.getValue()).length() > 0;
+                    if (length) {
+                        // Each branch opens a group with its own key. Switching between text and
+                        // no text replaces the group and drops the callback remembered inside it,
+                        // and a new callback is built when the button returns.
+                        composer.startReplaceableGroup(1746672859);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposeDefaults.EMPTY) {
+                            remembered = new CallbackLambda(this.state, (byte) 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionButton.button((ActionRow) remembered, null, false, null, null, ComposableIds.MODE_5_BUTTON_CONTENT, composer, 1572870, 62);
+                    } else {
+                        composer.startReplaceableGroup(-2045009042);
+                    }
+                    // This single endGroup closes whichever of the two groups was opened above.
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean length = ((String) state.getValue()).length() > 0;
+                    // Same rule as mode 5: any non-empty text, whitespace included, shows the
+                    // button.
+                    if (length) {
+                        composer.startReplaceableGroup(-1631029616);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposeDefaults.EMPTY) {
+                            remembered = new CallbackLambda(this.state, (byte) 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionButton.button((ActionRow) remembered, null, false, null, null, ComposableIds.MODE_6_BUTTON_CONTENT, composer, 1572870, 62);
+                    } else {
+                        composer.startReplaceableGroup(617487097);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Unlike modes 5 and 6, text made only of whitespace hides the button here.
+                    boolean notBlank = !StringUtils.isBlank((String) state.getValue());
+                    if (notBlank) {
+                        composer.startReplaceableGroup(1731714769);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposeDefaults.EMPTY) {
+                            remembered = new CallbackLambda(this.state, (byte) 7);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionButton.button((ActionRow) remembered, null, false, null, null, ComposableIds.MODE_7_BUTTON_CONTENT, composer, 1572870, 62);
+                    } else {
+                        composer.startReplaceableGroup(1756490675);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Unboxing a null state value throws NullPointerException, so the state must
+                    // hold a non-null Boolean.
+                    boolean sending = (Boolean) state.getValue();
+                    if (sending) {
+                        // The progress and icon branches open groups with distinct keys, and each
+                        // branch closes its own group.
+                        composer.startReplaceableGroup(1508042594);
+                        Modifier sized = Dimensions.size(ModifierCompanion.INSTANCE, 20.0f);
+                        ProgressIndicators.circularProgress(sized, AppColors.PRIMARY, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1508322741);
+                        ButtonRow.icon(Contacts.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Same rule as mode 8: the state must hold a non-null Boolean.
+                    boolean sending = (Boolean) state.getValue();
+                    if (sending) {
+                        composer.startReplaceableGroup(-276207061);
+                        Modifier sized = Dimensions.size(ModifierCompanion.INSTANCE, 22.0f);
+                        ProgressIndicators.circularProgress(sized, 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-276204322);
+                        ButtonRow.icon(ColorUtils.attachIcon(), "Прикрепить фотографию", null, ColorUtils.color(4282961553L), composer, 3120, 4);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean sending = (Boolean) state.getValue();
+                    if (sending) {
+                        composer.startReplaceableGroup(1338302361);
+                        Modifier sized = Dimensions.size(ModifierCompanion.INSTANCE, 20.0f);
+                        ProgressIndicators.circularProgress(sized, AppColors.PRIMARY, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1338559196);
+                        ButtonRow.icon(Contacts.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Modes 11 and 13 to 20 share this shape: a back button whose remembered callback
+            // differs only in its class and the byte it is built with.
+            case 11: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new CallbackLambda(this.state, (byte) 8);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_11_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The state must hold a Bitmap, which is wrapped in a new BitmapHolder on
+                    // every composition.
+                    Bitmap bitmap = (Bitmap) state.getValue();
+                    Links.image(new BitmapHolder(bitmap), "Фотография", Dimensions.weight(ModifierCompanion.INSTANCE, 1.0f), ChipColors.DEFAULT, composer, 25008);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new CallbackLambda(this.state, (byte) 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_13_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new CallbackLambda(this.state, (byte) 5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_14_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new CallbackLambda(this.state, (byte) 16);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_15_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new StateLambda(this.state, (byte) 22);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_16_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new CallbackLambda(this.state, (byte) 9);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_17_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new StateAction(this.state, (byte) 16);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_18_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new StateAction(this.state, (byte) 9);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_19_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new StateAction(this.state, (byte) 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_20_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21:
+                return this.renderPhotoAction(p1, p2);
+            // Reached for mode 22 and above and for negative modes. It shows the back button with
+            // a StateLambda built with 6.
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = new StateLambda(this.state, (byte) 6);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.DEFAULT_MODE_BUTTON_CONTENT, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

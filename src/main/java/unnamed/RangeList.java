@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class RangeList extends ReadOnlyList implements RandomAccess {
+
+    public final ReadOnlyList source;
+    public final int offset;
+    public final int size;
+
+    /**
+     * The third argument is an exclusive end index, not a length. For example, offset 2 and end 5
+     * give a view of 3 elements.
+     */
+    public RangeList(ReadOnlyList source, int offset, int size) {
+        super(0);
+
+        this.source = source;
+        this.offset = offset;
+
+        ActionButton.checkRange(offset, size, source.size3());
+        this.size = size - offset;
+    }
+
+    @Override
+    public int size3() {
+        return this.size;
+    }
+
+    @Override
+    public Object get(int index) {
+        final int length = this.size;
+        if (index >= 0 && index < length) {
+            final int offset = this.offset;
+            return this.source.get(offset + index);
+        }
+
+        final String str = FloatUtils.formatIndexError(index, length, "index: ", ", size: ");
+        FirebaseComponentProvider.throwIndexOutOfBoundsWithMessage(str);
+        return null;
+    }
+
+    @Override
+    public List subList(int fromIndex, int toIndex) {
+        // Bounds are checked against this view, then shifted into source coordinates, so nested
+        // views read the source directly.
+        ActionButton.checkRange(fromIndex, toIndex, this.size);
+
+        final int offset = this.offset;
+        return new RangeList(this.source, fromIndex + offset, toIndex + offset);
+    }
+
+}

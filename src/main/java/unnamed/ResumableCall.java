@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableCall extends ContinuationCallbackWithResult {
+    public Object result;
+    public final StateMachine owner;
+    public Object savedState;
+    public StateMachine savedOwner;
+    public int labelBits;
+    public StreamSource savedFlow;
+
+    public ResumableCall(StateMachine owner, ContinuationCallbackWithResult continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object runTask(Object result) {
+        this.result = result;
+        // Sets the top bit of labelBits before handing this instance back to the owner's resume.
+        this.labelBits |= 0x80000000;
+        return this.owner.resume(null, this);
+    }
+}

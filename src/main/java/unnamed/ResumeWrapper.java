@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeWrapper extends iu {
+    public Object capturedValue;
+    public l81 capturedItem;
+    public Object result;
+    public int label;
+    public final az1 owner;
+
+    public ResumeWrapper(az1 owner, iu completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a single mutable value. Callers read and write the field directly.
+ */
+public final class SavedStateHolder extends MutableStateFactory {
+    public Object value;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Zero-argument callback that hands its captured thunk, tag, label and options to the runner each
+ * time it is invoked.
+ */
+public final class ScopedLaunchAction extends ArityLambda implements ActionRow {
+    public final ActionRunner2 runner;
+    public final ActionRow thunk;
+    public final KeyDescriptor tag;
+    public final String label;
+    public final LaunchOptions options;
+
+    public ScopedLaunchAction(final ActionRunner2 runner, final ActionRow thunk, final KeyDescriptor tag, final String label, final LaunchOptions options) {
+        super(0);
+        this.runner = runner;
+        this.thunk = thunk;
+        this.tag = tag;
+        this.label = label;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke() {
+        final String label = this.label;
+        final LaunchOptions options = this.options;
+        this.runner.launch(this.thunk, this.tag, label, options);
+        return UnitValue.INSTANCE;
+    }
+}

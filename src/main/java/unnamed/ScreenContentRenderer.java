@@ -1,0 +1,845 @@
+package unnamed;
+
+/**
+ * One instance renders one fixed slot: switching_field picks which of the bodies below runs on
+ * every invoke. Instances with the same value draw the same content.
+ */
+public final class ScreenContentRenderer implements BinaryFunction {
+    /**
+     * Selector for invoke. As a byte it can hold -128..127, but only 0..28 have their own case.
+     * Any other value, negative ones included, runs the default branch.
+     */
+    public final byte switching_field;
+
+    /**
+     * No range check is done here. An out-of-range selector is accepted and later renders as the
+     * default branch.
+     */
+    public ScreenContentRenderer(byte function) {
+        this.switching_field = function;
+    }
+
+    // Renders the composable slot selected by switching_field.
+    @Override
+    public final Object invoke(Object function, Object p1) {
+        // z is declared once for all cases. Every case returns before another could run, so each
+        // case reads it as true on entry. Most cases only ever write false to it.
+        boolean z = true;
+        // Adding a case means using a selector above 28. Changing an existing number moves content
+        // between every caller built with it.
+        switch (this.switching_field) {
+            case 0:
+                {
+                    // function must be a UiComposer and p1 a boxed Integer. A wrong type throws
+                    // ClassCastException, and a null p1 throws NullPointerException on unboxing.
+                    // Every case relies on this.
+                    UiComposer composer = (UiComposer) function;
+                    int changed = (Integer) p1;
+
+                    // Only the two low bits of changed are used. For changed = 6, the first
+                    // argument is 6 & 1 = 0 and 6 & 3 = 2, so the second is false. For changed =
+                    // 7, they are 1 and 3 != 2, so the second is true.
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        // Cases 0-6, 9-15, 18 and 22 share this exact call shape. Only the label
+                        // string differs, so edits to the trailing arguments should be made in all
+                        // of them together.
+                        TextComposable.draw("Имя мастера", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        // Every case takes this skip path when shouldRender returns false. Each
+                        // invocation therefore either emits its content or skips its group, and a
+                        // new case should keep that pairing.
+                        composer.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                {
+
+                    UiComposer composer2 = (UiComposer) function;
+                    int changed2 = (Integer) p1;
+
+                    if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Специализация", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 2:
+                {
+
+                    UiComposer composer3 = (UiComposer) function;
+                    int changed3 = (Integer) p1;
+
+                    if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Что произошло и какая помощь нужна?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 3:
+                {
+
+                    UiComposer composer4 = (UiComposer) function;
+                    int changed4 = (Integer) p1;
+
+                    if (composer4.shouldRender(changed4 & 1, (changed4 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Город", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    } else {
+                        composer4.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 4:
+                {
+
+                    UiComposer composer5 = (UiComposer) function;
+                    int changed5 = (Integer) p1;
+
+                    if (composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Опыт работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    } else {
+                        composer5.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 5:
+                {
+
+                    UiComposer composer6 = (UiComposer) function;
+                    int changed6 = (Integer) p1;
+
+                    if (composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Ориентировочная цена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    } else {
+                        composer6.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 6:
+                {
+
+                    UiComposer composer7 = (UiComposer) function;
+                    int changed7 = (Integer) p1;
+
+                    if (composer7.shouldRender(changed7 & 1, (changed7 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("О себе и условиях работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    } else {
+                        composer7.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 7:
+                {
+
+                    UiComposer composer8 = (UiComposer) function;
+                    int changed8 = (Integer) p1;
+
+                    if (composer8.shouldRender(changed8 & 1, (changed8 & 3) != 2)) {
+                        // Case 7 builds a row node with 14-unit padding. Inside it are a card, a
+                        // 12-unit horizontal spacer and a column of two texts, in that order.
+                        UiModifier rowModifier = Padding.all(EmptyModifier.INSTANCE, 14.0f);
+                        LineAlignment alignment = Alignments.top;
+                        RowLayoutPolicy rowPolicy = LayoutCompose.rowPolicy(ComposeColors.START, alignment, composer8, 48);
+                        // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
+                        // 0x1_0000_0002 becomes 1 ^ 2 = 3.
+                        int keyHash = Long.hashCode(composer8.compoundKeyHash);
+                        ComposeNode locals = composer8.currentLocals();
+                        UiModifier materializedRow = ComposeCore.materializeModifier(composer8, rowModifier);
+                        ComposableHolder.COMPANION.getClass();
+                        ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
+                        // startNode must come first. When the composer is inserting, a new node is
+                        // created from factory; otherwise the existing node is reused. The setters
+                        // that follow apply to whichever node this yields.
+                        composer8.startNode();
+                        if (composer8.inserting) {
+                            composer8.createNode(factory);
+                        } else {
+                            composer8.useNode();
+                        }
+                        // Properties are applied in a fixed order: measure policy, locals,
+                        // composite key, key block, then modifier. The row and the column below
+                        // both follow this sequence.
+                        ComposeNodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                        ComposeNodeUpdater.set(composer8, setMeasurePolicy, rowPolicy);
+                        ComposeNodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+                        ComposeNodeUpdater.set(composer8, setLocals, locals);
+                        ComposeNodeSetter setCompositeKey = ComposeNodeSlots.SET_COMPOSITE_KEY;
+                        ComposeNodeUpdater.setKey(composer8, keyHash, setCompositeKey);
+                        ComposeNodeSetterBlock keyBlock = ComposeNodeSlots.KEY_BLOCK;
+                        ComposeNodeUpdater.applyBlock(composer8, keyBlock);
+                        ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+                        ComposeNodeUpdater.set(composer8, setModifier, materializedRow);
+
+                        long cardColor = ComposeCore.color(4292082660L);
+                        // The card is emitted before the spacer and the column, so it comes first
+                        // among the row's children. Reordering these calls reorders the children.
+                        CardComposable.draw(null, ShapeSize.rounded(13.0f), cardColor, 0L, 0.0f, ComposeColors.border(1.0f, ComposeCore.color(4289850059L)), ComposableIds.introCardContent, composer8, 14156160, 57);
+                        FontSizes.spacer(composer8, Dimensions.width(12.0f));
+
+                        // The column is opened while the row is still open, so it becomes a child
+                        // of the row. It reuses the factory and setters fetched for the row.
+                        ColumnLayoutPolicy columnPolicy = ColumnLayout.columnPolicy(ComposeColors.TOP, Alignments.start, composer8, 0);
+                        int columnKeyHash = Long.hashCode(composer8.compoundKeyHash);
+                        ComposeNode columnLocals = composer8.currentLocals();
+                        UiModifier materializedColumn = ComposeCore.materializeModifier(composer8, EmptyModifier.INSTANCE);
+                        composer8.startNode();
+                        if (composer8.inserting) {
+                            composer8.createNode(factory);
+                        } else {
+                            composer8.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer8, setMeasurePolicy, columnPolicy);
+                        ComposeNodeUpdater.set(composer8, setLocals, columnLocals);
+                        // For the column, the key step is done by one call instead of the separate
+                        // setKey and applyBlock calls used for the row.
+                        ComposeNodeKeys.updateCompositeKey(columnKeyHash, composer8, setCompositeKey, composer8, keyBlock);
+                        ComposeNodeUpdater.set(composer8, setModifier, materializedColumn);
+
+                        long titleColor = ColorBox.WHITE;
+                        TextWeight titleWeight = TextWeight.SEMI_BOLD;
+                        // Title first, then a 3-unit vertical spacer, then the body text. All
+                        // three sit inside the column.
+                        TextComposable.draw("Вы выбираете мастера сами", null, titleColor, FontSizes.sp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597830, 0, 262058);
+
+                        FontSizes.spacer(composer8, Dimensions.height(EmptyModifier.INSTANCE, 3.0f));
+                        TextComposable.draw("Оставьте заявку и сравните отклики, условия и стоимость от специалистов.", null, ComposeCore.color(4292933098L), FontSizes.sp(13), null, 0L, null, FontSizes.sp(18), 0, false, 0, 0, null, composer8, 24966, 48, 260074);
+
+                        // Two startNode calls are open here, so two endGroup calls are needed. The
+                        // first closes the column and the second closes the row. Removing or
+                        // reordering either one breaks this nesting.
+                        composer8.endGroup(true);
+                        composer8.endGroup(true);
+
+                    }
+
+                        else {
+                            composer8.skipToGroupEnd();
+
+                        }
+                    return UnitResult.INSTANCE;
+                }
+            case 8:
+
+                {
+
+                    UiComposer composer9 = (UiComposer) function;
+                    int changed9 = (Integer) p1;
+
+                    if (composer9.shouldRender(changed9 & 1, (changed9 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        // Unlike the plain labels, this text carries its own modifier: full width
+                        // with 12-unit padding. It also sets an explicit color and a size of 12.
+                        TextComposable.draw("Статус анкеты устанавливает только сервер после проверки администратором. Редактирование местного профиля не меняет статус.", Padding.all(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f), ComposeCore.color(4291553754L), FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 25014, 0, 262120);
+                    } else {
+                        composer9.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 9:
+
+                {
+
+                    UiComposer composer10 = (UiComposer) function;
+                    int changed10 = (Integer) p1;
+
+                    if (composer10.shouldRender(changed10 & 1, (changed10 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Описание выполненной работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    } else {
+                        composer10.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 10:
+
+                {
+
+                    UiComposer composer11 = (UiComposer) function;
+                    int changed11 = (Integer) p1;
+
+                    if (composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Название работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    } else {
+                        composer11.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 11:
+
+                {
+
+                    UiComposer composer12 = (UiComposer) function;
+                    int changed12 = (Integer) p1;
+
+                    if (composer12.shouldRender(changed12 & 1, (changed12 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Что было сделано", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    } else {
+                        composer12.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 12:
+
+                {
+
+                    UiComposer composer13 = (UiComposer) function;
+                    int changed13 = (Integer) p1;
+
+                    if (composer13.shouldRender(changed13 & 1, (changed13 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Ваш отклик", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    } else {
+                        composer13.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 13:
+
+                {
+
+                    UiComposer composer14 = (UiComposer) function;
+                    int changed14 = (Integer) p1;
+
+                    if (composer14.shouldRender(changed14 & 1, (changed14 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Цена за работу", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    } else {
+                        composer14.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 14:
+
+                {
+
+                    UiComposer composer15 = (UiComposer) function;
+                    int changed15 = (Integer) p1;
+
+                    if (composer15.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Например, 2500 ₽ или договорная", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    } else {
+                        composer15.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 15:
+
+                {
+
+                    UiComposer composer16 = (UiComposer) function;
+                    int changed16 = (Integer) p1;
+
+                    if (composer16.shouldRender(changed16 & 1, (changed16 & 3) != 2)) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Сообщение клиенту", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    } else {
+                        composer16.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 16:
+
+                {
+
+                    UiComposer composer17 = (UiComposer) function;
+                    int changed17 = (Integer) p1;
+
+                    if (composer17.shouldRender(changed17 & 1, (changed17 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        // The icon is drawn in a 30-unit box after 13 units of padding on each
+                        // side.
+                        BadgeStyle icon = ComposeCore.leadingIcon();
+                        long iconColor = ComposeCore.color(4287361465L);
+                        IconImage.draw(icon, null, Dimensions.size(Padding.all(EmptyModifier.INSTANCE, 13.0f), 30.0f), iconColor, composer17, 3504, 0);
+                    } else {
+                        composer17.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 17:
+
+                {
+
+                    UiComposer composer18 = (UiComposer) function;
+                    int changed18 = (Integer) p1;
+
+                    if (composer18.shouldRender(changed18 & 1, (changed18 & 3) != 2)) {
+                        // Case 17 draws directly inside the check without using z. Its output is
+                        // the same back icon as cases 21 and 26 and the default branch.
+                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorBox.WHITE, composer18, 3120, 4);
+                    } else {
+                        composer18.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 18:
+
+                {
+
+                    UiComposer composer19 = (UiComposer) function;
+                    int changed19 = (Integer) p1;
+
+                    if (composer19.shouldRender(changed19 & 1, (changed19 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Найти категорию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    } else {
+                        composer19.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 19:
+
+                {
+
+                    UiComposer composer20 = (UiComposer) function;
+                    int changed20 = (Integer) p1;
+
+                    if (composer20.shouldRender(changed20 & 1, (changed20 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        // Cases 19 and 23 are identical, as are cases 20 and 24. A change to one
+                        // of a pair needs the same change in the other if both should match.
+                        IconImage.draw(FontSizes.searchIcon(), null, null, ComposeCore.color(4290369739L), composer20, 3120, 4);
+                    } else {
+                        composer20.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 20:
+
+                {
+
+                    UiComposer composer21 = (UiComposer) function;
+                    int changed21 = (Integer) p1;
+
+                    if (composer21.shouldRender(changed21 & 1, (changed21 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        // Unlike the back icon, this call passes no color, and its trailing
+                        // arguments differ.
+                        IconImage.draw(ComposeColors.clearIcon(), "Очистить", null, 0L, composer21, 48, 12);
+                    } else {
+                        composer21.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 21:
+
+                {
+
+                    UiComposer composer22 = (UiComposer) function;
+                    int changed22 = (Integer) p1;
+
+                    if (composer22.shouldRender(changed22 & 1, (changed22 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorBox.WHITE, composer22, 3120, 4);
+                    } else {
+                        composer22.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 22:
+
+                {
+
+                    UiComposer composer23 = (UiComposer) function;
+                    int changed23 = (Integer) p1;
+
+                    if (composer23.shouldRender(changed23 & 1, (changed23 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        TextComposable.draw("Поиск по услугам и технике", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    } else {
+                        composer23.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 23:
+
+                {
+
+                    UiComposer composer24 = (UiComposer) function;
+                    int changed24 = (Integer) p1;
+
+                    if (composer24.shouldRender(changed24 & 1, (changed24 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        IconImage.draw(FontSizes.searchIcon(), null, null, ComposeCore.color(4290369739L), composer24, 3120, 4);
+                    } else {
+                        composer24.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 24:
+
+                {
+
+                    UiComposer composer25 = (UiComposer) function;
+                    int changed25 = (Integer) p1;
+
+                    if (composer25.shouldRender(changed25 & 1, (changed25 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        IconImage.draw(ComposeColors.clearIcon(), "Очистить", null, 0L, composer25, 48, 12);
+                    } else {
+                        composer25.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 25:
+
+                {
+
+                    UiComposer composer26 = (UiComposer) function;
+                    int changed26 = (Integer) p1;
+
+                    if (composer26.shouldRender(changed26 & 1, (changed26 & 3) != 2)) {
+                        // Case 25 opens a single box node aligned to the top start. It holds one
+                        // 27-unit icon.
+                        BoxLayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+
+                        int keyHash = Long.hashCode(composer26.compoundKeyHash);
+                        ComposeNode locals = composer26.currentLocals();
+                        UiModifier materialized = ComposeCore.materializeModifier(composer26, EmptyModifier.INSTANCE);
+                        ComposableHolder.COMPANION.getClass();
+                        ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
+                        composer26.startNode();
+                        if (composer26.inserting) {
+                            composer26.createNode(factory);
+                        } else {
+                            composer26.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.SET_LOCALS, locals);
+                        ComposeNodeUpdater.setKey(composer26, keyHash, ComposeNodeSlots.SET_COMPOSITE_KEY);
+                        ComposeNodeUpdater.applyBlock(composer26, ComposeNodeSlots.KEY_BLOCK);
+                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.SET_MODIFIER, materialized);
+
+                        BadgeStyle icon = AppIcons.menuIcon();
+                        long iconColor = CategoryHelper.ACCENT;
+                        IconImage.draw(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 27.0f), iconColor, composer26, 3504, 0);
+
+                        // This single endGroup matches the single startNode of this case.
+                        composer26.endGroup(true);
+                    }
+                    else {
+                        composer26.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 26:
+
+                {
+
+                    UiComposer composer27 = (UiComposer) function;
+                    int changed27 = (Integer) p1;
+
+                    if (composer27.shouldRender(changed27 & 1, (changed27 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorBox.WHITE, composer27, 3120, 4);
+                    } else {
+                        composer27.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+            case 27:
+
+                {
+                    UiComposer composerTune = (UiComposer) function;
+                    int changedTune = (Integer) p1;
+
+                    // The tune icon is built only when the static cache is null. After the first
+                    // successful build, every later render reuses the stored object and skips the
+                    // path code below.
+                    if (composerTune.shouldRender(changedTune & 1, (changedTune & 3) != 2)) {
+                        // Builds the "Filled.Tune" icon once and caches it.
+                        BadgeStyle icon = ClientLabels.tuneIcon;
+                        if (icon == null) {
+
+                            // Path coordinates below are in a 24 by 24 viewport, so every point
+                            // should stay within 0..24.
+                            VectorBuilder builder = new VectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorAttribute.DEFAULT_FILL;
+
+                            SolidBrush brush = new SolidBrush(ColorBox.BLACK);
+                            // Each moveTo starts a subpath, and each close ends it. There are six
+                            // closed subpaths in all, and together they form a single path.
+                            IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
+                            // Relative segments are measured from the current point. For example,
+                            // from (3, 17) vertical +2 reaches (3, 19), then horizontal +6 reaches
+                            // (9, 19).
+                            pathBuilder.moveTo(3.0F, 17.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(6.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.lineTo(3.0F, 17.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0F, 5.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(10.0F);
+                            pathBuilder.lineTo(13.0F, 5.0F);
+                            pathBuilder.lineTo(3.0F, 5.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0F, 21.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.horizontalLineToRelative(8.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.horizontalLineToRelative(-8.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.horizontalLineToRelative(-2.0F);
+                            pathBuilder.verticalLineToRelative(6.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(7.0F, 9.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.lineTo(3.0F, 11.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(4.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.lineTo(9.0F, 9.0F);
+                            pathBuilder.lineTo(7.0F, 9.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(21.0F, 13.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.lineTo(11.0F, 11.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.horizontalLineToRelative(10.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(15.0F, 9.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.lineTo(17.0F, 7.0F);
+                            pathBuilder.horizontalLineToRelative(4.0F);
+                            pathBuilder.lineTo(21.0F, 5.0F);
+                            pathBuilder.horizontalLineToRelative(-4.0F);
+                            pathBuilder.lineTo(17.0F, 3.0F);
+                            pathBuilder.horizontalLineToRelative(-2.0F);
+                            pathBuilder.verticalLineToRelative(6.0F);
+                            pathBuilder.close();
+                            // All subpaths are added as one path with a single black brush. The
+                            // draw call below supplies its own color.
+                            VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                            icon = builder.build();
+                            // Storing the icon here is what keeps later renders from rebuilding
+                            // it. Edits to the path take effect only while this field is still
+                            // null.
+                            ClientLabels.tuneIcon = icon;
+                        }
+                        long iconColor = ComposeCore.color(4286308530L);
+                        // The icon is drawn at 23 units after 10 units of padding on each side.
+                        IconImage.draw(icon, null, Dimensions.size(Padding.all(EmptyModifier.INSTANCE, 10.0F), 23.0F), iconColor, composerTune, 3504, 0);
+                    } else {
+                        composerTune.skipToGroupEnd();
+                    }
+
+                    return UnitResult.INSTANCE;
+                }
+
+            case 28:
+
+                {
+                    UiComposer composerSupport = (UiComposer) function;
+                    int changedSupport = (Integer) p1;
+
+                    if (composerSupport.shouldRender(changedSupport & 1, (changedSupport & 3) != 2)) {
+                        UiModifier modifier = Padding.all(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 15.0F);
+                        LineAlignment alignment = Alignments.centerVertically;
+                        // Case 28 builds a full-width row with 15-unit padding and children
+                        // centered vertically. It holds a card followed by a text.
+                        RowLayoutPolicy rowPolicy = LayoutCompose.rowPolicy(new RoundedShape(12.0F, new CornerSpec((byte) 0)), alignment, composerSupport, 54);
+                        int keyHash = Long.hashCode(composerSupport.compoundKeyHash);
+                        ComposeNode locals = composerSupport.currentLocals();
+                        UiModifier materialized = ComposeCore.materializeModifier(composerSupport, modifier);
+                        ComposableHolder.COMPANION.getClass();
+                        ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
+                        composerSupport.startNode();
+                        if (composerSupport.inserting) {
+                            composerSupport.createNode(factory);
+                        } else {
+                            composerSupport.useNode();
+                        }
+
+                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.SET_LOCALS, locals);
+                        ComposeNodeUpdater.setKey(composerSupport, keyHash, ComposeNodeSlots.SET_COMPOSITE_KEY);
+                        ComposeNodeUpdater.applyBlock(composerSupport, ComposeNodeSlots.KEY_BLOCK);
+                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.SET_MODIFIER, materialized);
+                        long cardColor = CategoryHelper.SURFACE;
+                        // The card is emitted before the text, so it precedes the text among the
+                        // row's children.
+                        CardComposable.draw(null, ShapeSize.rounded(12.0F), cardColor, 0L, 0.0F, null, ComposableIds.supportCardContent, composerSupport, 12583296, 121);
+                        TextComposable.draw("Управляйте уведомлениями и обращайтесь за помощью прямо из приложения.", null, ColorBox.WHITE, FontSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerSupport, 24966, 0, 262122);
+                        // Matches the single startNode of this case. The card and text above are
+                        // inside this row.
+                        composerSupport.endGroup(true);
+                    } else {
+                        composerSupport.skipToGroupEnd();
+                    }
+
+                    return UnitResult.INSTANCE;
+                }
+
+            // Reached for every selector outside 0..28. It draws the same back icon as cases 17,
+            // 21 and 26.
+            default:
+
+
+
+                {
+
+                    UiComposer composer28 = (UiComposer) function;
+                    int changed28 = (Integer) p1;
+
+                    if (composer28.shouldRender(changed28 & 1, (changed28 & 3) != 2)) {
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorBox.WHITE, composer28, 3120, 4);
+                    } else {
+                        composer28.skipToGroupEnd();
+                    }
+
+
+                    return UnitResult.INSTANCE;
+                }
+
+
+
+
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Text span that sets a shader on the paint each time the text is drawn.
+ */
+public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
+    public final float radius;
+    public final Lazy shader;
+    public final ShaderPainter colors;
+    public final StateHolder sizeState;
+
+    public ShaderTextSpan(ShaderPainter colors, float radius) {
+        this.colors = colors;
+        this.radius = radius;
+        // both dimensions packed as NaN
+        this.sizeState = MutableStateFactory.create(new PackedSize(9205357640488583168L));
+        // The shader is built on first access in updateDrawState, not here, and is reused after
+        // that.
+        this.shader = LazyFactory.create(new ShaderInitializer(this, (byte) 23));
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint paint) {
+        ClickModifier.applyTo(paint, radius);
+        paint.setShader((Shader) shader.getValue());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class SizedSet extends AbstractSet implements Set, ko0 {
+    /**
+     * size() always returns this, so subclasses give their element count here, not by overriding
+     * size().
+     */
+    public abstract int computeSize();
+
+    @Override // java.util.Collection, java.util.Set
+    public final int size() {
+        return computeSize();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * A closeable source of bytes with a timeout.
+ */
+public interface Source extends Closeable {
+  long read(long byteCount, Owner sink);
+
+  Timeout timeout();
+}

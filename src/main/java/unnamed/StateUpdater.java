@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateUpdater {
+    void update(SemanticsKey key, Object value);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendWrapper extends ContinuationCallbackWithResult {
+    public int label;
+    public Object result;
+    public final CollectContinuation owner;
+
+    public SuspendWrapper(CollectContinuation ownerInstance, ContinuationCallback continuation) {
+        super(continuation);
+        this.owner = ownerInstance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so collect continues from saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.graphics.Bitmap;
+import android.os.StrictMode;
+import android.util.LongSparseArray;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+/**
+ * Two untyped slots whose casts depend on classId. Callers must pair each id with the matching
+ * types, or run() throws ClassCastException.
+ */
+public final class TaskRunnable implements Runnable {
+  public final byte classId;
+  public final Object first;
+  public final Object second;
+
+  public TaskRunnable(Object obj, Object obj2, byte b) {
+    this.classId = b;
+    this.first = obj;
+    this.second = obj2;
+  }
+
+  @Override
+  public final void run() {
+    switch (this.classId) {
+      case 0:
+        Action action = (Action) this.first;
+        op1 response = (op1) this.second;
+        // An HTTP failure is reported as an error result wrapping an IOException, with response.h
+        // appended to the message.
+        action.g(new Result(new ErrorResult(new IOException(FloatUtils.i("Фото недоступно: HTTP ", response.h)))));
+        break;
+      case 1:
+        ((Action) this.first).g(new Result(this.second));
+        break;
+      case 2:
+        w5.b((y5) this.first, (LongSparseArray) this.second);
+        break;
+      case 3:
+        sd1 provider = (sd1) this.first;
+        hm1 instance = (hm1) this.second;
+        // The instance is provided only once: only while b still equals sd1.d. The swap and the
+        // clearing of the pending value happen together under the lock. A later call goes to
+        // ColorPolicy.l with the message.
+        if (provider.b == sd1.d) {
+          nf0 pending;
+          synchronized (provider) {
+            pending = provider.a;
+            provider.a = null;
+            provider.b = instance;
+          }
+          pending.getClass();
+        } else {
+          ColorPolicy.l("provide() can be called only once.");
+        }
+        break;
+      case 4:
+        vs0 lazySet = (vs0) this.first;
+        hm1 element = (hm1) this.second;
+        // Until b is set, elements are queued in a. After that, each one is resolved with get()
+        // and added straight to b.
+        synchronized (lazySet) {
+          if (lazySet.b == null) {
+            lazySet.a.add(element);
+          } else {
+            lazySet.b.add(element.get());
+          }
+        }
+        break;
+      case 5:
+        lw threadFactory = (lw) this.first;
+        Runnable runnable = (Runnable) this.second;
+        // Priority and the StrictMode policy apply to the running thread before the task starts. A
+        // null policy leaves the current one in place.
+        android.os.Process.setThreadPriority(threadFactory.c);
+        StrictMode.ThreadPolicy threadPolicy = threadFactory.d;
+        if (threadPolicy != null) {
+          StrictMode.setThreadPolicy(threadPolicy);
+        }
+        runnable.run();
+        break;
+      case 6:
+        Callable callable = (Callable) this.first;
+        TaskCallback taskCallback = (TaskCallback) this.second;
+        try {
+          Object objCall = callable.call();
+          b00 future = (b00) taskCallback.f;
+          // A null result is replaced by QueueOwner.k so it can still be stored. p succeeds only
+          // from null, so only the first completion triggers c.
+          Object value = objCall == null ? QueueOwner.k : objCall;
+          if (QueueOwner.j.p(future, null, value)) {
+            QueueOwner.c(future);
+          }
+        } catch (Exception e) {
+          taskCallback.k(e);
+        }
+        break;
+      case 7:
+        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.first;
+        j52 completion = (j52) this.second;
+        try {
+          completion.a(firebaseMessaging.a());
+        } catch (Exception e2) {
+          completion.a.k(e2);
+        }
+        break;
+      case 8:
+        ((sk) this.first).E((tf0) this.second);
+        break;
+      case 9:
+        ri0 source = (ri0) this.first;
+        j52 completion2 = (j52) this.second;
+        try {
+          completion2.a(source.b());
+        } catch (Exception e3) {
+          completion2.a.k(e3);
+        }
+        break;
+      case 10:
+        JobService jobService = (JobInfoSchedulerService) this.first;
+        JobParameters jobParameters = (JobParameters) this.second;
+        int i = JobInfoSchedulerService.e;
+        // false asks JobScheduler not to reschedule this job.
+        jobService.jobFinished(jobParameters, false);
+        break;
+      case 11:
+        ((Action) this.first).g(new Result(new ErrorResult((Exception) this.second)));
+        break;
+      case 12:
+        FormActionTask formActionTask = (FormActionTask) this.first;
+        Throwable th = (Throwable) this.second;
+        String message = th.getMessage();
+        // A throwable without a message gets a fixed fallback text. The original is kept as the
+        // cause.
+        formActionTask.g(new Result(new ErrorResult(new IOException(message != null ? message : "Не удалось прочитать выбранные фотографии паспорта. Выберите их заново.", th))));
+        break;
+      default:
+        ValueSetter valueSetter = (ValueSetter) this.first;
+        Object obj = this.second;
+        MutableState mutableState = valueSetter.target;
+        // Error results are ignored and the state keeps its previous value. Anything else must be
+        // a Bitmap.
+        if (!(obj instanceof ErrorResult)) {
+          Bitmap qrCode = (Bitmap) obj;
+          int i2 = CategoryHelper.accentIconSize;
+          mutableState.setValue(qrCode);
+        }
+        break;
+    }
+  }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * Finds a text range about one node height forward or back from an offset, using the layout result
+ * and node bounds.
+ */
+public final class TextLayoutRangeFinder extends x0 {
+    public static TextLayoutRangeFinder instance;
+    public static final lp1 rtlDirection = lp1.Rtl;
+    public static final lp1 ltrDirection = lp1.Ltr;
+    public s82 layoutResult;
+    public ow1 node;
+
+    @Override
+    public final int[] a(int offset) {
+        if (c().length() > 0 && offset < c().length()) {
+            int round;
+            try {
+                ow1 node = this.node;
+                if (node == null) {
+                    pm0.I("node");
+                    throw null;
+                }
+                ao1 bounds = node.g();
+                // round is the node height, d minus b; for example b = 100 and d = 580.4 give 480.
+                round = Math.round(bounds.d - bounds.b);
+            } catch (IllegalStateException unusedEx) {
+                return null;
+            }
+            // Negative offsets are clamped to 0.
+            if (offset <= 0) {
+                offset = 0;
+            }
+            s82 layoutResult = this.layoutResult;
+            if (layoutResult == null) {
+                pm0.I("layoutResult");
+                throw null;
+            }
+            int line = layoutResult.b.d(offset);
+            s82 layoutResult1 = this.layoutResult;
+            if (layoutResult1 == null) {
+                pm0.I("layoutResult");
+                throw null;
+            }
+            // The offset's line position is shifted by the node height. For example, 80 plus 120
+            // gives 200, and e(200) picks the line there, unless that point is at or past the last
+            // line's position, in which case the line count is used.
+            float f = layoutResult1.b.f(line) + round;
+            s82 layoutResult2 = this.layoutResult;
+            if (layoutResult2 == null) {
+                pm0.I("layoutResult");
+                throw null;
+            }
+            q61 paragraph = layoutResult2.b;
+            float f1 = paragraph.f(paragraph.f - 1);
+            s82 layoutResult3 = this.layoutResult;
+            int endLine;
+            if (f < f1) {
+                if (layoutResult3 == null) {
+                    pm0.I("layoutResult");
+                    throw null;
+                }
+                endLine = layoutResult3.b.e(f);
+            } else {
+                if (layoutResult3 == null) {
+                    pm0.I("layoutResult");
+                    throw null;
+                }
+                endLine = layoutResult3.b.f;
+            }
+            // Stepping back one line ends the range on the last line before the target.
+            endLine--;
+            // The + 1 undoes the - 1 that getLineBoundary applies when directions match.
+            return b(offset, getLineBoundary(endLine, ltrDirection) + 1);
+        }
+        return null;
+    }
+
+    @Override
+    public final int[] d(int offset) {
+        if (c().length() > 0 && offset > 0) {
+            int round;
+            try {
+                ow1 node = this.node;
+                if (node == null) {
+                    pm0.I("node");
+                    throw null;
+                }
+                ao1 bounds = node.g();
+                round = Math.round(bounds.d - bounds.b);
+            } catch (IllegalStateException unusedEx) {
+                return null;
+            }
+            // Offsets past the end are clamped to the text length.
+            int length = c().length();
+            if (length <= offset) {
+                offset = length;
+            }
+            s82 layoutResult = this.layoutResult;
+            if (layoutResult == null) {
+                pm0.I("layoutResult");
+                throw null;
+            }
+            int line = layoutResult.b.d(offset);
+            s82 layoutResult1 = this.layoutResult;
+            if (layoutResult1 == null) {
+                pm0.I("layoutResult");
+                throw null;
+            }
+            float f = layoutResult1.b.f(line) - round;
+            int startLine;
+            if (f > 0.0F) {
+                s82 layoutResult2 = this.layoutResult;
+                if (layoutResult2 == null) {
+                    pm0.I("layoutResult");
+                    throw null;
+                }
+                startLine = layoutResult2.b.e(f);
+            } else {
+                startLine = 0;
+            }
+            // At the very end of the text, the range starts one line later when startLine is still
+            // above the offset's line.
+            return b(getLineBoundary(offset == c().length() && startLine < line ? startLine + 1 : startLine,
+                    TextLayoutRangeFinder.rtlDirection), offset);
+        }
+        return null;
+    }
+
+    /**
+     * When direction differs from the direction at the line's start, returns f(lineIndex); when
+     * they match, returns c(lineIndex, false) - 1. a passes Ltr and d passes Rtl.
+     */
+    public final int getLineBoundary(int lineIndex, lp1 direction) {
+        s82 layoutResult = this.layoutResult;
+        if (layoutResult == null) {
+            pm0.I("layoutResult");
+            throw null;
+        }
+        int lineStart = layoutResult.f(lineIndex);
+        s82 layoutResult1 = this.layoutResult;
+        if (layoutResult1 == null) {
+            pm0.I("layoutResult");
+            throw null;
+        }
+        lp1 paragraphDirection = layoutResult1.g(lineStart);
+        s82 layoutResult2 = this.layoutResult;
+        if (direction != paragraphDirection) {
+            if (layoutResult2 == null) {
+                pm0.I("layoutResult");
+                throw null;
+            }
+            return layoutResult2.f(lineIndex);
+        }
+        if (layoutResult2 == null) {
+            pm0.I("layoutResult");
+            throw null;
+        }
+        return layoutResult2.b.c(lineIndex, false) - 1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+    /**
+     * Produces a result from one request; the result type is up to each implementation.
+     */
+    Object apply(Request input);
+}

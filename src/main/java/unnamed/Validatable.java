@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that report whether their current state passes their own checks.
+ */
+public interface Validatable {
+    boolean isValid();
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each instance performs the single conversion chosen by kind. Each branch casts value to its
+ * expected type and throws ClassCastException for any other type.
+ */
+public final class ValueConverter implements Function1 {
+  public final byte kind;
+
+  public ValueConverter(byte b) {
+    this.kind = b;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    byte k = kind;
+    h00 range = null;
+    switch (k) {
+      case 0: {
+        cb1 packed = (cb1) value;
+        long bits = packed.a;
+        ya vector;
+        // The unspecified packed value maps to a shared constant vector.
+        if ((0x7fffffff7fffffffL & bits) != 9205357640488583168L) {
+          // The high 32 bits carry x and the low 32 bits carry y, each as raw float bits.
+          float x = Float.intBitsToFloat((int) (bits >> 32));
+          float y = Float.intBitsToFloat((int) (packed.a & 0xffffffffL));
+          vector = new ya(x, y);
+        } else {
+          vector = gw1.a;
+        }
+        return vector;
+      }
+      case 1: {
+        ya v = (ya) value;
+        long high = Float.floatToRawIntBits(v.a);
+        // The low half is masked so a negative y cannot sign-extend over x. For example, y = -1f
+        // gives 0xBF800000 in the low word only.
+        long bits = Float.floatToRawIntBits(v.b) & 0xffffffffL | high << 32;
+        return new cb1(bits);
+      }
+      case 2:
+        // Returns true only for null.
+        return Boolean.valueOf(value == null);
+      case 3:
+        return Unit.INSTANCE;
+      case 4:
+        return Unit.INSTANCE;
+      case 5: {
+        ww1 receiver = (ww1) value;
+        mo0[] properties = uw1.a;
+        vw1 key = sw1.l;
+        mo0 property = properties[5];
+        receiver.a(key, Boolean.TRUE);
+        return Unit.INSTANCE;
+      }
+      case 6:
+        return Unit.INSTANCE;
+      case 7: {
+        h72 state = (h72) value;
+        String text = state.g.f;
+        long selection = state.f;
+        int rangeMarker = z82.c;
+        // Only the low 32 bits of the selection are used as the caret offset.
+        int end = (int) (selection & 0xffffffffL);
+        int previous;
+        if (end > 0) {
+          // Falls back to code-point stepping when there is no iterator or it returns a negative
+          // index. A previous value of -1 means the caret is at the start.
+          x40 iterator = dn0.r();
+          if (iterator == null) {
+            if (end > 0) {
+              previous = Character.offsetByCodePoints(text, end, -1);
+            } else {
+              previous = -1;
+            }
+          } else {
+            previous = iterator.b(text, end - 1);
+            if (previous < 0) {
+              if (end > 0) {
+                previous = Character.offsetByCodePoints(text, end, -1);
+              } else {
+                previous = -1;
+              }
+            }
+          }
+        } else {
+          previous = -1;
+        }
+        if (previous != -1) {
+          // This is the distance back from the caret. For example, caret 5 and previous 3 give
+          // h00(2, 0). Without a boundary the result stays null.
+          int before = (int) (state.f & 0xffffffffL) - previous;
+          range = new h00(before, 0);
+        }
+        return range;
+      }
+      case 8: {
+        h72 state = (h72) value;
+        String text = state.g.f;
+        long selection = state.f;
+        int rangeMarker = z82.c;
+        // A result of -1 means there is no following boundary, and null is returned.
+        int next = dn0.m(text, (int) (selection & 0xffffffffL));
+        if (next != -1) {
+          int after = next - (int) (state.f & 0xffffffffL);
+          range = new h00(0, after);
+        }
+        return range;
+      }
+      case 9: {
+        h72 state = (h72) value;
+        // A null boundary yields null. Otherwise the count before the caret goes first and the
+        // count after it goes second.
+        Number boundary = state.e();
+        if (boundary != null) {
+          int offset = boundary.intValue();
+          long selection = state.f;
+          int rangeMarker = z82.c;
+          range = new h00((int) (selection & 0xffffffffL) - offset, 0);
+        }
+        return range;
+      }
+      case 10: {
+        h72 state = (h72) value;
+        Number boundary = state.d();
+        if (boundary != null) {
+          int offset = boundary.intValue();
+          long selection = state.f;
+          int rangeMarker = z82.c;
+          range = new h00(0, offset - (int) (selection & 0xffffffffL));
+        }
+        return range;
+      }
+      case 11: {
+        h72 state = (h72) value;
+        Number boundary = state.c();
+        if (boundary != null) {
+          int offset = boundary.intValue();
+          long selection = state.f;
+          int rangeMarker = z82.c;
+          range = new h00((int) (selection & 0xffffffffL) - offset, 0);
+        }
+        return range;
+      }
+      case 12: {
+        h72 state = (h72) value;
+        Number boundary = state.b();
+        if (boundary != null) {
+          int offset = boundary.intValue();
+          long selection = state.f;
+          int rangeMarker = z82.c;
+          range = new h00(0, offset - (int) (selection & 0xffffffffL));
+        }
+        return range;
+      }
+      case 13: {
+        List list = (List) value;
+        Object saver = o72.g;
+        Object vertical = list.get(1);
+        // Index 1 must hold a Boolean and index 0 a Float. Any other layout throws.
+        vd1 orientation = ((Boolean) vertical).booleanValue() ? vd1.Vertical : vd1.Horizontal;
+        Object position = list.get(0);
+        float offset = (Float) position;
+        return new o72(orientation, offset);
+      }
+      case 14:
+        return Unit.INSTANCE;
+      case 15:
+        ((Function0) value).invoke();
+        return Unit.INSTANCE;
+      case 16:
+        return new xa(((Float) value).floatValue());
+      case 17:
+        return new xa(((Integer) value).intValue());
+      case 18:
+        return (int) ((xa) value).a;
+      case 19:
+        return new xa(((l20) value).e);
+      case 20:
+        return new l20(((xa) value).a);
+      case 21: {
+        n20 packed = (n20) value;
+        return new ya(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
+      }
+      case 22: {
+        ya v = (ya) value;
+        long high = Float.floatToRawIntBits(v.a);
+        long bits = Float.floatToRawIntBits(v.b) & 0xffffffffL | high << 32;
+        return new n20(bits);
+      }
+      case 23: {
+        dz1 packed = (dz1) value;
+        return new ya(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
+      }
+      case 24: {
+        ya v = (ya) value;
+        long high = Float.floatToRawIntBits(v.a);
+        long bits = Float.floatToRawIntBits(v.b) & 0xffffffffL | high << 32;
+        return new dz1(bits);
+      }
+      case 25: {
+        cb1 packed = (cb1) value;
+        return new ya(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
+      }
+      case 26: {
+        ya v = (ya) value;
+        long high = Float.floatToRawIntBits(v.a);
+        long bits = Float.floatToRawIntBits(v.b) & 0xffffffffL | high << 32;
+        return new cb1(bits);
+      }
+      case 27: {
+        long bits = ((ol0) value).a;
+        // The arithmetic shift keeps a negative x, and the int cast restores the sign of y.
+        return new ya((int) (bits >> 32), (int) (bits & 0xffffffffL));
+      }
+      case 28: {
+        ya v = (ya) value;
+        // Each coordinate is rounded before packing. For example, (1.5, -0.4) packs as x = 2, y =
+        // 0.
+        int x = Math.round(v.a);
+        long bits = Math.round(v.b) & 0xffffffffL | (long) x << 32;
+        return new ol0(bits);
+      }
+      // Handles every kind not listed above, including values above 28.
+      default: {
+        long bits = ((vl0) value).a;
+        return new ya((int) (bits >> 32), (int) (bits & 0xffffffffL));
+      }
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ValueProvider implements ActionRow {
+
+    public final byte mode;
+    public final UiComposer composer;
+
+    public ValueProvider(UiComposer composer, byte mode) {
+        this.mode = mode;
+        this.composer = composer;
+    }
+
+    @Override
+    public final Object get() {
+        byte mode = this.mode;
+        UiComposer composer = this.composer;
+        // Mode 0 never returns a value: if raise returns, throw null raises a
+        // NullPointerException. Modes 1 and above return currentValue.
+        switch (mode) {
+            case 0:
+                composer.raise(null, null);
+                throw null;
+            case 1:
+                return composer.currentValue();
+            default:
+                return composer.currentValue();
+        }
+    }
+
+    /**
+     * This constructor always selects mode 0.
+     */
+    public ValueProvider(UiComposer composer, ProviderArg arg) {
+        this.mode = 0;
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,330 @@
+package unnamed;
+
+import java.text.BreakIterator;
+
+// Mode c: 0 steps by BreakIterator boundaries, 1 by letter-or-digit words, other values by layout lines.
+public final class y0 extends x0 {
+    public static y0 e;
+    public static y0 f;
+    public static y0 g;
+    public static final lp1 h = lp1.Rtl;
+    public static final lp1 i = lp1.Ltr;
+    /**
+     * Holds a BreakIterator in modes 0 and 1 and an s82 otherwise. Every access checks it for null
+     * first, and a null ends in pm0.I followed by a thrown exception.
+     */
+    public Object d;
+    public final byte c;
+
+    public y0(byte mode) {
+        this.c = mode;
+    }
+
+    /**
+     * Returns the segment starting at or after current, or null when there is none.
+     */
+    @Override
+    public final int[] a(int current) {
+        byte mode = this.c;
+        int[] result = null;
+        switch (mode) {
+            case 0: {
+                int length = c().length();
+                // Empty text or a start at or past the end gives null. A negative start is clamped
+                // to 0.
+                if (length > 0 && current < length) {
+                    if (current < 0) {
+                        current = 0;
+                    }
+                    do {
+                        BreakIterator impl = (BreakIterator) this.d;
+                        if (impl == null) {
+                            pm0.I("impl");
+                            throw null;
+                        }
+                        boolean boundary = impl.isBoundary(current);
+                        BreakIterator breakIterator = (BreakIterator) this.d;
+                        // From a boundary the segment runs to the next boundary. Otherwise the
+                        // scan moves to the next boundary and tests again.
+                        if (boundary) {
+                            if (breakIterator == null) {
+                                pm0.I("impl");
+                                throw null;
+                            }
+                            int following = breakIterator.following(current);
+                            // -1 means current was the last boundary, so no segment follows.
+                            if (following == -1) {
+                                return result;
+                            }
+                            return b(current, following);
+                        }
+                        if (breakIterator == null) {
+                            pm0.I("impl");
+                            throw null;
+                        }
+                        current = breakIterator.following(current);
+                    } while (current != -1);
+                }
+                return result;
+            }
+            case 1:
+                if (c().length() > 0 && current < c().length()) {
+                    if (current < 0) {
+                        current = 0;
+                    }
+                    do {
+                        // A segment starts only on a letter or digit.
+                        if (h(current) || h(current) && (current == 0 || !h(current - 1))) {
+                            BreakIterator impl = (BreakIterator) this.d;
+                            if (impl == null) {
+                                pm0.I("impl");
+                                throw null;
+                            }
+                            int following = impl.following(current);
+                            // The next boundary must also end a word as g defines it. Otherwise
+                            // null is returned without searching further.
+                            if (following != -1 && g(following)) {
+                                result = b(current, following);
+                            }
+                            return result;
+                        }
+                        BreakIterator impl = (BreakIterator) this.d;
+                        if (impl == null) {
+                            pm0.I("impl");
+                            throw null;
+                        }
+                        // Non-word positions skip to the next boundary, and -1 ends the loop with
+                        // null.
+                        current = impl.following(current);
+                    } while (current != -1);
+                }
+                return result;
+            default:
+                if (c().length() > 0 && current < c().length()) {
+                    s82 layoutResult = (s82) this.d;
+                    lp1 rtl = y0.h;
+                    int line;
+                    if (current < 0) {
+                        if (layoutResult == null) {
+                            pm0.I("layoutResult");
+                            throw null;
+                        }
+                        line = layoutResult.b.d(0);
+                    } else {
+                        if (layoutResult == null) {
+                            pm0.I("layoutResult");
+                            throw null;
+                        }
+                        // If current is not the edge e(line, rtl) reports for its line, the
+                        // segment begins on the next line.
+                        line = layoutResult.b.d(current);
+                        if (e(line, rtl) != current) {
+                            line++;
+                        }
+                    }
+                    s82 currentLayout = (s82) this.d;
+                    if (currentLayout == null) {
+                        pm0.I("layoutResult");
+                        throw null;
+                    }
+                    // When line is not below layoutResult.b.f, null is returned.
+                    if (line < currentLayout.b.f) {
+                        // The end is exclusive, hence the +1 on the other edge.
+                        result = b(e(line, rtl), e(line, y0.i) + 1);
+                    }
+                }
+                return result;
+        }
+    }
+
+    /**
+     * Mirror of a: returns the segment ending at or before current, or null.
+     */
+    @Override
+    public final int[] d(int current) {
+        byte mode = this.c;
+        int[] result = null;
+        switch (mode) {
+            case 0: {
+                int length = c().length();
+                // current is an end offset here, so 0 gives null and values beyond the text are
+                // clamped to its length.
+                if (length > 0 && current > 0) {
+                    if (current > length) {
+                        current = length;
+                    }
+                    do {
+                        BreakIterator impl = (BreakIterator) this.d;
+                        if (impl == null) {
+                            pm0.I("impl");
+                            throw null;
+                        }
+                        boolean boundary = impl.isBoundary(current);
+                        BreakIterator breakIterator = (BreakIterator) this.d;
+                        if (boundary) {
+                            if (breakIterator == null) {
+                                pm0.I("impl");
+                                throw null;
+                            }
+                            int preceding = breakIterator.preceding(current);
+                            if (preceding == -1) {
+                                return result;
+                            }
+                            return b(preceding, current);
+                        }
+                        if (breakIterator == null) {
+                            pm0.I("impl");
+                            throw null;
+                        }
+                        current = breakIterator.preceding(current);
+                    } while (current != -1);
+                }
+                return result;
+            }
+            case 1: {
+                int length = c().length();
+                if (length > 0 && current > 0) {
+                    if (current > length) {
+                        current = length;
+                    }
+                    do {
+                        // The scan stops when current is 0, the character before current is a
+                        // letter or digit, or g(current) holds.
+                        if (current <= 0 || h(current - 1) || g(current)) {
+                            BreakIterator impl = (BreakIterator) this.d;
+                            if (impl == null) {
+                                pm0.I("impl");
+                                throw null;
+                            }
+                            int preceding = impl.preceding(current);
+                            // The preceding boundary must start a word, meaning a letter or digit
+                            // with none directly before it.
+                            if (preceding != -1 && h(preceding) && (preceding == 0 || !h(preceding - 1))) {
+                                result = b(preceding, current);
+                            }
+                            return result;
+                        }
+                        BreakIterator impl = (BreakIterator) this.d;
+                        if (impl == null) {
+                            pm0.I("impl");
+                            throw null;
+                        }
+                        current = impl.preceding(current);
+                    } while (current != -1);
+                }
+                return result;
+            }
+            default:
+                if (c().length() > 0 && current > 0) {
+                    int length = c().length();
+                    s82 layoutResult = (s82) this.d;
+                    lp1 ltr = y0.i;
+                    int line;
+                    // An end past the text uses the line holding the text length.
+                    if (current > length) {
+                        if (layoutResult == null) {
+                            pm0.I("layoutResult");
+                            throw null;
+                        }
+                        int textLength = c().length();
+                        line = layoutResult.b.d(textLength);
+                    } else {
+                        if (layoutResult == null) {
+                            pm0.I("layoutResult");
+                            throw null;
+                        }
+                        line = layoutResult.b.d(current);
+                        // Unless current sits right after that line's e(line, ltr) edge, the
+                        // segment comes from the previous line.
+                        if (e(line, ltr) + 1 != current) {
+                            line--;
+                        }
+                    }
+                    if (line >= 0) {
+                        result = b(e(line, y0.h), e(line, ltr) + 1);
+                    }
+                }
+                return result;
+        }
+    }
+
+    /**
+     * Returns f(line) when direction differs from the direction at the line start. Otherwise it
+     * returns one less than layoutResult.b.c(line, false), an inclusive edge.
+     */
+    public int e(int line, lp1 direction) {
+        s82 layoutResult = (s82) this.d;
+        if (layoutResult == null) {
+            pm0.I("layoutResult");
+            throw null;
+        }
+        int lineStart = layoutResult.f(line);
+        s82 directionLayout = (s82) this.d;
+        if (directionLayout == null) {
+            pm0.I("layoutResult");
+            throw null;
+        }
+        lp1 paragraphDirection = directionLayout.g(lineStart);
+        s82 edgeLayout = (s82) this.d;
+        if (direction != paragraphDirection) {
+            if (edgeLayout == null) {
+                pm0.I("layoutResult");
+                throw null;
+            }
+            return edgeLayout.f(line);
+        }
+        if (edgeLayout == null) {
+            pm0.I("layoutResult");
+            throw null;
+        }
+        return edgeLayout.b.c(line, false) - 1;
+    }
+
+    /**
+     * Both branches store the text in a and hand it to the BreakIterator, so boundaries are
+     * computed on that text. d must already hold the iterator.
+     */
+    public void f(String text) {
+        switch (c) {
+            case 0: {
+                this.a = text;
+                BreakIterator impl = (BreakIterator) this.d;
+                if (impl == null) {
+                    pm0.I("impl");
+                    throw null;
+                }
+                impl.setText(text);
+                return;
+            }
+            default: {
+                this.a = text;
+                BreakIterator impl = (BreakIterator) this.d;
+                if (impl == null) {
+                    pm0.I("impl");
+                    throw null;
+                }
+                impl.setText(text);
+                return;
+            }
+        }
+    }
+
+    /**
+     * True at a word end: the character before index is a letter or digit, and index is at the
+     * text end or on a non-letter-or-digit. For "ab cd", g(2) and g(5) are true and g(1) is false.
+     */
+    public boolean g(int index) {
+        return index > 0 && h(index - 1) && (index == c().length() || !h(index));
+    }
+
+    /**
+     * Out-of-range indexes, including -1 and the text length, count as non-word characters, so
+     * callers need no bounds check.
+     */
+    public boolean h(int index) {
+        if (index >= 0 && index < c().length()) {
+            return Character.isLetterOrDigit(c().codePointAt(index));
+        }
+        return false;
+    }
+}
