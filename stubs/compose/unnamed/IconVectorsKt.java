@@ -1,0 +1,18 @@
+// Stand-in for a grab bag of Compose/androidx helpers the decompiler filed under one name:
+// mutableStateOf, and ViewTreeSavedStateRegistryOwner.get (the owner a view or its nearest parent
+// is tagged with).
+package unnamed;
+
+import android.view.View;
+
+public final class IconVectorsKt {
+  private IconVectorsKt() {}
+
+  public static MutableState mutableStateOf(Object value) {
+    return new MutableState(value);
+  }
+
+  public static Object readRoot(View view) {
+    return ViewTags.find(view, 2131165313);
+  }
+}
