@@ -1,0 +1,14 @@
+// Stand-in for stock Material icon getters the decompiler filed under ClockIconKt: a clock.
+// Each builds its ImageVector once; the icon's paths are the renderer's, so it is known by name.
+package unnamed;
+
+public final class ClockIconKt {
+  private static ImageVector clockIconCache;
+
+  private ClockIconKt() {}
+
+  public static ImageVector clockIcon() {
+    if (clockIconCache == null) clockIconCache = ImageVector.named("Filled.Clock");
+    return clockIconCache;
+  }
+}

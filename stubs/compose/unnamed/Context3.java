@@ -1,0 +1,26 @@
+// Stand-in for stock Material icon getters the decompiler filed under Context3: search, notifications and a secondary icon.
+// Each builds its ImageVector once; the icon's paths are the renderer's, so it is known by name.
+package unnamed;
+
+public final class Context3 {
+  private static ImageVector searchIconCache;
+  private static ImageVector notificationsIconCache;
+  private static ImageVector secondaryIconCache;
+
+  private Context3() {}
+
+  public static ImageVector searchIcon() {
+    if (searchIconCache == null) searchIconCache = ImageVector.named("Filled.Search");
+    return searchIconCache;
+  }
+
+  public static ImageVector notificationsIcon() {
+    if (notificationsIconCache == null) notificationsIconCache = ImageVector.named("Filled.Notifications");
+    return notificationsIconCache;
+  }
+
+  public static ImageVector secondaryIcon() {
+    if (secondaryIconCache == null) secondaryIconCache = ImageVector.named("Filled.Secondary");
+    return secondaryIconCache;
+  }
+}

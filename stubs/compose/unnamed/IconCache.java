@@ -1,0 +1,18 @@
+// Stand-in for stock Material icon getters the decompiler filed under IconCache, and the static
+// caches the first commit's own icon builders keep their built ImageVectors in.
+package unnamed;
+
+public final class IconCache {
+  public static ImageVector cachedIcon;
+  public static ImageVector filledImage;
+  public static ImageVector syncIcon;
+  private static ImageVector stockIcon;
+
+  private IconCache() {}
+
+  /** A stock icon of the screens ScreenRenderer draws. */
+  public static ImageVector cachedIcon() {
+    if (stockIcon == null) stockIcon = ImageVector.named("Filled.Cached");
+    return stockIcon;
+  }
+}

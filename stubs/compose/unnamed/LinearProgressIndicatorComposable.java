@@ -1,0 +1,20 @@
+// Stand-in for Material's LinearProgressIndicator (determinate): a leaf node; the bar is drawn by
+// the renderer, so only its modifier is kept.
+package unnamed;
+
+public final class LinearProgressIndicatorComposable {
+  private LinearProgressIndicatorComposable() {}
+
+  /** The parameter order is the compiled call's: progress, two flag words, colours, composer, modifier. */
+  public static void c(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
+      Modifier modifier) {
+    composer.startNode();
+    if (composer.inserting) {
+      composer.createNode(ComposeNodeSlots.constructor);
+    } else {
+      composer.useNode();
+    }
+    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    composer.endNode();
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for stock Material icon getters the decompiler filed under sw: the icon of the add-photos button.
+// Each builds its ImageVector once; the icon's paths are the renderer's, so it is known by name.
+package unnamed;
+
+public final class sw {
+  private static ImageVector BCache;
+
+  private sw() {}
+
+  public static ImageVector B() {
+    if (BCache == null) BCache = ImageVector.named("Filled.AddPhotos");
+    return BCache;
+  }
+}
