@@ -20,6 +20,21 @@ public final class ComposeColors {
     return lambda;
   }
 
+  private static ImageVector chatIcon;
+  private static ImageVector closeIcon;
+
+  /** A stock Material icon (Chat), known by name: its paths are the renderer's. */
+  public static ImageVector chatIcon() {
+    if (chatIcon == null) chatIcon = ImageVector.named("Filled.Chat");
+    return chatIcon;
+  }
+
+  /** A stock Material icon (Close). */
+  public static ImageVector closeIcon() {
+    if (closeIcon == null) closeIcon = ImageVector.named("Filled.Close");
+    return closeIcon;
+  }
+
   /** BorderStroke(width, color). */
   public static BorderSpec border(float width, long color) {
     return new BorderSpec(width, color);
