@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the content of one labelled button. The kind is fixed at construction and picks the same
  * button on every call.
  */
-public final class ActionRenderer implements ActionFunction {
+public final class ActionRenderer implements Function3 {
 
     public final byte kind;
 
@@ -14,12 +17,12 @@ public final class ActionRenderer implements ActionFunction {
 
     /**
      * Arguments arrive untyped: a is the scope, b the Composer and c a boxed int of change flags.
-     * Every kind returns the same Unit.a value.
+     * Every kind returns the same Unit.INSTANCE value.
      */
     @Override
-    public final Object render(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Never set to true, so each condition below reduces to the flag comparison alone.
         boolean fallback = false;
         // Each kind draws the content of one button; it is skipped when nothing changed.
@@ -36,14 +39,14 @@ public final class ActionRenderer implements ActionFunction {
                 // 0x11 keeps bits 0 and 4. The test is false only when bit 4 is set and bit 0 is
                 // clear: flags 16 or 48 give false, and 0, 1 or 17 give true. Bit 0 alone goes in
                 // as the first argument.
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Take photo". Plain-label cases all pass these same trailing integers. Cases
                     // 6, 26 and 27 pass extra arguments and use different integers.
-                    p82.b("Сделать фото", null, 0L, 0L, null, 0L, null, 0L,
+                    TextComposable.text("Сделать фото", null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -52,13 +55,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Sign in under a master account".
-                    p82.b("Войти под аккаунтом мастера", null, 0L, 0L, null,
+                    TextComposable.text("Войти под аккаунтом мастера", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -67,13 +70,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Cancel".
-                    p82.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -82,13 +85,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Draft".
-                    p82.b("Черновик", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text("Черновик", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -97,13 +100,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Close"; case 10 draws the same label.
-                    p82.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -112,13 +115,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Choose from gallery".
-                    p82.b("Выбрать из галереи", null, 0L, 0L, null, 0L,
+                    TextComposable.text("Выбрать из галереи", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -127,15 +130,15 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Change photo". It passes ButtonColors2.contentColor in the third slot where
                     // other labels pass 0L, and its integer arguments differ from theirs.
-                    p82.b("Изменить фото", null, ButtonColors2.contentColor, 0L,
+                    TextComposable.text("Изменить фото", null, ButtonColors2.contentColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                             0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -144,14 +147,14 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Back"; case 9 draws the identical label, so an edit here does not carry
                     // over.
-                    p82.b("Назад", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text("Назад", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -160,13 +163,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Next →", with the arrow as part of the text.
-                    p82.b("Далее →", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text("Далее →", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -175,12 +178,12 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    p82.b("Назад", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text("Назад", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -189,13 +192,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // Same label as case 4.
-                    p82.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -204,18 +207,18 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // Icon, then an 8.0f-wide spacer, then text. Cases 14, 19, 20, 22, 23, 24, 28
                     // and the default follow this layout with their own icon and label.
-                    ButtonRow.draw(ColorNames.chatIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
                     Context3.spacer(composer, Dimensions.width(8.0f));
                     // "Contact support". Case 14 is identical, so a change here does not reach it.
-                    p82.b("Связаться со службой поддержки", null, 0L, 0L,
+                    TextComposable.text("Связаться со службой поддержки", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -224,14 +227,14 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Request operator details / withdraw consent".
-                    p82.b("Запросить сведения об операторе / отозвать согласие", null,
+                    TextComposable.text("Запросить сведения об операторе / отозвать согласие", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -240,13 +243,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    p82.b("Полные условия и политика — будут опубликованы до запуска",
+                    TextComposable.text("Полные условия и политика — будут опубликованы до запуска",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -255,16 +258,16 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    ButtonRow.draw(ColorNames.chatIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
                     Context3.spacer(composer, Dimensions.width(8.0f));
                     // Same icon, spacer and label as case 11.
-                    p82.b("Связаться со службой поддержки", null, 0L, 0L,
+                    TextComposable.text("Связаться со службой поддержки", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -273,13 +276,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Next: message".
-                    p82.b("Далее: сообщение", null, 0L, 0L, null, 0L,
+                    TextComposable.text("Далее: сообщение", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -288,31 +291,31 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Open chats".
-                    p82.b("Открыть чаты", null, 0L, 0L, null, 0L, null,
+                    TextComposable.text("Открыть чаты", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                // This is the only kind that needs a ChatScope in a. Any other type here throws
+                // This is the only kind that needs a Scope in a. Any other type here throws
                 // ClassCastException.
-                ChatScope chatScope = (ChatScope) a;
+                Scope chatScope = (Scope) a;
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 chatScope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // Draws the "Chats" label through ButtonRow.draw itself rather than through a
                     // separate text call.
-                    ButtonRow.draw(ColorNames.chatIcon(), "Чаты", null, ButtonColors2.contentColor,
+                    IconComposable.icon(ComposeColors.chatIcon(), "Чаты", null, ButtonColors2.contentColor,
                             composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -321,17 +324,17 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // The only icon given an explicit size, 18.0f through Dimensions.size. Its
                     // integer arguments differ from those of the unsized icon calls.
-                    ButtonRow.draw(Links.editIcon(), null,
-                            Dimensions.size(q51.a, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(Links.editIcon(), null,
+                            Dimensions.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     Context3.spacer(composer, Dimensions.width(8.0f));
-                    p82.b("Редактировать профиль", null, 0L, 0L, null, 0L,
+                    TextComposable.text("Редактировать профиль", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -340,15 +343,15 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Find order"; it uses Context3.searchIcon() in place of the chat icon.
-                    ButtonRow.draw(Context3.searchIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(Context3.searchIcon(), null, null, 0L, composer, 48, 12);
                     Context3.spacer(composer, Dimensions.width(8.0f));
-                    p82.b("Найти заказ", null, 0L, 0L, null, 0L, null, 0L,
+                    TextComposable.text("Найти заказ", null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -357,15 +360,15 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    ButtonRow.draw(ColorNames.chatIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
                     Context3.spacer(composer, Dimensions.width(8.0f));
                     // "Client messages".
-                    p82.b("Сообщения клиентов", null, 0L, 0L, null, 0L,
+                    TextComposable.text("Сообщения клиентов", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -374,13 +377,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Open request".
-                    p82.b("Открыть заявку", null, 0L, 0L, null, 0L, null,
+                    TextComposable.text("Открыть заявку", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -389,15 +392,15 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    ButtonRow.draw(ColorNames.chatIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
                     Context3.spacer(composer, Dimensions.width(8.0f));
                     // "Chat with client".
-                    p82.b("Чат с клиентом", null, 0L, 0L, null, 0L, null,
+                    TextComposable.text("Чат с клиентом", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -406,16 +409,16 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    ButtonRow.draw(ColorNames.chatIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
                     Context3.spacer(composer, Dimensions.width(8.0f));
                     // "Problem with this request? Write to support".
-                    p82.b("Проблема с этой заявкой? Написать в поддержку", null,
+                    TextComposable.text("Проблема с этой заявкой? Написать в поддержку", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -424,15 +427,15 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    ButtonRow.draw(qo0.m(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(qo0.m(), null, null, 0L, composer, 48, 12);
                     Context3.spacer(composer, Dimensions.width(8.0f));
                     // "Respond".
-                    p82.b("Откликнуться", null, 0L, 0L, null, 0L, null,
+                    TextComposable.text("Откликнуться", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -441,13 +444,13 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Write to client".
-                    p82.b("Написать клиенту", null, 0L, 0L, null, 0L,
+                    TextComposable.text("Написать клиенту", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -456,15 +459,15 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Description". It passes Context3.sp(11) as the fourth argument with integer
                     // arguments that differ from the plain labels; case 27 does the same.
-                    p82.b("Описание", null, 0L, Context3.sp(11), null, 0L,
+                    TextComposable.text("Описание", null, 0L, Context3.sp(11), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262126);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -473,14 +476,14 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Delete photo", with the same arguments as case 26 apart from the text.
-                    p82.b("Удалить фото", null, 0L, Context3.sp(11),
+                    TextComposable.text("Удалить фото", null, 0L, Context3.sp(11),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262126);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -489,17 +492,17 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    ButtonRow.draw(sw.B(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(sw.B(), null, null, 0L, composer, 48, 12);
                     // The spacer is 7.0f here, not the 8.0f used beside every other icon.
                     Context3.spacer(composer, Dimensions.width(7.0f));
                     // "Add photos".
-                    p82.b("Добавить фотографии", null, 0L, 0L, null,
+                    TextComposable.text("Добавить фотографии", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -510,16 +513,16 @@ public final class ActionRenderer implements ActionFunction {
                 Composer composer = (Composer) b;
                 int changedFlags = (Integer) c;
                 scope.getClass();
-                if (composer.S(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    ButtonRow.draw(ColorNames.chatIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
                     Context3.spacer(composer, Dimensions.width(8.0f));
                     // "Open chat with client".
-                    p82.b("Открыть чат с клиентом", null, 0L, 0L, null,
+                    TextComposable.text("Открыть чат с клиентом", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,68 +19,68 @@ import java.util.List;
  * caller. Each call to f draws either the read-only "under review" view or one of the numbered
  * steps, followed by the error line, hints, the submit area and a footer button.
  */
-public final class ApplicationFormContent implements gd0 {
+public final class ApplicationFormContent implements Function2 {
     public final String status;
-    public final z71 contactPhone;
-    public final z71 contactEmail;
-    public final z71 lastName;
-    public final z71 firstName;
-    public final z71 middleName;
+    public final MutableState contactPhone;
+    public final MutableState contactEmail;
+    public final MutableState lastName;
+    public final MutableState firstName;
+    public final MutableState middleName;
     public final SharedPreferences preferences;
-    public final z71 errorMessage;
+    public final MutableState errorMessage;
     public final Context context;
-    public final z71 cityInput;
-    public final z71 innInput;
+    public final MutableState cityInput;
+    public final MutableState innInput;
     public final String notes;
     public final d31 onFinish;
-    public final z71 agreementText;
-    public final z71 consentChecked;
-    public final lf1 stepState;
-    public final cd0 validator;
-    public final z71 selectedServiceField;
-    public final z71 selectedServices;
+    public final MutableState agreementText;
+    public final MutableState consentChecked;
+    public final PagerController stepState;
+    public final Function1 validator;
+    public final MutableState selectedServiceField;
+    public final MutableState selectedServices;
     public final List specializationOptions;
-    public final z71 selectedSpecializations;
-    public final z71 hasSelection;
+    public final MutableState selectedSpecializations;
+    public final MutableState hasSelection;
     public final d31 passportFrontPhoto;
     public final d31 passportBackPhoto;
-    public final z71 photoUploadRequired;
-    public final z71 canSubmit;
-    public final z71 selfEmployedConsent;
-    public final z71 personalDataConsent;
-    public final z71 passportPhotoConsent;
-    public final z71 paidParticipationConsent;
-    public final z71 submitDisabled;
-    public final z71 ageRangeOption;
-    public final z71 educationOption;
-    public final z71 experienceOption;
-    public final z71 workScheduleOption;
-    public final z71 languageOption;
-    public final z71 transportOption;
-    public final z71 toolsOption;
-    public final z71 certificateOption;
-    public final z71 healthCardOption;
-    public final z71 medicalBookOption;
-    public final z71 insuranceOption;
-    public final z71 relocationOption;
-    public final z71 dressCodeOption;
-    public final z71 availabilityOption;
-    public final z71 bonusOption;
-    public final z71 referralOption;
-    public final z71 rulesOption;
-    public final z71 marketingConsent;
+    public final MutableState photoUploadRequired;
+    public final MutableState canSubmit;
+    public final MutableState selfEmployedConsent;
+    public final MutableState personalDataConsent;
+    public final MutableState passportPhotoConsent;
+    public final MutableState paidParticipationConsent;
+    public final MutableState submitDisabled;
+    public final MutableState ageRangeOption;
+    public final MutableState educationOption;
+    public final MutableState experienceOption;
+    public final MutableState workScheduleOption;
+    public final MutableState languageOption;
+    public final MutableState transportOption;
+    public final MutableState toolsOption;
+    public final MutableState certificateOption;
+    public final MutableState healthCardOption;
+    public final MutableState medicalBookOption;
+    public final MutableState insuranceOption;
+    public final MutableState relocationOption;
+    public final MutableState dressCodeOption;
+    public final MutableState availabilityOption;
+    public final MutableState bonusOption;
+    public final MutableState referralOption;
+    public final MutableState rulesOption;
+    public final MutableState marketingConsent;
 
-    public ApplicationFormContent(String status, z71 contactPhone, z71 contactEmail, z71 lastName, z71 firstName,
-            z71 middleName, SharedPreferences preferences, z71 errorMessage, Context context, z71 cityInput,
-            z71 innInput, String notes, d31 onFinish, z71 agreementText, z71 consentChecked, lf1 stepState,
-            cd0 validator, z71 selectedServiceField, z71 selectedServices, List specializationOptions,
-            z71 selectedSpecializations, z71 hasSelection, d31 passportFrontPhoto, d31 passportBackPhoto,
-            z71 photoUploadRequired, z71 canSubmit, z71 selfEmployedConsent, z71 personalDataConsent,
-            z71 passportPhotoConsent, z71 paidParticipationConsent, z71 submitDisabled, z71 ageRangeOption,
-            z71 educationOption, z71 experienceOption, z71 workScheduleOption, z71 languageOption,
-            z71 transportOption, z71 toolsOption, z71 certificateOption, z71 healthCardOption,
-            z71 medicalBookOption, z71 insuranceOption, z71 relocationOption, z71 dressCodeOption,
-            z71 availabilityOption, z71 bonusOption, z71 referralOption, z71 rulesOption, z71 marketingConsent) {
+    public ApplicationFormContent(String status, MutableState contactPhone, MutableState contactEmail, MutableState lastName, MutableState firstName,
+            MutableState middleName, SharedPreferences preferences, MutableState errorMessage, Context context, MutableState cityInput,
+            MutableState innInput, String notes, d31 onFinish, MutableState agreementText, MutableState consentChecked, PagerController stepState,
+            Function1 validator, MutableState selectedServiceField, MutableState selectedServices, List specializationOptions,
+            MutableState selectedSpecializations, MutableState hasSelection, d31 passportFrontPhoto, d31 passportBackPhoto,
+            MutableState photoUploadRequired, MutableState canSubmit, MutableState selfEmployedConsent, MutableState personalDataConsent,
+            MutableState passportPhotoConsent, MutableState paidParticipationConsent, MutableState submitDisabled, MutableState ageRangeOption,
+            MutableState educationOption, MutableState experienceOption, MutableState workScheduleOption, MutableState languageOption,
+            MutableState transportOption, MutableState toolsOption, MutableState certificateOption, MutableState healthCardOption,
+            MutableState medicalBookOption, MutableState insuranceOption, MutableState relocationOption, MutableState dressCodeOption,
+            MutableState availabilityOption, MutableState bonusOption, MutableState referralOption, MutableState rulesOption, MutableState marketingConsent) {
         this.status = status;
         this.contactPhone = contactPhone;
         this.contactEmail = contactEmail;
@@ -129,49 +137,49 @@ public final class ApplicationFormContent implements gd0 {
      * before anything is drawn.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        ur composer = (ur) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        kc rowArrangement = fc2.a;
-        zg centerVertically = ve0.q;
-        lc columnArrangement = fc2.c_2;
-        yg columnAlignment = ve0.s;
+        Arrangement rowArrangement = Arrangements.start;
+        Alignment centerVertically = AlignmentCompanion.centerVertically;
+        Arrangement columnArrangement = Arrangements.top;
+        Alignment columnAlignment = AlignmentCompanion.start;
         // The second argument is (changed & 3) != 2. With changed = 2 it is false; with 0, 1 or 3
-        // it is true. When S returns false the whole body is skipped and composer.V() runs
+        // it is true. When S returns false the whole body is skipped and composer.skipToGroupEnd() runs
         // instead.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            q51 modifierCompanion = q51.a;
-            t51 scrollModifier = sw.Z(kz1.g(kz1.d(modifierCompanion), 0.0F, 560.0F, 1), sw.S(composer));
-            vo columnPolicy = to.a(new nc(10.0F, new jc((byte) 0)), columnAlignment, composer, 6);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier scrollModifier = ComposeCore.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(modifierCompanion), 0.0F, 560.0F, 1), ComposeCore.rememberScroll(composer));
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new ScreenContentLambda((byte) 0)), columnAlignment, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 this gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(ij2.s(composer));
-            xg1 localMap = composer.z();
-            t51 materialized = sw.O(composer, scrollModifier);
-            hs nodeFactory = kr.b;
-            // The outer column node opens here and is closed by the composer.r() at the end of the
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ColorUtils.materializeModifier(composer, scrollModifier);
+            Function0 nodeFactory = ComposeNodeSlots.constructor;
+            // The outer column node opens here and is closed by the composer.endNode() at the end of the
             // enabled branch. Every nested node below uses the same e0 / k-or-o0 / setters / r
             // sequence. Each e0 must stay matched with exactly one r.
-            composer.e0();
-            if (composer.D()) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // The same four setter objects and applyKeyHash are reused for every nested node
             // further down. Keep their order (measure policy, local map, key hash, modifier) the
             // same for all nodes.
-            oa setMeasurePolicy = kr.e;
-            yo0.x(composer, setMeasurePolicy, columnPolicy);
-            oa setLocalMap = kr.d;
-            yo0.x(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeNodeSlots.measurePolicySlot;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeNodeSlots.localsSlot;
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            oa setKeyHash = kr.f;
-            yo0.t(composer, keyHashBoxed, setKeyHash);
-            t4 applyKeyHash = kr.g;
-            yo0.w(composer, applyKeyHash);
-            oa setModifier = kr.c;
-            yo0.x(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeNodeSlots.keyHashSlot;
+            ComposeNodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeNodeSlots.updateSlot;
+            ComposeNodeUpdater.update(composer, applyKeyHash);
+            Function2 setModifier = ComposeNodeSlots.modifierSlot;
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
 
             // Card background depends on the application status
             String status = this.status;
@@ -190,550 +198,550 @@ public final class ApplicationFormContent implements gd0 {
                         statusColor = CategoryHelper.cardColor;
                     }
                 } else if (status.equals("Отказ")) {
-                    statusColor = sw.c(4294962158L);
+                    statusColor = ColorUtils.color(4294962158L);
                 } else {
                     statusColor = CategoryHelper.cardColor;
                 }
             } else if (status.equals("На рассмотрении")) {
-                statusColor = sw.c(4294964438L);
+                statusColor = ColorUtils.color(4294964438L);
             } else {
                 statusColor = CategoryHelper.cardColor;
             }
-            v32.a(null, ar1.b(18.0F), statusColor, 0L, 0.0F, fc2.a(1.0F, go.b(0.1F, CategoryHelper.accentColor)),
-                    fc2.N(1167715328, new StatusCardContent(status, (byte) 0), composer), composer, 14155776, 57);
+            Surfaces.surface(null, Shapes.rounded(18.0F), statusColor, 0L, 0.0F, ComposeColors.border(1.0F, go.b(0.1F, CategoryHelper.accentColor)),
+                    ComposeColors.rememberLambda(1167715328, new StatusCardContent(status, (byte) 0), composer), composer, 14155776, 57);
 
             // This literal must stay identical to the one in the card-colour check. Otherwise the
             // card colour and the locked view would disagree about the same status.
-            boolean underReview = pm0.j(status, "На рассмотрении");
-            z71 errorMessage = this.errorMessage;
-            z71 consentChecked = this.consentChecked;
-            wj empty = or.a;
+            boolean underReview = Intrinsics.areEqual(status, "На рассмотрении");
+            MutableState errorMessage = this.errorMessage;
+            MutableState consentChecked = this.consentChecked;
+            Object empty = ComposeDefaults.EMPTY;
             // On this path no step content, submit button or footer button is drawn. Only the
             // note, an optional error line and the pending button appear.
             if (underReview) {
                 // The form is locked while the administrator reviews it
-                composer.a0(-130773262);
+                composer.startReplaceGroup(-130773262);
                 long secondaryText = CategoryHelper.secondaryTextColor;
-                long bodySize = rn0.s(13);
-                p82.b("Ваша анкета уже сохранена на сервере. До решения администратора форма заблокирована: повторное нажатие «Я мастер» только проверит статус.",
+                long bodySize = Context3.sp(13);
+                TextComposable.text("Ваша анкета уже сохранена на сервере. До решения администратора форма заблокирована: повторное нажатие «Я мастер» только проверит статус.",
                         null, secondaryText, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 // The error line appears only when p22.S reports false for the current message.
                 // The non-review path repeats this check further down, with a different colour.
-                if (!p22.S((String) errorMessage.getValue())) {
-                    composer.a0(-130407183);
-                    p82.b((String) errorMessage.getValue(), null, secondaryText, rn0.s(12), null, 0L, null, 0L, 0, false,
+                if (!StringsKt.isBlank((String) errorMessage.getValue())) {
+                    composer.startReplaceGroup(-130407183);
+                    TextComposable.text((String) errorMessage.getValue(), null, secondaryText, Context3.sp(12), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 24960, 0, 262122);
                 } else {
-                    composer.a0(-333810521);
+                    composer.startReplaceGroup(-333810521);
                 }
-                composer.s();
-                // When composer.P returns or.a, a new action is built and passed to composer.l0;
+                composer.endReplaceGroup();
+                // When composer.P returns ComposeDefaults.EMPTY, a new action is built and passed to composer.l0;
                 // otherwise the earlier object is reused. There is no change check here, so the
                 // action stays bound to the consentChecked captured on that first pass.
-                Object pendingAction = composer.P();
+                Object pendingAction = composer.rememberedValue();
                 if (pendingAction == empty) {
                     pendingAction = new ConsentToggleAction(consentChecked, (byte) 29);
-                    composer.l0(pendingAction);
+                    composer.updateRememberedValue(pendingAction);
                 }
-                pm0.c((rc0) pendingAction, kz1.d(modifierCompanion), false, null, null, null, null,
+                ButtonComposables.outlinedButton((Function0) pendingAction, Dimensions.fillMaxWidth(modifierCompanion), false, null, null, null, null,
                         ComposableIds.pendingButtonContent, composer, 805306422, 508);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-129422251);
+                composer.startReplaceGroup(-129422251);
                 // The four step checks are separate ifs, not an else-if chain. A stepState value
                 // outside 0..3 draws no step section, but the error line, hint, submit area and
                 // footer are still drawn.
-                lf1 stepState = this.stepState;
+                PagerController stepState = this.stepState;
 
                 // Step 0: contact details and service choice
-                if (stepState.g() == 0) {
+                if (stepState.getIntValue() == 0) {
                     // Every step branch opens one group with composer.a0, and its else branch
                     // opens one with the shared key -333810521. Both are closed by a single
                     // composer.s, so a new branch must keep that one-open, one-close pairing.
-                    composer.a0(-129693408);
-                    p82.b("Расскажите, как с вами связаться",
-                            null, CategoryHelper.secondaryTextColor, rn0.s(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer.startReplaceGroup(-129693408);
+                    TextComposable.text("Расскажите, как с вами связаться",
+                            null, CategoryHelper.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
-                    z71 contactPhone = this.contactPhone;
+                    MutableState contactPhone = this.contactPhone;
                     String phoneValue = (String) contactPhone.getValue();
-                    t51 phoneModifier = kz1.d(modifierCompanion);
+                    Modifier phoneModifier = Dimensions.fillMaxWidth(modifierCompanion);
                     // The phone callback is rebuilt only when composer.f reports a change for
                     // contactPhone, or when nothing has been stored yet. The email and name fields
                     // below follow the same rule with their own state holders.
-                    boolean phoneChanged = composer.f(contactPhone);
-                    Object onPhoneChange = composer.P();
+                    boolean phoneChanged = composer.changed(contactPhone);
+                    Object onPhoneChange = composer.rememberedValue();
                     if (phoneChanged || onPhoneChange == empty) {
                         onPhoneChange = new TextChangeAction(contactPhone, (byte) 23);
-                        composer.l0(onPhoneChange);
+                        composer.updateRememberedValue(onPhoneChange);
                     }
-                    mn0.b(phoneValue, (cd0) onPhoneChange, phoneModifier, false, null, ComposableIds.phoneFieldLabel,
+                    mn0.b(phoneValue, (Function1) onPhoneChange, phoneModifier, false, null, ComposableIds.phoneFieldLabel,
                             null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8257464);
-                    z71 contactEmail = this.contactEmail;
+                    MutableState contactEmail = this.contactEmail;
                     String emailValue = (String) contactEmail.getValue();
-                    t51 emailModifier = kz1.d(modifierCompanion);
-                    boolean emailChanged = composer.f(contactEmail);
-                    Object onEmailChange = composer.P();
+                    Modifier emailModifier = Dimensions.fillMaxWidth(modifierCompanion);
+                    boolean emailChanged = composer.changed(contactEmail);
+                    Object onEmailChange = composer.rememberedValue();
                     if (emailChanged || onEmailChange == empty) {
                         onEmailChange = new TextChangeAction(contactEmail, (byte) 24);
-                        composer.l0(onEmailChange);
+                        composer.updateRememberedValue(onEmailChange);
                     }
-                    mn0.b(emailValue, (cd0) onEmailChange, emailModifier, false, null, ComposableIds.emailFieldLabel,
+                    mn0.b(emailValue, (Function1) onEmailChange, emailModifier, false, null, ComposableIds.emailFieldLabel,
                             null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8257464);
                     // pickerOpen is created once with FALSE and is reused on later passes. It is
                     // never recreated while a value is stored.
-                    Object pickerState = composer.P();
+                    Object pickerState = composer.rememberedValue();
                     if (pickerState == empty) {
-                        pickerState = wl0.r(Boolean.FALSE);
-                        composer.l0(pickerState);
+                        pickerState = IconVectorsKt.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(pickerState);
                     }
-                    z71 pickerOpen = (z71) pickerState;
-                    q41 boxPolicy = wh.c(ve0.g, false);
-                    int boxKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 boxLocalMap = composer.z();
-                    t51 boxModifier = sw.O(composer, modifierCompanion);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    MutableState pickerOpen = (MutableState) pickerState;
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals boxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier boxModifier = ColorUtils.materializeModifier(composer, modifierCompanion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, boxPolicy);
-                    yo0.x(composer, setLocalMap, boxLocalMap);
-                    dk1.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    yo0.x(composer, setModifier, boxModifier);
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                    ComposeNodeUpdater.setKeyHashAndCheck(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, boxModifier);
                     // Built once with no change check, so opening the picker always targets the
                     // pickerOpen object stored above.
-                    Object openPicker = composer.P();
+                    Object openPicker = composer.rememberedValue();
                     if (openPicker == empty) {
                         openPicker = new StateAction(pickerOpen, (byte) 1);
-                        composer.l0(openPicker);
+                        composer.updateRememberedValue(openPicker);
                     }
-                    z71 selectedServiceField = this.selectedServiceField;
-                    pm0.c((rc0) openPicker, kz1.d(modifierCompanion), false, null, null, null, null,
-                            fc2.N(-1775426012, new StepContent(selectedServiceField, (byte) 2), composer), composer,
+                    MutableState selectedServiceField = this.selectedServiceField;
+                    ButtonComposables.outlinedButton((Function0) openPicker, Dimensions.fillMaxWidth(modifierCompanion), false, null, null, null, null,
+                            ComposeColors.rememberLambda(-1775426012, new StepContent(selectedServiceField, (byte) 2), composer), composer,
                             805306422, 508);
                     // The service list is composed only while pickerOpen holds true. Otherwise the
                     // alternative group key is opened, so the composer.s below always has one open
                     // group to close.
                     if ((Boolean) pickerOpen.getValue()) {
-                        composer.a0(594752146);
+                        composer.startReplaceGroup(594752146);
                         List services = (List) this.selectedServices.getValue();
                         String fieldValue = (String) selectedServiceField.getValue();
                         // The cast requires validator.g to return a String (or null) for the
                         // current field value.
-                        String validatedValue = (String) this.validator.g(fieldValue);
-                        Object closePicker = composer.P();
+                        String validatedValue = (String) this.validator.invoke(fieldValue);
+                        Object closePicker = composer.rememberedValue();
                         if (closePicker == empty) {
                             closePicker = new StateAction(pickerOpen, (byte) 2);
-                            composer.l0(closePicker);
+                            composer.updateRememberedValue(closePicker);
                         }
-                        rc0 onDismiss = (rc0) closePicker;
-                        boolean fieldChanged = composer.f(selectedServiceField);
-                        Object onSelect = composer.P();
+                        Function0 onDismiss = (Function0) closePicker;
+                        boolean fieldChanged = composer.changed(selectedServiceField);
+                        Object onSelect = composer.rememberedValue();
                         // Rebuilt when selectedServiceField changes. pickerOpen is not part of the
                         // check, because that object itself is stable once stored.
                         if (fieldChanged || onSelect == empty) {
                             onSelect = new BonusCardContent(selectedServiceField, pickerOpen, (byte) 1);
-                            composer.l0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        CategoryHelper.ServiceListSection(services, validatedValue, onDismiss, (gd0) onSelect, composer,
+                        CategoryHelper.ServiceListSection(services, validatedValue, onDismiss, (Function2) onSelect, composer,
                                 384);
                     } else {
-                        composer.a0(1052214572);
+                        composer.startReplaceGroup(1052214572);
                     }
                     // Closes the group opened for the picker branch (594752146 or 1052214572).
-                    composer.s();
+                    composer.endReplaceGroup();
                     // Closes the box node opened above the service button.
-                    composer.r();
+                    composer.endNode();
                     // Closes the step-0 group opened at the top of this branch.
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-333810521);
-                    composer.s();
+                    composer.startReplaceGroup(-333810521);
+                    composer.endReplaceGroup();
                 }
 
                 // Step 1: specializations and personal details
-                if (stepState.g() == 1) {
-                    composer.a0(-128148368);
-                    p82.b("Укажите, какие заказы вы готовы выполнять",
-                            null, CategoryHelper.secondaryTextColor, rn0.s(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                if (stepState.getIntValue() == 1) {
+                    composer.startReplaceGroup(-128148368);
+                    TextComposable.text("Укажите, какие заказы вы готовы выполнять",
+                            null, CategoryHelper.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
-                    p82.b("Выберите конкретные виды работ (администратор подтвердит их)",
-                            null, CategoryHelper.primaryTextColor, rn0.s(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text("Выберите конкретные виды работ (администратор подтвердит их)",
+                            null, CategoryHelper.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
-                    t51 listScroll = sw.Z(kz1.g(kz1.d(modifierCompanion), 0.0F, 220.0F, 1), sw.S(composer));
-                    vo listPolicy = to.a(columnArrangement, columnAlignment, composer, 0);
-                    int listKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 listLocalMap = composer.z();
-                    t51 listModifier = sw.O(composer, listScroll);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    Modifier listScroll = ComposeCore.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(modifierCompanion), 0.0F, 220.0F, 1), ComposeCore.rememberScroll(composer));
+                    MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals listLocalMap = composer.currentCompositionLocalMap();
+                    Modifier listModifier = ColorUtils.materializeModifier(composer, listScroll);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, listPolicy);
-                    yo0.x(composer, setLocalMap, listLocalMap);
-                    dk1.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    yo0.x(composer, setModifier, listModifier);
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, listPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, listLocalMap);
+                    ComposeNodeUpdater.setKeyHashAndCheck(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, listModifier);
                     // This group wraps the whole option loop and is closed by the composer.s after
                     // the loop, however many rows were drawn.
-                    composer.a0(-130487627);
+                    composer.startReplaceGroup(-130487627);
                     List options = this.specializationOptions;
                     Iterator iterator = options.iterator();
-                    z71 selected = this.selectedSpecializations;
+                    MutableState selected = this.selectedSpecializations;
                     while (iterator.hasNext()) {
                         // specializationOptions must contain only ServiceData; any other element
                         // type throws ClassCastException here. An empty list draws no rows, but
                         // the count line is still shown.
                         ServiceData option = (ServiceData) iterator.next();
-                        ir1 rowPolicy = hr1.a(rowArrangement, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(ij2.s(composer));
-                        xg1 rowLocalMap = composer.z();
-                        t51 rowModifier = sw.O(composer, modifierCompanion);
-                        composer.e0();
-                        if (composer.D()) {
-                            composer.k(nodeFactory);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ColorUtils.materializeModifier(composer, modifierCompanion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        yo0.x(composer, setMeasurePolicy, rowPolicy);
-                        yo0.x(composer, setLocalMap, rowLocalMap);
-                        yo0.t(composer, rowKeyHash, setKeyHash);
-                        yo0.w(composer, applyKeyHash);
-                        yo0.x(composer, setModifier, rowModifier);
+                        ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        ComposeNodeUpdater.setKeyHash(composer, rowKeyHash, setKeyHash);
+                        ComposeNodeUpdater.update(composer, applyKeyHash);
+                        ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                         // A row is checked when option.id appears in the selected list, so
                         // matching is by id, not by object.
                         boolean checked = ((List) selected.getValue()).contains(option.id);
                         // The bitwise | (not ||) makes every composer.f call run on each pass, so
                         // the sequence of calls does not depend on earlier results. The same
                         // applies to the submit check further down.
-                        boolean optionChanged = composer.f(selected) | composer.f(option);
-                        z71 hasSelection = this.hasSelection;
-                        boolean invalid = optionChanged | composer.f(hasSelection) | composer.f(options);
-                        Object onToggle = composer.P();
+                        boolean optionChanged = composer.changed(selected) | composer.changed(option);
+                        MutableState hasSelection = this.hasSelection;
+                        boolean invalid = optionChanged | composer.changed(hasSelection) | composer.changed(options);
+                        Object onToggle = composer.rememberedValue();
                         if (invalid || onToggle == empty) {
                             SpecializationItemAction toggleAction = new SpecializationItemAction(option, options,
                                     selected, hasSelection, (byte) 5);
-                            composer.l0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                             onToggle = toggleAction;
                         }
-                        xx.c(checked, (cd0) onToggle, null, false, null, composer, 0);
-                        p82.b(option.title, null, CategoryHelper.primaryTextColor, rn0.s(12), null, 0L, null, 0L, 0,
+                        xx.c(checked, (Function1) onToggle, null, false, null, composer, 0);
+                        TextComposable.text(option.title, null, CategoryHelper.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);
                         // Closes this option's row before the next iteration, keeping one e0
                         // matched with one r per option.
-                        composer.r();
+                        composer.endNode();
                     }
                     // Closes the loop group opened before the iteration.
-                    composer.s();
+                    composer.endReplaceGroup();
                     // Closes the scrollable list column.
-                    composer.r();
+                    composer.endNode();
                     // The number is the size of the selected list, not the count of matching
                     // options. Ids with no matching option, and repeated ids, are counted too; for
                     // example, the selected list [a, a, z] with no option z shows 3.
                     String countText = dk1.i("Выбрано специализаций: ", ((List) selected.getValue()).size());
-                    p82.b(countText, null, CategoryHelper.accentColor, rn0.s(12), bc0.j, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(countText, null, CategoryHelper.accentColor, Context3.sp(12), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
-                    z71 lastName = this.lastName;
+                    MutableState lastName = this.lastName;
                     String lastNameValue = (String) lastName.getValue();
-                    t51 lastNameModifier = kz1.d(modifierCompanion);
-                    boolean lastNameChanged = composer.f(lastName);
-                    Object onLastNameChange = composer.P();
+                    Modifier lastNameModifier = Dimensions.fillMaxWidth(modifierCompanion);
+                    boolean lastNameChanged = composer.changed(lastName);
+                    Object onLastNameChange = composer.rememberedValue();
                     if (lastNameChanged || onLastNameChange == empty) {
                         onLastNameChange = new TextChangeAction(lastName, (byte) 25);
-                        composer.l0(onLastNameChange);
+                        composer.updateRememberedValue(onLastNameChange);
                     }
-                    mn0.b(lastNameValue, (cd0) onLastNameChange, lastNameModifier, false, null,
+                    mn0.b(lastNameValue, (Function1) onLastNameChange, lastNameModifier, false, null,
                             ComposableIds.lastNameFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
-                    z71 firstName = this.firstName;
+                    MutableState firstName = this.firstName;
                     String firstNameValue = (String) firstName.getValue();
-                    t51 firstNameModifier = kz1.d(modifierCompanion);
-                    boolean firstNameChanged = composer.f(firstName);
-                    Object onFirstNameChange = composer.P();
+                    Modifier firstNameModifier = Dimensions.fillMaxWidth(modifierCompanion);
+                    boolean firstNameChanged = composer.changed(firstName);
+                    Object onFirstNameChange = composer.rememberedValue();
                     if (firstNameChanged || onFirstNameChange == empty) {
                         onFirstNameChange = new TextChangeAction(firstName, (byte) 17);
-                        composer.l0(onFirstNameChange);
+                        composer.updateRememberedValue(onFirstNameChange);
                     }
-                    mn0.b(firstNameValue, (cd0) onFirstNameChange, firstNameModifier, false, null,
+                    mn0.b(firstNameValue, (Function1) onFirstNameChange, firstNameModifier, false, null,
                             ComposableIds.firstNameFieldLabel, null, null, null, null, null, null, false, 0, 2, null,
                             null, composer, 1573248, 805306368, 7864248);
-                    z71 middleName = this.middleName;
+                    MutableState middleName = this.middleName;
                     String middleNameValue = (String) middleName.getValue();
-                    t51 middleNameModifier = kz1.d(modifierCompanion);
-                    boolean middleNameChanged = composer.f(middleName);
-                    Object onMiddleNameChange = composer.P();
+                    Modifier middleNameModifier = Dimensions.fillMaxWidth(modifierCompanion);
+                    boolean middleNameChanged = composer.changed(middleName);
+                    Object onMiddleNameChange = composer.rememberedValue();
                     if (middleNameChanged || onMiddleNameChange == empty) {
                         onMiddleNameChange = new TextChangeAction(middleName, (byte) 18);
-                        composer.l0(onMiddleNameChange);
+                        composer.updateRememberedValue(onMiddleNameChange);
                     }
-                    mn0.b(middleNameValue, (cd0) onMiddleNameChange, middleNameModifier, false, null,
+                    mn0.b(middleNameValue, (Function1) onMiddleNameChange, middleNameModifier, false, null,
                             ComposableIds.middleNameFieldLabel, null, null, null, null, null, null, true, 0, 0, null,
                             null, composer, 1573248, 12582912, 8257464);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-333810521);
-                    composer.s();
+                    composer.startReplaceGroup(-333810521);
+                    composer.endReplaceGroup();
                 }
 
                 // Step 2: optional passport photos
-                if (stepState.g() == 2) {
-                    composer.a0(-125843425);
-                    p82.b("Добавьте документы при необходимости. Этот шаг можно пройти без фотографий паспорта.",
-                            null, CategoryHelper.secondaryTextColor, rn0.s(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                if (stepState.getIntValue() == 2) {
+                    composer.startReplaceGroup(-125843425);
+                    TextComposable.text("Добавьте документы при необходимости. Этот шаг можно пройти без фотографий паспорта.",
+                            null, CategoryHelper.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     // The same colour value as the card background for the "На рассмотрении"
                     // status.
-                    long documentsColor = sw.c(4294964438L);
-                    v32.a(null, ar1.b(12.0F), documentsColor, 0L, 0.0F, null,
-                            fc2.N(-1556395543, new PassportPhotosContent(passportFrontPhoto, passportBackPhoto,
+                    long documentsColor = ColorUtils.color(4294964438L);
+                    Surfaces.surface(null, Shapes.rounded(12.0F), documentsColor, 0L, 0.0F, null,
+                            ComposeColors.rememberLambda(-1556395543, new PassportPhotosContent(passportFrontPhoto, passportBackPhoto,
                                     photoUploadRequired, canSubmit), composer),
                             composer, 12583296, 121);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-333810521);
-                    composer.s();
+                    composer.startReplaceGroup(-333810521);
+                    composer.endReplaceGroup();
                 }
 
                 // Step 3: terms and consents
-                if (stepState.g() == 3) {
-                    composer.a0(-123296341);
+                if (stepState.getIntValue() == 3) {
+                    composer.startReplaceGroup(-123296341);
                     long secondaryText = CategoryHelper.secondaryTextColor;
-                    p82.b("Проверьте условия и подтвердите согласия перед отправкой анкеты.",
-                            null, secondaryText, rn0.s(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextComposable.text("Проверьте условия и подтвердите согласия перед отправкой анкеты.",
+                            null, secondaryText, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Each consent row below follows one pattern. It reads the Boolean from its
                     // holder, rebuilds the toggle callback only when composer.f reports a change,
                     // then draws the checkbox and its label.
-                    ir1 selfEmployedPolicy = hr1.a(rowArrangement, centerVertically, composer, 48);
-                    int selfEmployedKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 selfEmployedLocalMap = composer.z();
-                    t51 selfEmployedModifier = sw.O(composer, modifierCompanion);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy selfEmployedPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                    int selfEmployedKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals selfEmployedLocalMap = composer.currentCompositionLocalMap();
+                    Modifier selfEmployedModifier = ColorUtils.materializeModifier(composer, modifierCompanion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, selfEmployedPolicy);
-                    yo0.x(composer, setLocalMap, selfEmployedLocalMap);
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, selfEmployedPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, selfEmployedLocalMap);
                     Integer selfEmployedKeyHashBoxed = selfEmployedKeyHash;
-                    yo0.t(composer, selfEmployedKeyHashBoxed, setKeyHash);
-                    yo0.w(composer, applyKeyHash);
-                    yo0.x(composer, setModifier, selfEmployedModifier);
-                    z71 selfEmployedConsent = this.selfEmployedConsent;
+                    ComposeNodeUpdater.setKeyHash(composer, selfEmployedKeyHashBoxed, setKeyHash);
+                    ComposeNodeUpdater.update(composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, selfEmployedModifier);
+                    MutableState selfEmployedConsent = this.selfEmployedConsent;
                     // The holder must contain a non-null Boolean; unboxing null throws. The same
                     // applies to the other three consent values.
                     boolean selfEmployed = (Boolean) selfEmployedConsent.getValue();
-                    boolean selfEmployedChanged = composer.f(selfEmployedConsent);
-                    Object onSelfEmployedChange = composer.P();
+                    boolean selfEmployedChanged = composer.changed(selfEmployedConsent);
+                    Object onSelfEmployedChange = composer.rememberedValue();
                     if (selfEmployedChanged || onSelfEmployedChange == empty) {
                         onSelfEmployedChange = new TextChangeAction(selfEmployedConsent, (byte) 19);
-                        composer.l0(onSelfEmployedChange);
+                        composer.updateRememberedValue(onSelfEmployedChange);
                     }
-                    xx.c(selfEmployed, (cd0) onSelfEmployedChange, null, false, null, composer, 0);
-                    long labelSize = rn0.s(12);
+                    xx.c(selfEmployed, (Function1) onSelfEmployedChange, null, false, null, composer, 0);
+                    long labelSize = Context3.sp(12);
                     long primaryText = CategoryHelper.primaryTextColor;
-                    p82.b("Я зарегистрирован(а) как самозанятый(ая) или готов(а) оформить статус до получения оплаты",
+                    TextComposable.text("Я зарегистрирован(а) как самозанятый(ая) или готов(а) оформить статус до получения оплаты",
                             null, primaryText, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Closes the self-employed row.
-                    composer.r();
+                    composer.endNode();
 
-                    zg topAlignment = ve0.p;
-                    // Rows with long explanatory text use ve0.p instead of centerVertically. Their
+                    Alignment topAlignment = AlignmentCompanion.top;
+                    // Rows with long explanatory text use AlignmentCompanion.top instead of centerVertically. Their
                     // text sits in a weighted inner column.
-                    ir1 personalDataPolicy = hr1.a(rowArrangement, topAlignment, composer, 48);
-                    int personalDataKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 personalDataLocalMap = composer.z();
-                    t51 personalDataModifier = sw.O(composer, modifierCompanion);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy personalDataPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 48);
+                    int personalDataKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals personalDataLocalMap = composer.currentCompositionLocalMap();
+                    Modifier personalDataModifier = ColorUtils.materializeModifier(composer, modifierCompanion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, personalDataPolicy);
-                    yo0.x(composer, setLocalMap, personalDataLocalMap);
-                    dk1.t(personalDataKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    yo0.x(composer, setModifier, personalDataModifier);
-                    z71 personalDataConsent = this.personalDataConsent;
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, personalDataPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, personalDataLocalMap);
+                    ComposeNodeUpdater.setKeyHashAndCheck(personalDataKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, personalDataModifier);
+                    MutableState personalDataConsent = this.personalDataConsent;
                     boolean personalData = (Boolean) personalDataConsent.getValue();
-                    boolean personalDataChanged = composer.f(personalDataConsent);
-                    Object onPersonalDataChange = composer.P();
+                    boolean personalDataChanged = composer.changed(personalDataConsent);
+                    Object onPersonalDataChange = composer.rememberedValue();
                     if (personalDataChanged || onPersonalDataChange == empty) {
                         onPersonalDataChange = new TextChangeAction(personalDataConsent, (byte) 20);
-                        composer.l0(onPersonalDataChange);
+                        composer.updateRememberedValue(onPersonalDataChange);
                     }
-                    xx.c(personalData, (cd0) onPersonalDataChange, null, false, null, composer, 0);
-                    jr1 rowScope = jr1.a;
-                    t51 personalDataWeight = jr1.a(rowScope, modifierCompanion, 1.0F);
-                    vo personalDataTextPolicy = to.a(columnArrangement, columnAlignment, composer, 0);
-                    int personalDataTextKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 personalDataTextLocalMap = composer.z();
-                    t51 personalDataTextModifier = sw.O(composer, personalDataWeight);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    xx.c(personalData, (Function1) onPersonalDataChange, null, false, null, composer, 0);
+                    Scope rowScope = Scope.INSTANCE;
+                    Modifier personalDataWeight = Scope.weight(rowScope, modifierCompanion, 1.0F);
+                    MeasurePolicy personalDataTextPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int personalDataTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals personalDataTextLocalMap = composer.currentCompositionLocalMap();
+                    Modifier personalDataTextModifier = ColorUtils.materializeModifier(composer, personalDataWeight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, personalDataTextPolicy);
-                    yo0.x(composer, setLocalMap, personalDataTextLocalMap);
-                    dk1.t(personalDataTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    yo0.x(composer, setModifier, personalDataTextModifier);
-                    p82.b("Отдельное согласие на обработку персональных данных",
-                            null, primaryText, rn0.s(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, personalDataTextPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, personalDataTextLocalMap);
+                    ComposeNodeUpdater.setKeyHashAndCheck(personalDataTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, personalDataTextModifier);
+                    TextComposable.text("Отдельное согласие на обработку персональных данных",
+                            null, primaryText, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
-                    p82.b("Разрешаю использовать ФИО, телефон, город, ИНН (если указан), специализацию и сведения анкеты для её рассмотрения, проверки статуса исполнителя, связи со мной и оформления отношений с сервисом. Согласие можно отозвать по контактам оператора; обработка, необходимая по закону или договору, может продолжаться на законном основании.",
-                            null, secondaryText, rn0.s(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextComposable.text("Разрешаю использовать ФИО, телефон, город, ИНН (если указан), специализацию и сведения анкеты для её рассмотрения, проверки статуса исполнителя, связи со мной и оформления отношений с сервисом. Согласие можно отозвать по контактам оператора; обработка, необходимая по закону или договору, может продолжаться на законном основании.",
+                            null, secondaryText, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Built once with no change check and bound to consentChecked, not to
                     // personalDataConsent. The personalDataConsent toggle is handled separately,
                     // by onPersonalDataChange.
-                    Object openPersonalData = composer.P();
+                    Object openPersonalData = composer.rememberedValue();
                     if (openPersonalData == empty) {
                         openPersonalData = new ConsentToggleAction(consentChecked, (byte) 27);
-                        composer.l0(openPersonalData);
+                        composer.updateRememberedValue(openPersonalData);
                     }
-                    pm0.f((rc0) openPersonalData, null, false, null, null, null,
+                    ButtonComposables.textButton((Function0) openPersonalData, null, false, null, null, null,
                             ComposableIds.personalDataButtonContent, composer, 805306374, 510);
                     // Closes the weighted text column.
-                    composer.r();
+                    composer.endNode();
                     // Closes the personal-data row.
-                    composer.r();
+                    composer.endNode();
 
-                    ir1 passportPolicy = hr1.a(rowArrangement, topAlignment, composer, 48);
-                    int passportKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 passportLocalMap = composer.z();
-                    t51 passportModifier = sw.O(composer, modifierCompanion);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy passportPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 48);
+                    int passportKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals passportLocalMap = composer.currentCompositionLocalMap();
+                    Modifier passportModifier = ColorUtils.materializeModifier(composer, modifierCompanion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, passportPolicy);
-                    yo0.x(composer, setLocalMap, passportLocalMap);
-                    dk1.t(passportKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    yo0.x(composer, setModifier, passportModifier);
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, passportPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, passportLocalMap);
+                    ComposeNodeUpdater.setKeyHashAndCheck(passportKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, passportModifier);
                     // This row has a checkbox and text but no extra button, unlike the
                     // personal-data and participation rows.
-                    z71 passportPhotoConsent = this.passportPhotoConsent;
+                    MutableState passportPhotoConsent = this.passportPhotoConsent;
                     boolean passportPhoto = (Boolean) passportPhotoConsent.getValue();
-                    boolean passportPhotoChanged = composer.f(passportPhotoConsent);
-                    Object onPassportPhotoChange = composer.P();
+                    boolean passportPhotoChanged = composer.changed(passportPhotoConsent);
+                    Object onPassportPhotoChange = composer.rememberedValue();
                     if (passportPhotoChanged || onPassportPhotoChange == empty) {
                         onPassportPhotoChange = new TextChangeAction(passportPhotoConsent, (byte) 21);
-                        composer.l0(onPassportPhotoChange);
+                        composer.updateRememberedValue(onPassportPhotoChange);
                     }
-                    xx.c(passportPhoto, (cd0) onPassportPhotoChange, null, false, null, composer, 0);
-                    t51 passportWeight = jr1.a(rowScope, modifierCompanion, 1.0F);
-                    vo passportTextPolicy = to.a(columnArrangement, columnAlignment, composer, 0);
-                    int passportTextKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 passportTextLocalMap = composer.z();
-                    t51 passportTextModifier = sw.O(composer, passportWeight);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    xx.c(passportPhoto, (Function1) onPassportPhotoChange, null, false, null, composer, 0);
+                    Modifier passportWeight = Scope.weight(rowScope, modifierCompanion, 1.0F);
+                    MeasurePolicy passportTextPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int passportTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals passportTextLocalMap = composer.currentCompositionLocalMap();
+                    Modifier passportTextModifier = ColorUtils.materializeModifier(composer, passportWeight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, passportTextPolicy);
-                    yo0.x(composer, setLocalMap, passportTextLocalMap);
-                    dk1.t(passportTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    yo0.x(composer, setModifier, passportTextModifier);
-                    p82.b("Отдельное согласие на обработку фотографий паспорта (необязательно)",
-                            null, primaryText, rn0.s(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, passportTextPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, passportTextLocalMap);
+                    ComposeNodeUpdater.setKeyHashAndCheck(passportTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, passportTextModifier);
+                    TextComposable.text("Отдельное согласие на обработку фотографий паспорта (необязательно)",
+                            null, primaryText, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
-                    p82.b("Это согласие нужно только для загрузки фотографий паспорта. Оно не обязательно для отправки текстовой анкеты. Если вы не ставите отметку, фотографии не будут отправлены. При выборе согласия вы подтверждаете, что документы принадлежат вам, и разрешаете использовать их для проверки личности и решения по заявке мастера. До загрузки ознакомьтесь с опубликованными условиями обработки, доступа, хранения и удаления документов.",
-                            null, secondaryText, rn0.s(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextComposable.text("Это согласие нужно только для загрузки фотографий паспорта. Оно не обязательно для отправки текстовой анкеты. Если вы не ставите отметку, фотографии не будут отправлены. При выборе согласия вы подтверждаете, что документы принадлежат вам, и разрешаете использовать их для проверки личности и решения по заявке мастера. До загрузки ознакомьтесь с опубликованными условиями обработки, доступа, хранения и удаления документов.",
+                            null, secondaryText, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Closes the weighted text column.
-                    composer.r();
+                    composer.endNode();
                     // Closes the passport-photo row.
-                    composer.r();
+                    composer.endNode();
 
-                    ir1 participationPolicy = hr1.a(rowArrangement, topAlignment, composer, 48);
-                    int participationKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 participationLocalMap = composer.z();
-                    t51 participationModifier = sw.O(composer, modifierCompanion);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy participationPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 48);
+                    int participationKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals participationLocalMap = composer.currentCompositionLocalMap();
+                    Modifier participationModifier = ColorUtils.materializeModifier(composer, modifierCompanion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, participationPolicy);
-                    yo0.x(composer, setLocalMap, participationLocalMap);
-                    dk1.t(participationKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    yo0.x(composer, setModifier, participationModifier);
-                    z71 paidParticipationConsent = this.paidParticipationConsent;
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, participationPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, participationLocalMap);
+                    ComposeNodeUpdater.setKeyHashAndCheck(participationKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, participationModifier);
+                    MutableState paidParticipationConsent = this.paidParticipationConsent;
                     boolean participation = (Boolean) paidParticipationConsent.getValue();
-                    boolean participationChanged = composer.f(paidParticipationConsent);
-                    Object onParticipationChange = composer.P();
+                    boolean participationChanged = composer.changed(paidParticipationConsent);
+                    Object onParticipationChange = composer.rememberedValue();
                     if (participationChanged || onParticipationChange == empty) {
                         onParticipationChange = new TextChangeAction(paidParticipationConsent, (byte) 22);
-                        composer.l0(onParticipationChange);
+                        composer.updateRememberedValue(onParticipationChange);
                     }
-                    xx.c(participation, (cd0) onParticipationChange, null, false, null, composer, 0);
-                    t51 participationWeight = jr1.a(rowScope, modifierCompanion, 1.0F);
-                    vo participationTextPolicy = to.a(columnArrangement, columnAlignment, composer, 0);
-                    int participationTextKeyHash = Long.hashCode(ij2.s(composer));
-                    xg1 participationTextLocalMap = composer.z();
-                    t51 participationTextModifier = sw.O(composer, participationWeight);
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    xx.c(participation, (Function1) onParticipationChange, null, false, null, composer, 0);
+                    Modifier participationWeight = Scope.weight(rowScope, modifierCompanion, 1.0F);
+                    MeasurePolicy participationTextPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int participationTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals participationTextLocalMap = composer.currentCompositionLocalMap();
+                    Modifier participationTextModifier = ColorUtils.materializeModifier(composer, participationWeight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    yo0.x(composer, setMeasurePolicy, participationTextPolicy);
-                    yo0.x(composer, setLocalMap, participationTextLocalMap);
-                    dk1.t(participationTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    yo0.x(composer, setModifier, participationTextModifier);
-                    p82.b("Принимаю условия бесплатного участия мастера",
-                            null, primaryText, rn0.s(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, participationTextPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, participationTextLocalMap);
+                    ComposeNodeUpdater.setKeyHashAndCheck(participationTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, participationTextModifier);
+                    TextComposable.text("Принимаю условия бесплатного участия мастера",
+                            null, primaryText, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
-                    p82.b("Подтверждаю, что ознакомился(ась) с условиями: сервис предоставляет информационную площадку для поиска заказов, а мастер самостоятельно согласует объём, сроки, безопасность и цену работ с клиентом; самостоятельно отвечает за качество, необходимые разрешения, налоги и чек в «Мой налог». На текущем этапе использование площадки и отправка откликов бесплатны. При введении платных функций условия будут опубликованы заранее и потребуют отдельного согласия. Я понимаю, что это не трудовой договор.",
-                            null, secondaryText, rn0.s(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextComposable.text("Подтверждаю, что ознакомился(ась) с условиями: сервис предоставляет информационную площадку для поиска заказов, а мастер самостоятельно согласует объём, сроки, безопасность и цену работ с клиентом; самостоятельно отвечает за качество, необходимые разрешения, налоги и чек в «Мой налог». На текущем этапе использование площадки и отправка откликов бесплатны. При введении платных функций условия будут опубликованы заранее и потребуют отдельного согласия. Я понимаю, что это не трудовой договор.",
+                            null, secondaryText, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Built once with no change check and bound to consentChecked, just like the
                     // personal-data button action.
-                    Object openTerms = composer.P();
+                    Object openTerms = composer.rememberedValue();
                     if (openTerms == empty) {
                         openTerms = new ConsentToggleAction(consentChecked, (byte) 28);
-                        composer.l0(openTerms);
+                        composer.updateRememberedValue(openTerms);
                     }
-                    pm0.f((rc0) openTerms, null, false, null, null, null,
+                    ButtonComposables.textButton((Function0) openTerms, null, false, null, null, null,
                             ComposableIds.participationTermsButtonContent, composer, 805306374, 510);
                     // Closes the weighted text column.
-                    composer.r();
+                    composer.endNode();
                     // Closes the participation row.
-                    composer.r();
+                    composer.endNode();
                     // Closes the step-3 group.
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-333810521);
-                    composer.s();
+                    composer.startReplaceGroup(-333810521);
+                    composer.endReplaceGroup();
                 }
 
                 // Drawn after every step, so an error stays visible whichever step is current. Its
-                // colour comes from composer.j(mo.a), not from CategoryHelper.
-                if (!p22.S((String) errorMessage.getValue())) {
-                    composer.a0(411784715);
-                    p82.b((String) errorMessage.getValue(), null, ((ko) composer.j(mo.a)).w, rn0.s(12), null, 0L,
+                // colour comes from composer.consume(mo.a), not from CategoryHelper.
+                if (!StringsKt.isBlank((String) errorMessage.getValue())) {
+                    composer.startReplaceGroup(411784715);
+                    TextComposable.text((String) errorMessage.getValue(), null, ((ko) composer.consume(mo.a)).w, Context3.sp(12), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
-                    composer.a0(-333810521);
+                    composer.startReplaceGroup(-333810521);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 long hintColor = CategoryHelper.secondaryTextColor;
-                p82.b("Отправить текстовую анкету можно без фотографий паспорта. Если выбраны обе фотографии и дано отдельное согласие, приложение после анкеты попробует загрузить документы отдельно.",
-                        null, hintColor, rn0.s(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                TextComposable.text("Отправить текстовую анкету можно без фотографий паспорта. Если выбраны обе фотографии и дано отдельное согласие, приложение после анкеты попробует загрузить документы отдельно.",
+                        null, hintColor, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 
                 // The submit button is only shown for a signed-in user
                 SharedPreferences preferences = this.preferences;
@@ -741,30 +749,30 @@ public final class ApplicationFormContent implements gd0 {
                 // p22.S. When p22.S reports true, the submit button and its hint are skipped, and
                 // the footer button is still drawn.
                 String token = eo0.t(preferences, "auth_token", "");
-                if (!p22.S(token != null ? token : "")) {
-                    composer.a0(-119121385);
-                    z71 submitDisabled = this.submitDisabled;
+                if (!StringsKt.isBlank(token != null ? token : "")) {
+                    composer.startReplaceGroup(-119121385);
+                    MutableState submitDisabled = this.submitDisabled;
                     // The button is enabled unless CategoryHelper.isTrue(submitDisabled) holds,
                     // and that is read again on each pass.
                     boolean enabled = !CategoryHelper.isTrue(submitDisabled);
-                    t51 submitModifier = kz1.d(modifierCompanion);
+                    Modifier submitModifier = Dimensions.fillMaxWidth(modifierCompanion);
                     // Only preferences, errorMessage, context, cityInput, innInput, notes,
                     // onFinish and agreementText cause the submit action to be rebuilt. The |
                     // chain evaluates every check on each pass.
-                    boolean invalid = composer.h(preferences) | composer.f(errorMessage);
+                    boolean invalid = composer.changedInstance(preferences) | composer.changed(errorMessage);
                     Context context = this.context;
-                    invalid = invalid | composer.h(context);
-                    z71 cityInput = this.cityInput;
-                    invalid = invalid | composer.f(cityInput);
-                    z71 innInput = this.innInput;
-                    invalid = invalid | composer.f(innInput);
+                    invalid = invalid | composer.changedInstance(context);
+                    MutableState cityInput = this.cityInput;
+                    invalid = invalid | composer.changed(cityInput);
+                    MutableState innInput = this.innInput;
+                    invalid = invalid | composer.changed(innInput);
                     String notes = this.notes;
-                    invalid = invalid | composer.f(notes);
+                    invalid = invalid | composer.changed(notes);
                     d31 onFinish = this.onFinish;
-                    invalid = invalid | composer.h(onFinish);
-                    z71 agreementText = this.agreementText;
-                    invalid = invalid | composer.f(agreementText);
-                    Object onSubmit = composer.P();
+                    invalid = invalid | composer.changedInstance(onFinish);
+                    MutableState agreementText = this.agreementText;
+                    invalid = invalid | composer.changed(agreementText);
+                    Object onSubmit = composer.rememberedValue();
                     // The action captures far more than the fields checked above. The option
                     // holders, submitDisabled, consentChecked, stepState and marketingConsent are
                     // taken from whichever pass last rebuilt it.
@@ -775,38 +783,38 @@ public final class ApplicationFormContent implements gd0 {
                                 relocationOption, submitDisabled, errorMessage, context, dressCodeOption,
                                 availabilityOption, bonusOption, referralOption, cityInput, innInput, notes, onFinish,
                                 rulesOption, marketingConsent, agreementText, consentChecked, stepState, (byte) 0);
-                        composer.l0(onSubmit);
+                        composer.updateRememberedValue(onSubmit);
                     }
-                    rc0 submitAction = (rc0) onSubmit;
-                    jq submitContent = fc2.N(208163215, new StepContent(submitDisabled, (byte) 1), composer);
-                    pm0.c(submitAction, submitModifier, enabled, null, null, null, null, submitContent, composer,
+                    Function0 submitAction = (Function0) onSubmit;
+                    Function2 submitContent = ComposeColors.rememberLambda(208163215, new StepContent(submitDisabled, (byte) 1), composer);
+                    ButtonComposables.outlinedButton(submitAction, submitModifier, enabled, null, null, null, null, submitContent, composer,
                             805306416, 504);
-                    p82.b("Доступ к кабинету выдаёт сервер после одобрения администратором. Локальный тестовый обход отключён.",
-                            null, hintColor, rn0.s(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    TextComposable.text("Доступ к кабинету выдаёт сервер после одобрения администратором. Локальный тестовый обход отключён.",
+                            null, hintColor, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                 } else {
-                    composer.a0(-333810521);
+                    composer.startReplaceGroup(-333810521);
                 }
                 // Closes the group opened for the submit branch or its else branch.
-                composer.s();
+                composer.endReplaceGroup();
                 // Built once with no change check and bound to the consentChecked captured on the
                 // first pass.
-                Object footerAction = composer.P();
+                Object footerAction = composer.rememberedValue();
                 if (footerAction == empty) {
                     footerAction = new StateAction(consentChecked, (byte) 0);
-                    composer.l0(footerAction);
+                    composer.updateRememberedValue(footerAction);
                 }
-                pm0.c((rc0) footerAction, kz1.d(modifierCompanion), false, null, null, null, null,
+                ButtonComposables.outlinedButton((Function0) footerAction, Dimensions.fillMaxWidth(modifierCompanion), false, null, null, null, null,
                         ComposableIds.footerButtonContent, composer, 805306422, 508);
                 // Closes the non-review group opened with -129422251.
-                composer.s();
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened at the top of the enabled branch.
-            composer.r();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        // Both the drawn and the skipped path return the same gd2.a value.
-        return gd2.a;
+        // Both the drawn and the skipped path return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0–2 and 4 are value callbacks. Kinds 3 and 5 and the default are composable bodies that
  * take a composer and an Integer of flags.
@@ -18,7 +23,7 @@ public final class BonusCardContent implements Function2 {
   @Override
   public final Object invoke(Object first, Object second) {
     byte k = kind;
-    ur composer;
+    Composer composer;
     int flags;
     switch (k) {
       case 0: {
@@ -45,48 +50,48 @@ public final class BonusCardContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 3: {
-        composer = (ur) first;
+        composer = (Composer) first;
         flags = ((Integer) second).intValue();
         // The body runs only when S returns true for the low flag bits.
-        if (!composer.S(flags & 1, (flags & 3) != 2)) {
-          composer.V();
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+          composer.skipToGroupEnd();
         } else {
-          t51 paddedModifier = om0.K(kz1.c(q51.a, 1.0f), 12.0f);
-          ir1 measurePolicy = hr1.a(fc2.a, ve0.q, composer, 48);
-          int keyHash = Long.hashCode(composer.T);
-          xg1 locals = composer.l();
-          t51 modifier = sw.O(composer, paddedModifier);
-          lr.b.getClass();
-          hs factory = kr.b;
+          Modifier paddedModifier = Padding.padding(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f);
+          MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          CompositionLocals locals = composer.currentCompositionLocalMap();
+          Modifier modifier = ColorUtils.materializeModifier(composer, paddedModifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeNodeSlots.constructor;
           // The calls from e0 through p(true) must stay in this order. Each branch that reaches e0
           // must also reach p(true).
-          composer.e0();
-          if (composer.S) {
-            composer.k(factory);
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.o0();
+            composer.useNode();
           }
-          yo0.x(composer, kr.e, measurePolicy);
-          yo0.x(composer, kr.d, locals);
-          yo0.t(composer, keyHash, kr.f);
-          yo0.w(composer, kr.g);
-          yo0.x(composer, kr.c, modifier);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, measurePolicy);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, locals);
+          ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+          ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
 
-          CategoryFilterScreens.headerText((String) this.nameState.getValue(), kz1.j(q51.a, 48.0f), composer, 48);
-          rn0.d(composer, kz1.m(10.0f));
-          // A new action is created only when P returns the or.a sentinel. It is stored with l0 so
+          CategoryFilterScreens.headerText((String) this.nameState.getValue(), Dimensions.size(EmptyModifier.INSTANCE, 48.0f), composer, 48);
+          Context3.spacer(composer, Dimensions.width(10.0f));
+          // A new action is created only when P returns the ComposeDefaults.EMPTY sentinel. It is stored with l0 so
           // later passes reuse the same instance.
-          Object onClick = composer.P();
-          if (onClick == or.a) {
+          Object onClick = composer.rememberedValue();
+          if (onClick == ComposeDefaults.EMPTY) {
             onClick = new StateAction(this.flagState, (byte) 20);
-            composer.l0(onClick);
+            composer.updateRememberedValue(onClick);
           }
           Function0 action = (Function0) onClick;
           we1 defaults = jj.a;
-          pm0.c(action, null, false, null, jj.f(0L, go.d, composer, 13), fc2.a(1.0f, sw.c(4287489726L)), null,
+          ButtonComposables.outlinedButton(action, null, false, null, jj.f(0L, go.d, composer, 13), ComposeColors.border(1.0f, ColorUtils.color(4287489726L)), null,
               ValueTypes.buttonContent, composer, 806879238, 430);
 
-          composer.p(true);
+          composer.end(true);
         }
         return Unit.INSTANCE;
       }
@@ -98,84 +103,84 @@ public final class BonusCardContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 5: {
-        composer = (ur) first;
+        composer = (Composer) first;
         flags = ((Integer) second).intValue();
-        if (!composer.S(flags & 1, (flags & 3) != 2)) {
-          composer.V();
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+          composer.skipToGroupEnd();
         } else {
-          t51 paddedModifier = om0.K(q51.a, 22.0f);
-          vo measurePolicy = to.a(new nc(8.0f, new jc((byte) 0)), ve0.s, composer, 6);
-          int keyHash = Long.hashCode(composer.T);
-          xg1 locals = composer.l();
-          t51 modifier = sw.O(composer, paddedModifier);
-          lr.b.getClass();
-          hs factory = kr.b;
-          composer.e0();
-          if (composer.S) {
-            composer.k(factory);
+          Modifier paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 22.0f);
+          MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          CompositionLocals locals = composer.currentCompositionLocalMap();
+          Modifier modifier = ColorUtils.materializeModifier(composer, paddedModifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeNodeSlots.constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.o0();
+            composer.useNode();
           }
-          yo0.x(composer, kr.e, measurePolicy);
-          yo0.x(composer, kr.d, locals);
-          yo0.t(composer, keyHash, kr.f);
-          yo0.w(composer, kr.g);
-          yo0.x(composer, kr.c, modifier);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, measurePolicy);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, locals);
+          ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+          ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
 
-          vi0 icon = xx.z();
+          ImageVector icon = xx.z();
           long color = go.d;
-          oi0.a(icon, null, kz1.j(q51.a, 36.0f), color, composer, 3504, 0);
+          IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 36.0f), color, composer, 3504, 0);
 
-          p82.b("Ваш бонусный баланс", null, go.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+          TextComposable.text("Ваш бонусный баланс", null, go.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 390, 0, 262138);
 
           // Here nameState must hold an Integer, unlike in the String callbacks. A null value is
           // shown as a dash.
           Number points = (Integer) this.nameState.getValue();
-          p82.b(points != null ? points.intValue() + " баллов" : "—", null, color, rn0.s(30), bc0.j, 0L, null,
+          TextComposable.text(points != null ? points.intValue() + " баллов" : "—", null, color, Context3.sp(30), FontWeight.BOLD, 0L, null,
               0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
           // Here flagState must hold a non-null Boolean, otherwise unboxing throws.
-          p82.b(((Boolean) this.flagState.getValue()).booleanValue()
+          TextComposable.text(((Boolean) this.flagState.getValue()).booleanValue()
               ? "Бонусы за первого завершённого заказа приглашённого друга"
               : "Программа приглашений пока выключена администрацией",
-              null, go.b(0.82f, color), rn0.s(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+              null, go.b(0.82f, color), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
               262122);
 
-          composer.p(true);
+          composer.end(true);
         }
         return Unit.INSTANCE;
       }
       default: {
-        composer = (ur) first;
+        composer = (Composer) first;
         flags = ((Integer) second).intValue();
-        if (!composer.S(flags & 1, (flags & 3) != 2)) {
-          composer.V();
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+          composer.skipToGroupEnd();
         } else {
-          vo measurePolicy = to.a(new nc(12.0f, new jc((byte) 0)), ve0.s, composer, 6);
-          int keyHash = Long.hashCode(composer.T);
-          xg1 locals = composer.l();
-          t51 modifier = sw.O(composer, q51.a);
-          lr.b.getClass();
-          hs factory = kr.b;
-          composer.e0();
-          if (composer.S) {
-            composer.k(factory);
+          MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          CompositionLocals locals = composer.currentCompositionLocalMap();
+          Modifier modifier = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeNodeSlots.constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.o0();
+            composer.useNode();
           }
-          yo0.x(composer, kr.e, measurePolicy);
-          yo0.x(composer, kr.d, locals);
-          yo0.t(composer, keyHash, kr.f);
-          yo0.w(composer, kr.g);
-          yo0.x(composer, kr.c, modifier);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, measurePolicy);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, locals);
+          ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+          ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+          ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
 
           String firstValue = (String) this.nameState.getValue();
-          t51 firstModifier = kz1.c(q51.a, 1.0f);
-          Object onFirstChange = composer.P();
-          if (onFirstChange == or.a) {
+          Modifier firstModifier = Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+          Object onFirstChange = composer.rememberedValue();
+          if (onFirstChange == ComposeDefaults.EMPTY) {
             onFirstChange = new ValueSetter(this.nameState, (byte) 10);
-            composer.l0(onFirstChange);
+            composer.updateRememberedValue(onFirstChange);
           }
           mn0.b(firstValue, (Function1) onFirstChange, firstModifier, false, null, ValueTypes.firstFieldLabel, null, null,
               null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -183,19 +188,19 @@ public final class BonusCardContent implements Function2 {
           // In this branch flagState is read as a String, so each instance's states must match the
           // kind it is built with.
           String secondValue = (String) this.flagState.getValue();
-          t51 secondModifier = kz1.c(q51.a, 1.0f);
-          Object onSecondChange = composer.P();
-          if (onSecondChange == or.a) {
+          Modifier secondModifier = Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+          Object onSecondChange = composer.rememberedValue();
+          if (onSecondChange == ComposeDefaults.EMPTY) {
             onSecondChange = new ValueSetter(this.flagState, (byte) 11);
-            composer.l0(onSecondChange);
+            composer.updateRememberedValue(onSecondChange);
           }
           mn0.b(secondValue, (Function1) onSecondChange, secondModifier, false, null, ValueTypes.secondFieldLabel, null,
               null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
 
-          p82.b("Заметки доступны только в этом аккаунте на текущем устройстве.", null, sw.c(4291685085L),
-              rn0.s(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+          TextComposable.text("Заметки доступны только в этом аккаунте на текущем устройстве.", null, ColorUtils.color(4291685085L),
+              Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 
-          composer.p(true);
+          composer.end(true);
         }
         return Unit.INSTANCE;
       }

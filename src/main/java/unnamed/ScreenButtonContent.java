@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the app's buttons; each variant renders the label (and icon) of one button.
  */
-public final class ScreenButtonContent implements ActionFunction {
+public final class ScreenButtonContent implements Function3 {
     /**
      * Picks the button body. Values 0 to 26 each have a case, and any other value falls to
      * default.
@@ -30,7 +33,7 @@ public final class ScreenButtonContent implements ActionFunction {
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
                     // Text-only calls in this class pass 6 and 262142 as the trailing integers.
-                    SnackbarHost.Text("Открыть настройки уведомлений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Открыть настройки уведомлений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -47,11 +50,11 @@ public final class ScreenButtonContent implements ActionFunction {
 
                     // Icon first, then an 8 dp spacer, then the label; most icon variants use this
                     // order and gap.
-                    ButtonRow.icon(LockIconKt.lockIcon(), null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(LockIconKt.lockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(8.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
 
-                    SnackbarHost.Text("Обновить заказы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Обновить заказы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -67,11 +70,11 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    ButtonRow.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(8.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
 
-                    SnackbarHost.Text("Поддержка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Поддержка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -87,11 +90,11 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    ButtonRow.icon(ComposeColors.chatIcon(), null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(8.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
 
-                    SnackbarHost.Text("Открыть сообщения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Открыть сообщения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -107,11 +110,11 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    ButtonRow.icon(LockIconKt.lockIcon(), null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(LockIconKt.lockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(8.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
 
-                    SnackbarHost.Text("Проверить новые заказы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Проверить новые заказы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -127,7 +130,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Открыть чат поддержки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Открыть чат поддержки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -143,7 +146,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Сохранить профиль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Сохранить профиль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -159,7 +162,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -175,7 +178,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -194,7 +197,7 @@ public final class ScreenButtonContent implements ActionFunction {
                     // The trailing integers change with the set of optional arguments. Color plus
                     // font uses 1573254 and 262074 here and in cases 13, 15 and 20, so copy them
                     // from a case that passes the same set.
-                    SnackbarHost.Text("Далее →", null, ColorUtils.toColor(0xFF064C39L), 0L, FontFamilyKt.Medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
+                    TextComposable.text("Далее →", null, ColorUtils.color(0xFF064C39L), 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
 
                 } else {
 
@@ -211,7 +214,7 @@ public final class ScreenButtonContent implements ActionFunction {
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
                     // Same label as variants 8 and 24, but it is still a separate variant number.
-                    SnackbarHost.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -228,16 +231,16 @@ public final class ScreenButtonContent implements ActionFunction {
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
                     // Color, size and font together use 1597830 and 262058.
-                    SnackbarHost.Text("Оставить заявку", null, ColorUtils.toColor(0xFF064C39L), Context3.sp(16), FontFamilyKt.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1597830, 0, 262058);
+                    TextComposable.text("Оставить заявку", null, ColorUtils.color(0xFF064C39L), Context3.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1597830, 0, 262058);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(12.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(12.0f));
 
                     ImageVector vector = ClickModifier.createIcon();
-                    long iconColor = ColorUtils.toColor(0xFF064C39L);
+                    long iconColor = ColorUtils.color(0xFF064C39L);
 
                     // Unlike the other icon variants, the icon comes after the label with a 12 dp
                     // gap and is tinted and padded, hence 3504 and 0.
-                    ButtonRow.icon(vector, null, Dimensions.padding(Dp.INSTANCE, 23.0f), iconColor, (Composer) p2, 3504, 0);
+                    IconComposable.icon(vector, null, Dimensions.size(EmptyModifier.INSTANCE, 23.0f), iconColor, (Composer) p2, 3504, 0);
 
                 } else {
 
@@ -253,7 +256,7 @@ public final class ScreenButtonContent implements ActionFunction {
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
                     // Color only uses 390 and 262138, as in case 26.
-                    SnackbarHost.Text("Назад", null, ButtonColors2.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 390, 0, 262138);
+                    TextComposable.text("Назад", null, ButtonColors2.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 390, 0, 262138);
 
                 } else {
 
@@ -269,9 +272,9 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    FontFamilyKt fontFamilyKt = FontFamilyKt.Medium;
+                    FontWeight fontFamilyKt = FontWeight.MEDIUM;
 
-                    SnackbarHost.Text("Войти", null, ButtonColors2.labelColor, 0L, fontFamilyKt, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
+                    TextComposable.text("Войти", null, ButtonColors2.labelColor, 0L, fontFamilyKt, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
 
                 } else {
 
@@ -287,7 +290,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Убрать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Убрать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -303,7 +306,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Закрыть", null, ButtonColors2.labelColor, 0L, FontFamilyKt.Medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
+                    TextComposable.text("Закрыть", null, ButtonColors2.labelColor, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
 
                 } else {
 
@@ -329,7 +332,7 @@ public final class ScreenButtonContent implements ActionFunction {
                         // Path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-                        int tint = ColorScheme2.defaultTint;
+                        int tint = ColorScheme2.DefaultFillType;
 
                         SolidColorBrush fillBrush = new SolidColorBrush(ButtonColors2.contentColor);
 
@@ -400,11 +403,11 @@ public final class ScreenButtonContent implements ActionFunction {
                         Contacts.logoutIcon = logoutIcon;
                     }
 
-                    ButtonRow.icon(logoutIcon, null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(logoutIcon, null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(8.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
 
-                    SnackbarHost.Text("Выйти из аккаунта", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Выйти из аккаунта", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -420,11 +423,11 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    ButtonRow.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(8.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
 
-                    SnackbarHost.Text("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -440,7 +443,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Скопировать код приглашения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Скопировать код приглашения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -456,7 +459,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Отправить код другу", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Отправить код другу", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -472,7 +475,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Зарегистрироваться", null, ColorUtils.toColor(0xFF086047L), 0L, FontFamilyKt.Bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
+                    TextComposable.text("Зарегистрироваться", null, ColorUtils.color(0xFF086047L), 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
 
                 } else {
 
@@ -488,11 +491,11 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    ButtonRow.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(8.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
 
-                    SnackbarHost.Text("Задать вопрос поддержке", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Задать вопрос поддержке", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -508,12 +511,12 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    ButtonRow.icon(Links.linkIcon(), null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(Links.linkIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
                     // The gap here is 5 dp instead of the usual 8.
-                    Context3.spacer((Composer) p2, Dimensions.dp(5.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(5.0f));
 
-                    SnackbarHost.Text("Создать заявку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Создать заявку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -529,12 +532,12 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    ButtonRow.icon(Links.linkIcon(), null, null, 0L, (Composer) p2, 48, 12);
+                    IconComposable.icon(Links.linkIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.dp(7.0f));
+                    Context3.spacer((Composer) p2, Dimensions.width(7.0f));
 
                     // Font only, with a 7 dp gap above, uses 1572870 and 262078.
-                    SnackbarHost.Text("Создать ещё заявку", null, 0L, 0L, FontFamilyKt.Medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1572870, 0, 262078);
+                    TextComposable.text("Создать ещё заявку", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1572870, 0, 262078);
 
                 } else {
 
@@ -550,7 +553,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -566,7 +569,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Сделать фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
+                    TextComposable.text("Сделать фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
                 } else {
 
@@ -582,7 +585,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Не сейчас", null, ColorUtils.toColor(0xFF486A59L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 390, 0, 262138);
+                    TextComposable.text("Не сейчас", null, ColorUtils.color(0xFF486A59L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 390, 0, 262138);
 
                 } else {
 
@@ -599,7 +602,7 @@ public final class ScreenButtonContent implements ActionFunction {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    SnackbarHost.Text("Войти или зарегистрироваться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 0, 0, 262142);
+                    TextComposable.text("Войти или зарегистрироваться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 0, 0, 262142);
 
                 } else {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,7 +14,7 @@ import java.util.List;
  * Three layouts chosen by variant. The six Object fields hold different types for each variant, so
  * the constructor arguments must match the casts in invoke.
  */
-public final class SettingsComposable implements ComposeLambda {
+public final class SettingsComposable implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -22,7 +27,7 @@ public final class SettingsComposable implements ComposeLambda {
      * variant is always 0 here. onBackClick is stored in second and settingsActions in third.
      * paddingValues is not stored.
      */
-    public SettingsComposable(List promoActions, ActionRow settingsActions, Action presentedItem, List onBackClick, Action showKeyboard, DrawModifier hideKeyboard, int paddingValues) {
+    public SettingsComposable(List promoActions, Function0 settingsActions, Function1 presentedItem, List onBackClick, Function1 showKeyboard, Modifier hideKeyboard, int paddingValues) {
         this.variant = 0;
         this.first = promoActions;
         this.third = settingsActions;
@@ -35,16 +40,16 @@ public final class SettingsComposable implements ComposeLambda {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte variant = this.variant;
-        EmptyMarker2 emptyMarker = ComposeDefaults.EMPTY;
+        Object emptyMarker = ComposeDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 List promoActions = (List) first;
-                ActionRow settingsActions = (ActionRow) third;
-                Action presentedItem = (Action) fourth;
+                Function0 settingsActions = (Function0) third;
+                Function1 presentedItem = (Function1) fourth;
                 List onBackClick = (List) second;
-                Action showKeyboard = (Action) fifth;
-                DrawModifier hideKeyboard = (DrawModifier) sixth;
+                Function1 showKeyboard = (Function1) fifth;
+                Modifier hideKeyboard = (Modifier) sixth;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) flags).getClass();
                 // The incoming flags are only null-checked. A fixed value of 433 is passed through
@@ -65,28 +70,28 @@ public final class SettingsComposable implements ComposeLambda {
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) flags;
                 if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter2 iconPainter = PainterFactory.create(ColorNames.DEFAULT, AlignmentCompanion.start, currentComposer, 0);
+                    MeasurePolicy iconPainter = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, currentComposer, 0);
 
                     int compositeHash = Long.hashCode(currentComposer.compoundKeyHash);
-                    CompositionContext compositionContext = currentComposer.currentLocalMap();
+                    CompositionLocals compositionContext = currentComposer.currentCompositionLocalMap();
 
-                    DrawModifier modifier = ColorUtils.materializeModifier(currentComposer, Colors.INSTANCE);
+                    Modifier modifier = ColorUtils.materializeModifier(currentComposer, EmptyModifier.INSTANCE);
 
-                    Theme.companion.getClass();
-                    ModifierChain composeNode = LayoutKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNode = ComposeNodeSlots.constructor;
 
-                    currentComposer.startReusableNode();
+                    currentComposer.startNode();
                     if (currentComposer.inserting) {
                         currentComposer.createNode(composeNode);
                     } else {
                         currentComposer.useNode();
                     }
 
-                    ComposeApplier.set(currentComposer, LayoutKeys.measurePolicy, iconPainter);
-                    ComposeApplier.set(currentComposer, LayoutKeys.localMap, compositionContext);
-                    ComposeApplier.setKeyHash(currentComposer, compositeHash, LayoutKeys.keyHash);
-                    ComposeApplier.apply(currentComposer, LayoutKeys.applyKeyHash);
-                    ComposeApplier.set(currentComposer, LayoutKeys.modifier, modifier);
+                    ComposeNodeUpdater.set(currentComposer, ComposeNodeSlots.measurePolicySlot, iconPainter);
+                    ComposeNodeUpdater.set(currentComposer, ComposeNodeSlots.localsSlot, compositionContext);
+                    ComposeNodeUpdater.setKeyHash(currentComposer, compositeHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(currentComposer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(currentComposer, ComposeNodeSlots.modifierSlot, modifier);
                     // The non-short-circuit | makes both changedInstance calls run on every pass.
                     // Each call reads its own slot, so skipping one would shift later slots.
                     boolean inputsChanged = currentComposer.changedInstance(context) | currentComposer.changedInstance(holder);
@@ -98,7 +103,7 @@ public final class SettingsComposable implements ComposeLambda {
                         currentComposer.updateRememberedValue(profileLoader);
                         loader = profileLoader;
                     }
-                    ArrowBackIconKt.textButton((ActionRow) loader, null, false, null, null, null, ValueTypes.profileLabel, currentComposer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) loader, null, false, null, null, null, ValueTypes.profileLabel, currentComposer, 805306368, 510);
 
                     boolean holderChanged = currentComposer.changedInstance(secondHolder);
                     // This second remembered slot must be read after the first on every pass.
@@ -107,7 +112,7 @@ public final class SettingsComposable implements ComposeLambda {
                         picker = new ImagePickerAction(secondHolder, firstState, (byte) 2);
                         currentComposer.updateRememberedValue(picker);
                     }
-                    ArrowBackIconKt.textButton((ActionRow) picker, null, false, null, null, null, ValueTypes.profileGalleryLabel, currentComposer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) picker, null, false, null, null, null, ValueTypes.profileGalleryLabel, currentComposer, 805306368, 510);
 
                     // Closes the column node started above.
                     currentComposer.end(true);
@@ -139,7 +144,7 @@ public final class SettingsComposable implements ComposeLambda {
                     }
 
                     // This branch starts no node, so unlike variant 1 it has no end(true).
-                    ArrowBackIconKt.button((ActionRow) runner, null, false, null, null, null, null, null, ValueTypes.preferencesLabel, currentComposer, 805306368, 510);
+                    ButtonComposables.button((Function0) runner, null, false, null, null, null, null, null, ValueTypes.preferencesLabel, currentComposer, 805306368, 510);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.SharedPreferences;
 
 /**
  * Three composables chosen by kind. Kind 0 is a button column tied to SharedPreferences, kind 1 is
  * a pair of text buttons, and any other kind is one text button driving a PagerController.
  */
-public final class SettingsScreen implements ComposeLambda {
+public final class SettingsScreen implements Function2 {
     public final byte kind;
     /**
      * Holds a SharedPreferences for kinds 0 and 1 and a PagerController otherwise. Each branch
@@ -51,9 +55,9 @@ public final class SettingsScreen implements ComposeLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Colors dp = Colors.base;
-        Unit unit = Unit.instance;
-        EmptyMarker emptyMarker = ComposeDefaults.empty;
+        Modifier dp = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object emptyMarker = ComposeDefaults.EMPTY;
         Object target = this.preferences;
         switch (kind) {
             case 0: {
@@ -62,26 +66,26 @@ public final class SettingsScreen implements ComposeLambda {
                 int intValue = (Integer) changedArg;
                 // The body runs unless the low two bits of the changed flags equal 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    DrawModifier zIndexModifier = ElementDefaults.paddingWithDefaults(ShapeSpec.fillWidth(dp, 1.0f), 16.0f, 0.0f, 2);
-                    ColorResource cardColor = AlignmentCompanion.formAlignment;
-                    RoundedShape headerShape = new RoundedShape(8.0f, new CornerSpec((byte) 0));
-                    Painter2 painter = PainterFactory.columnPolicy(headerShape, cardColor, composer, 54);
+                    Modifier zIndexModifier = Padding.paddingSymmetric(Dimensions.fillMaxWidth(dp, 1.0f), 16.0f, 0.0f, 2);
+                    Alignment cardColor = AlignmentCompanion.formAlignment;
+                    SpacedArrangement headerShape = new SpacedArrangement(8.0f, new ScreenContentLambda((byte) 0));
+                    MeasurePolicy painter = ColumnPolicies.columnMeasurePolicy(headerShape, cardColor, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node = composer.currentLocals();
-                    DrawModifier nodeModifier = ColorUtils.materialize(composer, zIndexModifier);
-                    Theme.instance.getClass();
-                    ModifierChain factory = LayoutKeys.nodeFactory;
+                    CompositionLocals node = composer.currentCompositionLocalMap();
+                    Modifier nodeModifier = ColorUtils.materializeModifier(composer, zIndexModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, LayoutKeys.setPolicy, painter);
-                    NodeUpdater.set(composer, LayoutKeys.setLocals, node);
-                    NodeUpdater.updateHash(composer, hashCode, LayoutKeys.setHash);
-                    NodeUpdater.reuse(composer, LayoutKeys.reuseHook);
-                    NodeUpdater.set(composer, LayoutKeys.setModifier, nodeModifier);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, painter);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, node);
+                    ComposeNodeUpdater.setKeyHash(composer, hashCode, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, nodeModifier);
                     // The reset action is rebuilt only when a different SharedPreferences instance
                     // arrives. The thirteen states are not part of the key, so the ones captured
                     // first stay in use.
@@ -110,18 +114,18 @@ public final class SettingsScreen implements ComposeLambda {
                         slot4 = new ResetSettingsAction((byte) 0, state, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, sharedPreferences);
                         composer.updateRememberedValue(slot4);
                     }
-                    ClickAction clickActionRunner = (ClickAction) slot4;
-                    DrawModifier modifier = ShapeSpec.heightWithDefaults(ShapeSpec.fillWidth(dp, 1.0f), 49.0f, 0.0f, 2);
-                    SpacingDp buttonArrangementSpacing = ShapeToken.rounded(15.0f);
+                    Function0 clickActionRunner = (Function0) slot4;
+                    Modifier modifier = Dimensions.heightIn(Dimensions.fillMaxWidth(dp, 1.0f), 49.0f, 0.0f, 2);
+                    Shape buttonArrangementSpacing = Shapes.rounded(15.0f);
                     IconRef icon = IconLibrary.defaults;
-                    ButtonComposables.filledButton(clickActionRunner, modifier, false, buttonArrangementSpacing, IconLibrary.colors(ColorUtils.color(4278682716L), ButtonColors2.contentColor, 0L, composer, 12), null, null, null, ComposableIds.filledButtonContent, composer, 805306416, 484);
+                    ButtonComposables.button(clickActionRunner, modifier, false, buttonArrangementSpacing, IconLibrary.colors(ColorUtils.color(4278682716L), ButtonColors2.contentColor, 0L, composer, 12), null, null, null, ComposableIds.filledButtonContent, composer, 805306416, 484);
                     boolean changed2 = composer.changedInstance(sharedPreferences);
                     Object slot5 = composer.rememberedValue();
                     if (changed2 || slot5 == emptyMarker) {
                         slot5 = new ResetSettingsAction((byte) 1, state, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, sharedPreferences);
                         composer.updateRememberedValue(slot5);
                     }
-                    ButtonComposables.outlinedButton((ClickAction) slot5, ShapeSpec.heightWithDefaults(ShapeSpec.fillWidth(dp, 1.0f), 49.0f, 0.0f, 2), false, ShapeToken.rounded(15.0f), null, ColorNames.stroke(1.0f, ColorUtils.color(4278880096L)), null, ComposableIds.outlinedButtonContent, composer, 806879280, 436);
+                    ButtonComposables.outlinedButton((Function0) slot5, Dimensions.heightIn(Dimensions.fillMaxWidth(dp, 1.0f), 49.0f, 0.0f, 2), false, Shapes.rounded(15.0f), null, ComposeColors.border(1.0f, ColorUtils.color(4278880096L)), null, ComposableIds.outlinedButtonContent, composer, 806879280, 436);
                     Object slot6 = composer.rememberedValue();
                     // This runnable has no key, so it is created once and keeps the second state
                     // for as long as the slot lives.
@@ -129,10 +133,10 @@ public final class SettingsScreen implements ComposeLambda {
                         slot6 = new MiscRunnable(state2, (byte) 20);
                         composer.updateRememberedValue(slot6);
                     }
-                    ButtonComposables.textButton((ClickAction) slot6, null, false, null, null, null, ComposableIds.textButtonContent, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) slot6, null, false, null, null, null, ComposableIds.textButtonContent, composer, 805306374, 510);
                     // Closes the column node opened above. The default branch emits no node and
                     // makes no such call.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,24 +147,24 @@ public final class SettingsScreen implements ComposeLambda {
                 Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColorResource buttonsAlignment = AlignmentCompanion.buttonsAlignment;
-                    Painter2 painter2 = PainterFactory.columnPolicy(ColorNames.columnArrangement, buttonsAlignment, composer2, 48);
+                    Alignment buttonsAlignment = AlignmentCompanion.buttonsAlignment;
+                    MeasurePolicy painter2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, buttonsAlignment, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeNode node2 = composer2.currentLocals();
-                    DrawModifier nodeModifier2 = ColorUtils.materialize(composer2, dp);
-                    Theme.instance.getClass();
-                    ModifierChain factory2 = LayoutKeys.nodeFactory;
+                    CompositionLocals node2 = composer2.currentCompositionLocalMap();
+                    Modifier nodeModifier2 = ColorUtils.materializeModifier(composer2, dp);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeNodeSlots.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, LayoutKeys.setPolicy, painter2);
-                    NodeUpdater.set(composer2, LayoutKeys.setLocals, node2);
-                    NodeUpdater.updateHash(composer2, hashCode2, LayoutKeys.setHash);
-                    NodeUpdater.reuse(composer2, LayoutKeys.reuseHook);
-                    NodeUpdater.set(composer2, LayoutKeys.setModifier, nodeModifier2);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeSlots.measurePolicySlot, painter2);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeSlots.localsSlot, node2);
+                    ComposeNodeUpdater.setKeyHash(composer2, hashCode2, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer2, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeSlots.modifierSlot, nodeModifier2);
                     // GuardState is keyed on the preferences only and receives every state except
                     // the thirteenth.
                     boolean changed3 = composer2.changedInstance(sharedPreferences2);
@@ -171,7 +175,7 @@ public final class SettingsScreen implements ComposeLambda {
                         slot9 = new GuardState(state14, sharedPreferences2, this.secondState, state16, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState);
                         composer2.updateRememberedValue(slot9);
                     }
-                    ClickAction clickActionRunner2 = (ClickAction) slot9;
+                    Function0 clickActionRunner2 = (Function0) slot9;
                     ButtonComposables.textButton(clickActionRunner2, null, false, null, null, null, ComposableIds.formButtonContent, composer2, 805306368, 510);
                     Object slot10 = composer2.rememberedValue();
                     // PendingFormAction is created once and holds the first, third and thirteenth
@@ -180,8 +184,8 @@ public final class SettingsScreen implements ComposeLambda {
                         slot10 = new PendingFormAction(state14, state16, this.thirteenthState, (byte) 6);
                         composer2.updateRememberedValue(slot10);
                     }
-                    ButtonComposables.textButton((ClickAction) slot10, null, false, null, null, null, ComposableIds.formTextButtonContent, composer2, 805306374, 510);
-                    composer2.endGroup(true);
+                    ButtonComposables.textButton((Function0) slot10, null, false, null, null, null, ComposableIds.formTextButtonContent, composer2, 805306374, 510);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -203,7 +207,7 @@ public final class SettingsScreen implements ComposeLambda {
                         slot11 = new SettingsAction(this.twelfthState, state27, this.thirteenthState, this.secondState, this.fourthState, this.thirdState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, pagerController);
                         composer3.updateRememberedValue(slot11);
                     }
-                    ButtonComposables.textButton((ClickAction) slot11, null, false, null, null, null, ComposableIds.pagerButtonContent, composer3, 805306368, 510);
+                    ButtonComposables.textButton((Function0) slot11, null, false, null, null, null, ComposableIds.pagerButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Settings body that builds one remembered OrderSubmitter handler over all the states and passes
  * it to the button below.
  */
-public final class SettingsScreenContent implements ComposeLambda {
+public final class SettingsScreenContent implements Function2 {
   public final MutableState emailState;
   public final MutableState passwordState;
   public final MutableState phoneState;
@@ -119,67 +123,67 @@ public final class SettingsScreenContent implements ComposeLambda {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     int changedFlags = ((Integer) obj2).intValue();
-    if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
       MutableState darkMode = this.darkModeState;
       // Reading darkModeState during composition makes this body recompose whenever it changes, so
       // z is always recomputed.
       boolean z = !((Boolean) darkMode.getValue()).booleanValue();
-      t51 sizeModifier = Dimensions.g(q51.a, 49, 0.0f, 2);
-      SpacingDp shape = ShapeSize.b(16);
+      Modifier sizeModifier = Dimensions.heightIn(EmptyModifier.INSTANCE, 49, 0.0f, 2);
+      Shape shape = Shapes.rounded(16);
       IconRef iconRef = IconLibrary.a;
-      long firstColor = sw.c(4289262025L);
-      long secondColor = sw.c(4278602809L);
-      ShapeToken colors = IconLibrary.a(firstColor, secondColor, sw.c(4282411098L), composer, 8);
+      long firstColor = ColorUtils.color(4289262025L);
+      long secondColor = ColorUtils.color(4278602809L);
+      ShapeToken colors = IconLibrary.a(firstColor, secondColor, ColorUtils.color(4282411098L), composer, 8);
       ElevationToken elevation = IconLibrary.b(4, 30);
-      componentBorder border = ComposeColors.a(1.0f, sw.c(4293066736L));
+      BorderSpec border = ComposeColors.border(1.0f, ColorUtils.color(4293066736L));
       MutableState mutableState = this.emailState;
       // The change key covers only email, password, phone, prefs, city, cities, theme, language,
       // notify, token, session, profile, formList and navigator. The other values given to
       // OrderSubmitter are captured as they were when the handler was last built.
-      boolean changed = composer.f(mutableState);
+      boolean changed = composer.changed(mutableState);
       MutableState mutableState2 = this.passwordState;
-      boolean changed2 = changed | composer.f(mutableState2);
+      boolean changed2 = changed | composer.changed(mutableState2);
       MutableState mutableState3 = this.phoneState;
-      boolean changed3 = changed2 | composer.f(mutableState3);
+      boolean changed3 = changed2 | composer.changed(mutableState3);
       SharedPreferences sharedPreferences = this.prefs;
-      boolean changed4 = composer.h(sharedPreferences) | changed3;
+      boolean changed4 = composer.changedInstance(sharedPreferences) | changed3;
       MutableState mutableState4 = this.cityState;
-      boolean changed5 = changed4 | composer.f(mutableState4);
+      boolean changed5 = changed4 | composer.changed(mutableState4);
       List list = this.cities;
-      boolean changed6 = changed5 | composer.f(list);
+      boolean changed6 = changed5 | composer.changed(list);
       MutableState mutableState5 = this.themeState;
-      boolean changed7 = changed6 | composer.f(mutableState5);
+      boolean changed7 = changed6 | composer.changed(mutableState5);
       MutableState mutableState6 = this.languageState;
-      boolean changed8 = changed7 | composer.f(mutableState6);
+      boolean changed8 = changed7 | composer.changed(mutableState6);
       MutableState mutableState7 = this.notifyState;
-      boolean changed9 = changed8 | composer.f(mutableState7);
+      boolean changed9 = changed8 | composer.changed(mutableState7);
       MutableState mutableState8 = this.tokenState;
-      boolean changed10 = changed9 | composer.f(mutableState8);
+      boolean changed10 = changed9 | composer.changed(mutableState8);
       MutableState mutableState9 = this.sessionState;
-      boolean changed11 = changed10 | composer.f(mutableState9);
+      boolean changed11 = changed10 | composer.changed(mutableState9);
       MutableState mutableState10 = this.profileState;
-      boolean changed12 = changed11 | composer.f(mutableState10);
+      boolean changed12 = changed11 | composer.changed(mutableState10);
       FormList formList = this.formList;
-      boolean changed13 = changed12 | composer.f(formList);
+      boolean changed13 = changed12 | composer.changed(formList);
       SavedOrdersStore savedOrdersStore = this.navigator;
-      boolean changed14 = composer.h(savedOrdersStore) | changed13;
-      // ComposeDefaults.a marks a slot that holds nothing yet, so the first composition always
+      boolean changed14 = composer.changedInstance(savedOrdersStore) | changed13;
+      // ComposeDefaults.EMPTY marks a slot that holds nothing yet, so the first composition always
       // builds the handler.
-      Object remembered = composer.P();
+      Object remembered = composer.rememberedValue();
       PagerController pagerController = this.counter;
       String str = null;
-      if (changed14 || remembered == ComposeDefaults.a) {
+      if (changed14 || remembered == ComposeDefaults.EMPTY) {
         // OrderSubmitter takes its arguments in a different order from this class's constructor.
         // Matching states by name here matters because every one has the same type.
         remembered = new OrderSubmitter(mutableState, mutableState2, mutableState3, this.pushState, this.soundState, this.vibrateState, this.locationState, this.cacheState, this.syncState, this.lastSyncState, this.adsState, this.priceState, this.regionState, this.currencyState, this.timeZoneState, this.fontState, this.sizeState, this.cameraState, darkMode, mutableState4, this.micState, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, this.shareState, this.logState, pagerController, savedOrdersStore, formList, sharedPreferences, list);
-        composer.l0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       // The button content reads darkModeState and the counter, so it recomposes independently of
       // the handler.
-      ArrowBackIconKt.a((ActionRow) remembered, sizeModifier, z, shape, colors, elevation, border, str, ComposeColors.N(-1952423134, new StateContent(darkMode, pagerController, (byte) 2), composer), composer, 806879280, 384);
+      ButtonComposables.button((Function0) remembered, sizeModifier, z, shape, colors, elevation, border, str, ComposeColors.rememberLambda(-1952423134, new StateContent(darkMode, pagerController, (byte) 2), composer), composer, 806879280, 384);
     } else {
-      composer.V();
+      composer.skipToGroupEnd();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StatusSectionHolder {
     public static final StatusSectionHolder INSTANCE = new StatusSectionHolder();
 
-    public final void Content(NodeConnectionHolder screen, ur $composer, int $changed) {
-        $composer.c0(1565826668);
+    public final void Content(NodeConnectionHolder screen, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1565826668);
         // Worked example: f(screen) true with $changed 0 gives $dirty 4, and (4 & 3) != 2. A false
         // result gives 2, which makes that argument false.
-        int $dirty = ($composer.f(screen) ? 4 : 2) | $changed;
-        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            ComposeColors.d((ClickAction) screen.f, (LabelStyle) screen.h, ComposeColors.N(1163527043, new StatusContentLambda(screen, (byte) 1), $composer), $composer, 384);
+        int $dirty = ($composer.changed(screen) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ComposeColors.d((Function0) screen.f, (LabelStyle) screen.h, ComposeColors.rememberLambda(1163527043, new StatusContentLambda(screen, (byte) 1), $composer), $composer, 384);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.t();
+        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AsyncEffect((byte) 5, $changed, this, screen);
+            endRestartGroup.block = new AsyncEffect((byte) 5, $changed, this, screen);
         }
     }
 }
