@@ -13,6 +13,7 @@ public final class CompositionHelpers {
       Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Object shape, long containerColor,
       long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
       int changed1, int defaults) {
+    composer.startReplaceGroup(1422);
     Layouts.startNode(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, "AlertDialog");
     for (Function2 part : new Function2[] {icon, title, text, confirmButton, dismissButton}) {
       composer.startGroup(part == null ? 1420 : 1421);
@@ -20,5 +21,6 @@ public final class CompositionHelpers {
       composer.end(false);
     }
     composer.endNode();
+    composer.endReplaceGroup();
   }
 }

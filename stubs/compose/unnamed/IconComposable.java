@@ -16,6 +16,7 @@ public final class IconComposable {
   /** Bit 2 of defaults: no modifier given. */
   public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint,
       Composer composer, int changed, int defaults) {
+    composer.startReplaceGroup(1300);
     composer.startNode();
     if (composer.inserting) {
       composer.createNode(ComposeNodeSlots.constructor);
@@ -26,5 +27,6 @@ public final class IconComposable {
         (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
     ComposeNodeUpdater.set(composer, DESCRIPTION, contentDescription);
     composer.endNode();
+    composer.endReplaceGroup();
   }
 }

@@ -8,6 +8,7 @@ public final class LinearProgressIndicatorComposable {
   /** The parameter order is the compiled call's: progress, two flag words, colours, composer, modifier. */
   public static void c(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
       Modifier modifier) {
+    composer.startReplaceGroup(1302);
     composer.startNode();
     if (composer.inserting) {
       composer.createNode(ComposeNodeSlots.constructor);
@@ -16,5 +17,6 @@ public final class LinearProgressIndicatorComposable {
     }
     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier == null ? EmptyModifier.INSTANCE : modifier);
     composer.endNode();
+    composer.endReplaceGroup();
   }
 }

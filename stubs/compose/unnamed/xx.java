@@ -27,6 +27,7 @@ public final class xx {
    */
   public static void c(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, Object colors,
       Composer composer, int changed) {
+    composer.startReplaceGroup(1301);
     composer.startNode();
     if (composer.inserting) {
       composer.createNode(ComposeNodeSlots.constructor);
@@ -38,6 +39,7 @@ public final class xx {
     Function0 toggle = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
     ComposeNodeUpdater.set(composer, ON_CLICK, toggle);
     composer.endNode();
+    composer.endReplaceGroup();
   }
 
   /** The stock icon the bonus-balance card shows. */
