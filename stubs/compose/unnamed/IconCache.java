@@ -10,6 +10,11 @@ public final class IconCache {
 
   private IconCache() {}
 
+  /** AnimationVector copy (G4): a new vector with the same values. */
+  public static LocalRef copy(LocalRef vector) {
+    return vector.copy();
+  }
+
   /** A stock icon of the screens ScreenRenderer draws. */
   public static ImageVector cachedIcon() {
     if (stockIcon == null) stockIcon = ImageVector.named("Filled.Cached");

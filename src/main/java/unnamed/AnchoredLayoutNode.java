@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnchoredLayoutNode extends DelegatingModifierNode implements ej1, oa0, bb0 {
     public final h42 delegate;
     public boolean attached;
-    public ActionRow hoverListener;
+    public Function0 hoverListener;
     
     public AnchoredLayoutNode(
-            final ActionRow hoverListener
+            final Function0 hoverListener
     ) {
         this.hoverListener = hoverListener;
         // Pointer input is handled by a delegated h42 node registered through H0. G and h0 forward

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Animates its content's size toward the size measured in the lookahead pass. Lookahead
  * constraints and size are cached so the main pass can reuse them.
@@ -9,7 +14,7 @@ public final class AnimatedSizeModifier extends ModifierNode {
     public boolean hasTarget;
     public SpringSpec animationSpec;
     public long lastSize;
-    public final SnapshotStateHolder animatedSizeState;
+    public final MutableState animatedSizeState;
 
     public AnimatedSizeModifier(SpringSpec spec) {
         this.animationSpec = spec;
@@ -17,7 +22,7 @@ public final class AnimatedSizeModifier extends ModifierNode {
         // restores the same sentinel.
         this.lastSize = -9223372034707292160L;
         this.pendingMods = ConstraintsUtils.createConstraints(0, 0, 15);
-        this.animatedSizeState = MutableStateFactory.mutableStateOf(null);
+        this.animatedSizeState = IconVectorsKt.mutableStateOf(null);
     }
 
     @Override
@@ -53,7 +58,7 @@ public final class AnimatedSizeModifier extends ModifierNode {
             } else {
                 targetSize = measuredSize;
             }
-            SnapshotStateHolder mutableState = this.animatedSizeState;
+            MutableState mutableState = this.animatedSizeState;
             AnimData animData = (AnimData) mutableState.getValue();
             if (animData != null) {
                 Animation animation = animData.anim;
@@ -66,7 +71,7 @@ public final class AnimatedSizeModifier extends ModifierNode {
                     // Restarting from the current animated value, not the old start size, keeps
                     // the size continuous when the target changes mid-animation.
                     animData.startSize = ((MeasuredSize) animation.value()).packedValue;
-                    ActionButton.launch(getCoroutineScope(), null, new AnimationLaunchBlock(animData, targetSize, this, null), 3);
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationLaunchBlock(animData.anim, targetSize, this, null));
                 }
             } else {
                 // The first main pass creates an animation that already sits at the target, so the
@@ -80,7 +85,7 @@ public final class AnimatedSizeModifier extends ModifierNode {
         }
         int width = (int) (layoutSize >> 32);
         int height = (int) (layoutSize & 0xFFFFFFFFL);
-        return measureScope.layout(width, height, MapUtils.EMPTY_MAP, new AlignmentOffsetLambda(this, measuredSize, width, height, measureScope, placeable));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new AlignmentOffsetLambda(this, measuredSize, width, height, measureScope, placeable));
     }
 
     @Override

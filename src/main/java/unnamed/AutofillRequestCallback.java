@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillRequestCallback extends ArityLambda implements Function4 {
+public final class AutofillRequestCallback extends Lambda implements Function4 {
     public final AutofillHost host;
     public final SemanticsEntry node;
 

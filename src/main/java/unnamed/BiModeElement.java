@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two modes differ only in getWeight: mode 0 returns 0 and any other mode returns 1. DEFAULT
  * uses mode 0.
@@ -33,7 +35,7 @@ public final class BiModeElement implements ElementBase {
     }
 
     @Override
-    public final Object accept(ComposeLambda operation, Object obj) {
+    public final Object accept(Function2 operation, Object obj) {
         switch (this.mode) {
             case 0:
                 // Folding passes the accumulator first and this element second.

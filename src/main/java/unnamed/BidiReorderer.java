@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -99,7 +100,7 @@ public abstract class BidiReorderer {
                         }
                     }
                     BorderStroke bounds = bidiNode2.bounds();
-                    rows.add(new ValuePair(bounds, Links.listOf(new BidiNode[]{bidiNode2})));
+                    rows.add(new ValuePair(bounds, CollectionsKt.listOf(new BidiNode[]{bidiNode2})));
                 }
                 if (i3 == size2) {
                     break;
@@ -107,17 +108,17 @@ public abstract class BidiReorderer {
                 i3++;
             }
         }
-        Lists.sortWith(rows, SortKeyComparator.ROW_ORDER);
+        CollectionsKt.sortWith(rows, SortKeyComparator.ROW_ORDER);
         ArrayList arrayList2 = new ArrayList<>();
         // Left-to-right layout picks index 1 and right-to-left picks index 0.
         Comparator comparator = comparators[rtl ^ true ? 1 : 0];
         int rowCount = rows.size();
         for (int i5 = 0; i5 < rowCount; i5++) {
             ValuePair row = (ValuePair) rows.get(i5);
-            Lists.sortWith((List) row.second, comparator);
+            CollectionsKt.sortWith((List) row.second, comparator);
             arrayList2.addAll((Collection) row.second);
         }
-        Lists.sortWith(arrayList2, new ReorderComparator(defaultDirection, (byte) 1));
+        CollectionsKt.sortWith(arrayList2, new ReorderComparator(defaultDirection, (byte) 1));
         int i6 = 0;
         // The size is read again on every pass because splicing in group children makes the list
         // longer.

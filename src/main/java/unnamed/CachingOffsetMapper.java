@@ -21,10 +21,10 @@ public final class CachingOffsetMapper implements OffsetProvider {
         PackedOffset cached = this.lastResult;
         if (cached != null) {
             MeasuredSize start = this.lastStart;
-            if (start != null && MeasuredSize.equal(start.packed, windowSize) && this.lastSource == layoutDirection) {
+            if (start != null && MeasuredSize.sizeEquals(start.packedValue, windowSize) && this.lastSource == layoutDirection) {
                 MeasuredSize end = this.lastEnd;
-                if (end != null && MeasuredSize.equal(end.packed, contentSize)) {
-                    return cached.packed;
+                if (end != null && MeasuredSize.sizeEquals(end.packedValue, contentSize)) {
+                    return cached.packedValue;
                 }
             }
         }

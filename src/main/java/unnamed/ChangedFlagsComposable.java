@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both variant branches make the same call. Bit 0 is set in changed before ChangeFlags.update.
  */
-public final class ChangedFlagsComposable implements ComposeLambda {
+public final class ChangedFlagsComposable implements Function2 {
     public final byte variant;
     public final int index;
     public final long color;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition wrapper that calls ChipLayout.chip again with the arguments captured at
  * construction. The flags constructor argument is not stored.

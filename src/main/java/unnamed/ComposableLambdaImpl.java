@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
-public final class ComposableLambdaImpl implements ActionFunction {
+public final class ComposableLambdaImpl implements Function3 {
     public final byte mode;
     public final Object receiver;
 
@@ -41,7 +44,7 @@ public final class ComposableLambdaImpl implements ActionFunction {
                 // The lambda takes no parameters of its own, so only the force bit and the skip
                 // mask 17 decide whether it runs.
                 if (((Composer) second).shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    ((ComposeLambda) this.receiver).invoke((Composer) second, 0);
+                    ((Function2) this.receiver).invoke((Composer) second, 0);
                 } else {
                     ((Composer) second).skipToGroupEnd();
                 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 renders the optional content and then the body. Other modes wrap a mode-0 renderer in a
  * remembered composable lambda and hand it to PreviewHolder.render.
  */
-public final class ComposeBodyRenderer implements ComposeLambda {
+public final class ComposeBodyRenderer implements Function2 {
     public final byte mode;
-    public final ComposeLambda content;
+    public final Function2 content;
     public final Pager body;
 
-    public ComposeBodyRenderer(ComposeLambda composableLambdaImpl, Pager pager, byte mode) {
+    public ComposeBodyRenderer(Function2 composableLambdaImpl, Pager pager, byte mode) {
         this.mode = mode;
         this.content = composableLambdaImpl;
         this.body = pager;
@@ -20,7 +23,7 @@ public final class ComposeBodyRenderer implements ComposeLambda {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         Pager pager = this.body;
-        ComposeLambda part1 = this.content;
+        Function2 part1 = this.content;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ComposeContentLambda extends AbstractLambda implements ComposeLambda {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final byte variant;
     public final Object target;
 
@@ -19,7 +25,7 @@ public final class ComposeContentLambda extends AbstractLambda implements Compos
         this.target = obj;
     }
 
-    @Override // unnamed.ComposeLambda
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
@@ -49,7 +55,7 @@ public final class ComposeContentLambda extends AbstractLambda implements Compos
                     }
                     // The content lambda is read from the state on every composition, so a new
                     // value shows up on recomposition.
-                    ComposeColors.layout(SemanticsModifiers.semantics(Colors.INSTANCE, false, (Action) remembered), (ComposeLambda) ((MutableState) obj3).getValue(), composer2, 0);
+                    ComposeColors.layout(SemanticsModifiers.semantics(Colors.INSTANCE, false, (Function1) remembered), (Function2) ((MutableState) obj3).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -70,7 +76,7 @@ public final class ComposeContentLambda extends AbstractLambda implements Compos
                 // Fold step. A composed element has its factory invoked with this composer and the
                 // result materialized before chaining. Plain elements are chained as they are.
                 if (drawModifier2 instanceof ComposedModifier) {
-                    ActionFunction actionFunction = ((ComposedModifier) drawModifier2).factory;
+                    Function3 actionFunction = ((ComposedModifier) drawModifier2).factory;
                     // Ensures the factory takes three arguments before the unchecked invoke.
                     ComposeColors.checkArity(3, actionFunction);
                     drawModifier2 = ColorUtils.materialize(composer3, (DrawModifier) actionFunction.invoke(Colors.INSTANCE, composer3, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -43,7 +45,7 @@ public abstract class ComposeHelpers {
                 c.updateRememberedValue(actionState);
                 block = actionState;
             }
-            Surfaces.show(null, null, (Action) block, c, 0, 3);
+            Surfaces.show(null, null, (Function1) block, c, 0, 3);
         } else {
             c.skipToGroupEnd();
         }
@@ -107,7 +109,7 @@ public abstract class ComposeHelpers {
         updater.block = block2;
     }
 
-    public static final void ScaffoldWithState(ComposeContent set, ScaffoldState scaffoldArgs, ActionRow scaffoldOptions, Composer c, int dirty) {
+    public static final void ScaffoldWithState(ComposeContent set, ScaffoldState scaffoldArgs, Function0 scaffoldOptions, Composer c, int dirty) {
         c.startRestartGroup(-2040393164);
         int composeId = dirty;
         // With bit 8 set, set is compared by instance rather than with equals; scaffoldArgs uses
@@ -137,7 +139,7 @@ public abstract class ComposeHelpers {
                 block2 = new CloseAction(set, (byte) 6);
                 c.updateRememberedValue(block2);
             }
-            ActionRow bottomSpinner = (ActionRow) block2;
+            Function0 bottomSpinner = (Function0) block2;
             Pager content = ColorNames.rememberLambda(1315155414, new LabelContent(scaffoldArgs, set, (byte) 7), c);
             PagerHost.host(contentLambda, bottomSpinner, defaultOptions, content, c, 3456, 0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements EditCommand {
    @Override
    public final void applyTo(CommandReceiver var1) {
@@ -16,7 +18,7 @@ public final class DeleteAllCommand implements EditCommand {
 
    @Override
    public final int hashCode() {
-      return Classes.of(DeleteAllCommand.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
    }
 
    @Override

@@ -1,30 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
-public final class DispatchFunction implements ComposeLambda {
+public final class DispatchFunction implements Function2 {
 
     public final List items;
     public final Map params;
     public final int count;
-    public final ComposeLambda inner;
-    public final ActionRow first;
-    public final ActionRow second;
+    public final Function2 inner;
+    public final Function0 first;
+    public final Function0 second;
     public final int flags;
     public final String keyA;
     public final String keyB;
-    public final ActionRow third;
+    public final Function0 third;
     public final String tag;
     public final String label;
     public final String hint;
-    public final ActionRow fourth;
+    public final Function0 fourth;
     public final DrawModifier config;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public DispatchFunction(List items, Map params, int count, ComposeLambda inner, ActionRow first, ActionRow second, int flags, String keyA, String keyB, ActionRow third, String tag, String label, String hint, ActionRow fourth, DrawModifier config, int ignored) {
+    public DispatchFunction(List items, Map params, int count, Function2 inner, Function0 first, Function0 second, int flags, String keyA, String keyB, Function0 third, String tag, String label, String hint, Function0 fourth, DrawModifier config, int ignored) {
 
         this.items = items;
         this.params = params;
@@ -44,28 +47,28 @@ public final class DispatchFunction implements ComposeLambda {
     }
 
     @Override
-    public Object apply(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         final ur composer = (ur) composerArg;
         // changedArg is ignored. The flags always come from this fixed constant passed through
         // updateFlags.
         final int changed = SharedUtils.updateFlags(805330945);
 
-        final gd2 unit = gd2.a;
+        final Unit unit = Unit.INSTANCE;
 
         final List items = this.items;
         final Map params = this.params;
         final int count = this.count;
-        final ComposeLambda inner = this.inner;
-        final ActionRow first = this.first;
-        final ActionRow second = this.second;
+        final Function2 inner = this.inner;
+        final Function0 first = this.first;
+        final Function0 second = this.second;
         final int flags = this.flags;
         final String keyA = this.keyA;
         final String keyB = this.keyB;
-        final ActionRow third = this.third;
+        final Function0 third = this.third;
         final String tag = this.tag;
         final String label = this.label;
         final String hint = this.hint;
-        final ActionRow fourth = this.fourth;
+        final Function0 fourth = this.fourth;
         final DrawModifier config = this.config;
 
         // All fields are forwarded in declaration order, with the composer and flags last. The

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IndicationClickAction implements ActionRow {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IndicationClickAction implements Function0 {
 
     public final byte kind;
    public final ClickHandlerNode ClickableNode;
@@ -27,7 +31,7 @@ public final Object invoke() {
         ClickableNode.indicationNode = obj;
 
         // With no previous node there is nothing to tear down.
-        if (indicationNodeOld == null || Values.areEqual(obj, indicationNodeOld))
+        if (indicationNodeOld == null || Intrinsics.areEqual(obj, indicationNodeOld))
             return Unit.INSTANCE;
 
         // the indication changed: drop the old state and set it up again

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -59,7 +60,7 @@ public final class ItemsContextElement implements ItemListProvider, ContextEleme
     }
 
     @Override
-    public final Object fold(ComposeLambda initial, Object operation) {
+    public final Object fold(Function2 initial, Object operation) {
         // The lambda receives the accumulated value first and this element second.
         return initial.save(operation, this);
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a key-event modifier. The anchor state and key combiner survive recomposition in slots,
  * and the handler reference is rebuilt only when the processor changes.
  */
-public final class KeyHandlerComposable implements ActionFunction {
+public final class KeyHandlerComposable implements Function3 {
     public final boolean consumeEvents;
     public final KeyInput keyHandler;
     public final LayoutInfo scope;
     public final MeasureSizes density;
     public final boolean enabled;
     public final OffsetMapper measurer;
-    public final Action onKey;
+    public final Function1 onKey;
     public final int keyCode;
     public final EditHistory focusManager;
 
-    public KeyHandlerComposable(final LayoutInfo scope, final KeyInput keyHandler, final MeasureSizes density, final boolean enabled, final boolean consumeEvents, final OffsetMapper measurer, final EditHistory focusManager, final Action onKey, final int keyCode) {
+    public KeyHandlerComposable(final LayoutInfo scope, final KeyInput keyHandler, final MeasureSizes density, final boolean enabled, final boolean consumeEvents, final OffsetMapper measurer, final EditHistory focusManager, final Function1 onKey, final int keyCode) {
         this.scope = scope;
         this.keyHandler = keyHandler;
         this.density = density;
@@ -56,7 +59,7 @@ public final class KeyHandlerComposable implements ActionFunction {
             composer.updateSlot(adapter);
             p = adapter;
         }
-        final ModifierChain g = ColorNames.onKeyEvent((Action)(CallableRef)p);
+        final ModifierChain g = ColorNames.onKeyEvent((Function1)(CallableRef)p);
         composer.endGroup(false);
         return g;
     }

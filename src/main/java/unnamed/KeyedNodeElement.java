@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class KeyedNodeElement extends ModifierNodeElement {
     public final NodeOwner owner;
-    public final ComposeLambda listener;
+    public final Function2 listener;
     public final Object key;
 
-    public KeyedNodeElement(NodeOwner owner, ComposeLambda callback, Object key) {
+    public KeyedNodeElement(NodeOwner owner, Function2 callback, Object key) {
         super();
         this.owner = owner;
         this.listener = callback;

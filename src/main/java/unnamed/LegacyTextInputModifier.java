@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that connects a text input node to a platform service adapter.
  */
@@ -29,7 +31,7 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
         }
 
         LegacyTextInputModifier otherModifier = (LegacyTextInputModifier) other;
-        if (!ArrowBackIconKt.areEqual(this.serviceAdapter, otherModifier.serviceAdapter)) {
+        if (!Intrinsics.areEqual(this.serviceAdapter, otherModifier.serviceAdapter)) {
             return false;
         }
         // State and selection manager are compared by identity and only the adapter by areEqual.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListPosition {
     public boolean animating;
 
@@ -17,9 +19,9 @@ public final class ListPosition {
      */
     public static int adjacentIndex(TextFieldStyle style, boolean isLast) {
         if (isLast) {
-            return ((ListItemInfo) ListUtils.last(style.items)).index + 1;
+            return ((ListItemInfo) CollectionsKt.last(style.items)).index + 1;
         }
 
-        return ((ListItemInfo) ListUtils.first(style.items)).index - 1;
+        return ((ListItemInfo) CollectionsKt.first(style.items)).index - 1;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class LoadingState implements LoadingCallbacks {
-    public final Action handler;
+    public final Function1 handler;
     public final FloatStateMapper collect;
     public final EventQueue showContent;
     public final BooleanState isLoading;
@@ -11,7 +16,7 @@ public final class LoadingState implements LoadingCallbacks {
     /**
      * All three boolean states start as false.
      */
-    public LoadingState(Action action) {
+    public LoadingState(Function1 action) {
         this.handler = action;
         this.collect = new FloatStateMapper(this);
         this.showContent = new EventQueue();
@@ -28,7 +33,7 @@ public final class LoadingState implements LoadingCallbacks {
     }
 
     @Override
-    public final Object collect(Slot slot, ComposeLambda composeLambda, SuspendContinuation continuation) {
+    public final Object collect(Slot slot, Function2 composeLambda, SuspendContinuation continuation) {
         Object obj = ColorNames.runSuspend(new LoadingTask(this, slot, composeLambda, null, (byte) 6), continuation);
         // The suspension marker is passed through unchanged; any other result is reported as Unit.
         if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {

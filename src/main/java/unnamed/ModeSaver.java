@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * the cast throws ClassCastException. The scope is used only when nested values go through another
  * saver.
  */
-public final class ModeSaver implements ComposeLambda {
+public final class ModeSaver implements Function2 {
     public final byte mode;
 
     public ModeSaver(byte mode) {
@@ -16,7 +18,7 @@ public final class ModeSaver implements ComposeLambda {
     }
 
     @Override
-    public final Object save(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         boolean isUnspecified;
         switch (this.mode) {
             case 0: {
@@ -24,7 +26,7 @@ public final class ModeSaver implements ComposeLambda {
                 SpanStyleData data = (SpanStyleData) value;
                 // Saved as a list of color, offset and blur radius in that order; restoring must
                 // read the same positions.
-                return Links.listOf(new Object[]{Encoder.save(new ButtonColors2(data.color), Encoder.buttonColorsSaver, saverScope), Encoder.save(new NestedScrollDelta(data.offset), Encoder.nestedScrollDeltaSaver, saverScope), data.blurRadius});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new ButtonColors2(data.color), Encoder.buttonColorsSaver, saverScope), Encoder.save(new NestedScrollDelta(data.offset), Encoder.nestedScrollDeltaSaver, saverScope), data.blurRadius});
             }
             case 1: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -68,7 +70,7 @@ public final class ModeSaver implements ComposeLambda {
                 Object[] objArr = new Object[2];
                 objArr[0] = LongWrapper.getValue(wrapper.value);
                 objArr[1] = Encoder.save(new TextUnit(LongWrapper.getUnit(wrapper.value)), Encoder.textUnitSaver, saverScope);
-                return Links.listOf(objArr);
+                return CollectionsKt.listOf(objArr);
             }
             case 7: {
                 Object[] objArr = new Object[2];
@@ -76,7 +78,7 @@ public final class ModeSaver implements ComposeLambda {
                 ClickableAnnotation annotation = (ClickableAnnotation) value;
                 objArr[0] = annotation.tag;
                 objArr[1] = Encoder.save(annotation.listener, Encoder.listenerSaver, saverScope);
-                return Links.listOf(objArr);
+                return CollectionsKt.listOf(objArr);
             }
             case 8: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -95,7 +97,7 @@ public final class ModeSaver implements ComposeLambda {
                 }
                 // The high 32 bits hold the first float and the low 32 bits the second. E.g.
                 // 0x3F80000040000000L saves [1.0, 2.0].
-                return Links.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.value >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.value & 0xffffffffL)))});
+                return CollectionsKt.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.value >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.value & 0xffffffffL)))});
             }
             case 10: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -150,7 +152,7 @@ public final class ModeSaver implements ComposeLambda {
                         return null;
                 }
                 // Entry order: type, saved item, start, end, tag.
-                return Links.listOf(new Object[]{type, item, Integer.valueOf(annotated.start), Integer.valueOf(annotated.end), annotated.tag});
+                return CollectionsKt.listOf(new Object[]{type, item, Integer.valueOf(annotated.start), Integer.valueOf(annotated.end), annotated.tag});
             }
             case 11: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -175,7 +177,7 @@ public final class ModeSaver implements ComposeLambda {
                 SaverScope saverScope = (SaverScope) scope;
                 FloatTriple triple = (FloatTriple) value;
                 // Saved in the order first, second, third, each through its own saver.
-                return Links.listOf(new Object[]{Encoder.save(new FloatValue(triple.first), Encoder.floatValueSaver, saverScope), Encoder.save(new IntegerValue(triple.second), Encoder.integerValueSaver, saverScope), Encoder.save(new IntegerValueC(triple.third), Encoder.integerValueCSaver, saverScope)});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new FloatValue(triple.first), Encoder.floatValueSaver, saverScope), Encoder.save(new IntegerValue(triple.second), Encoder.integerValueSaver, saverScope), Encoder.save(new IntegerValueC(triple.third), Encoder.integerValueCSaver, saverScope)});
             }
             case 14: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -201,7 +203,7 @@ public final class ModeSaver implements ComposeLambda {
                 SaverScope saverScope = (SaverScope) scope;
                 ParagraphStyle paragraphStyle = (ParagraphStyle) value;
                 // Nine entries in fixed order; restoring must read them by the same positions.
-                return Links.listOf(new Object[]{Encoder.save(new TextIndent(paragraphStyle.textIndent), Encoder.textIndentSaver, saverScope), Encoder.save(new TextOffset(paragraphStyle.textOffset), Encoder.textOffsetSaver, saverScope), Encoder.save(new LongWrapper(paragraphStyle.lineHeight), Encoder.longWrapperSaver, saverScope), Encoder.save(paragraphStyle.indentStyle, Encoder.indentStyleSaver, saverScope), Encoder.save(paragraphStyle.platformStyle, Links.platformStyleSaver, saverScope), Encoder.save(paragraphStyle.heightStyle, Encoder.floatTripleSaver, saverScope), Encoder.save(new IntColor(paragraphStyle.lineBreak), Links.intColorSaver, saverScope), Encoder.save(new IntSaverValue(paragraphStyle.hyphens), Encoder.intSaverValueSaver, saverScope), Encoder.save(paragraphStyle.textMotion, Links.textMotionSaver, saverScope)});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new TextIndent(paragraphStyle.textIndent), Encoder.textIndentSaver, saverScope), Encoder.save(new TextOffset(paragraphStyle.textOffset), Encoder.textOffsetSaver, saverScope), Encoder.save(new LongWrapper(paragraphStyle.lineHeight), Encoder.longWrapperSaver, saverScope), Encoder.save(paragraphStyle.indentStyle, Encoder.indentStyleSaver, saverScope), Encoder.save(paragraphStyle.platformStyle, Links.platformStyleSaver, saverScope), Encoder.save(paragraphStyle.heightStyle, Encoder.floatTripleSaver, saverScope), Encoder.save(new IntColor(paragraphStyle.lineBreak), Links.intColorSaver, saverScope), Encoder.save(new IntSaverValue(paragraphStyle.hyphens), Encoder.intSaverValueSaver, saverScope), Encoder.save(paragraphStyle.textMotion, Links.textMotionSaver, saverScope)});
             }
             case 19: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -213,13 +215,13 @@ public final class ModeSaver implements ComposeLambda {
                 SpanStyle spanStyle = (SpanStyle) value;
                 // Fourteen entries in fixed order. The sixth is always -1, and fontFeatureSettings
                 // is stored as is.
-                return Links.listOf(new Object[]{Encoder.save(new ButtonColors2(spanStyle.textForegroundStyle.color()), Encoder.buttonColorsSaver, saverScope), Encoder.save(new LongWrapper(spanStyle.fontSize), Encoder.longWrapperSaver, saverScope), Encoder.save(spanStyle.fontWeight, Encoder.weightSaver, saverScope), Encoder.save(spanStyle.fontStyle, Encoder.fontStyleSaver, saverScope), Encoder.save(spanStyle.fontSynthesis, Encoder.fontSynthesisSaver, saverScope), -1, spanStyle.fontFeatureSettings, Encoder.save(new LongWrapper(spanStyle.letterSpacing), Encoder.longWrapperSaver, saverScope), Encoder.save(spanStyle.baselineShift, Encoder.baselineShiftSaver, saverScope), Encoder.save(spanStyle.textGeometricTransform, Encoder.geometricTransformSaver, saverScope), Encoder.save(spanStyle.localeList, Encoder.localeListSaver, saverScope), Encoder.save(new ButtonColors2(spanStyle.background), Encoder.buttonColorsSaver, saverScope), Encoder.save(spanStyle.textDecoration, Encoder.textDecorationSaver, saverScope), Encoder.save(spanStyle.shadow, Encoder.spanStyleDataSaver, saverScope)});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new ButtonColors2(spanStyle.textForegroundStyle.color()), Encoder.buttonColorsSaver, saverScope), Encoder.save(new LongWrapper(spanStyle.fontSize), Encoder.longWrapperSaver, saverScope), Encoder.save(spanStyle.fontWeight, Encoder.weightSaver, saverScope), Encoder.save(spanStyle.fontStyle, Encoder.fontStyleSaver, saverScope), Encoder.save(spanStyle.fontSynthesis, Encoder.fontSynthesisSaver, saverScope), -1, spanStyle.fontFeatureSettings, Encoder.save(new LongWrapper(spanStyle.letterSpacing), Encoder.longWrapperSaver, saverScope), Encoder.save(spanStyle.baselineShift, Encoder.baselineShiftSaver, saverScope), Encoder.save(spanStyle.textGeometricTransform, Encoder.geometricTransformSaver, saverScope), Encoder.save(spanStyle.localeList, Encoder.localeListSaver, saverScope), Encoder.save(new ButtonColors2(spanStyle.background), Encoder.buttonColorsSaver, saverScope), Encoder.save(spanStyle.textDecoration, Encoder.textDecorationSaver, saverScope), Encoder.save(spanStyle.shadow, Encoder.spanStyleDataSaver, saverScope)});
             }
             case 21: {
                 SaverScope saverScope = (SaverScope) scope;
                 Shadow shadow = (Shadow) value;
                 // The four styles are saved in the order style, focused, hovered, pressed.
-                return Links.listOf(new Object[]{Encoder.save(shadow.style, Encoder.spanStyleSaver, saverScope), Encoder.save(shadow.focusedStyle, Encoder.spanStyleSaver, saverScope), Encoder.save(shadow.hoveredStyle, Encoder.spanStyleSaver, saverScope), Encoder.save(shadow.pressedStyle, Encoder.spanStyleSaver, saverScope)});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(shadow.style, Encoder.spanStyleSaver, saverScope), Encoder.save(shadow.focusedStyle, Encoder.spanStyleSaver, saverScope), Encoder.save(shadow.hoveredStyle, Encoder.spanStyleSaver, saverScope), Encoder.save(shadow.pressedStyle, Encoder.spanStyleSaver, saverScope)});
             }
             case 22: {
                 Object[] objArr = new Object[2];
@@ -228,7 +230,7 @@ public final class ModeSaver implements ComposeLambda {
                 objArr[0] = paragraph.content;
                 // Content is stored as is; the kind goes through intWrapperSaver.
                 objArr[1] = Encoder.save(new IntWrapper(paragraph.kind), Links.intWrapperSaver, saverScope);
-                return Links.listOf(objArr);
+                return CollectionsKt.listOf(objArr);
             }
             case 23: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -243,7 +245,7 @@ public final class ModeSaver implements ComposeLambda {
             case 25: {
                 SaverScope saverScope = (SaverScope) scope;
                 TextGeometry geometry = (TextGeometry) value;
-                return Links.listOf(new Object[]{Encoder.save(new FontWeight(geometry.weight), Links.fontWeightSaver, saverScope), geometry.subpixelPositioning});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new FontWeight(geometry.weight), Links.fontWeightSaver, saverScope), geometry.subpixelPositioning});
             }
             case 26: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -260,7 +262,7 @@ public final class ModeSaver implements ComposeLambda {
                 SaverScope saverScope = (SaverScope) scope;
                 TextFieldNode node = (TextFieldNode) value;
                 // Saved as the text plus a flag that is true only for Vertical orientation.
-                return Links.pairOf(node.content.asString(), node.orientation.getValue() == Orientation.Vertical);
+                return CollectionsKt.listOf(node.content.asString(), node.orientation.getValue() == Orientation.Vertical);
             }
             default: {
                 // Any other mode requires a ContextElement value and returns the scope unchanged.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModifierContent implements ComposeLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierContent implements Function2 {
    public final DrawModifier modifier;
    public final float size;
    public final long color;

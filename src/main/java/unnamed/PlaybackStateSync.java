@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaybackStateSync implements ActionRow {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlaybackStateSync implements Function0 {
    public final byte variant;
    public final RippleHostNode node;
 

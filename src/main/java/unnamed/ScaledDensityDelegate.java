@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 reads every value from a MeasureNode. Any other kind reads from a ComposeHostView.
  */
@@ -70,7 +73,7 @@ public final class ScaledDensityDelegate extends ScaledDensityBase {
         switch (this.kind) {
             case 0:
                 // A custom calculation wins and skips the parent walk entirely.
-                ComposeLambda calculation = ruler.calculation;
+                Function2 calculation = ruler.calculation;
                 if (calculation != null) {
                     defaultValue = ((Number) calculation.invoke(this, defaultValue)).floatValue();
                 } else {
@@ -85,7 +88,7 @@ public final class ScaledDensityDelegate extends ScaledDensityBase {
                             // absent and the walk continues.
                             float rulerValue = Float.NaN;
                             if (table != null) {
-                                int index = CollectionUtils.indexOf(table.keys, ruler);
+                                int index = ArraysKt.indexOf(table.keys, ruler);
                                 if (index >= 0) {
                                     rulerValue = table.values[index];
                                 }

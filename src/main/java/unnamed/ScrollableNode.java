@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier node that publishes scroll semantics for a scrollable layout.
  */
 public final class ScrollableNode extends ModifierNode implements FocusAware {
     // Scroll controller
-    public ActionRow scrollController;
+    public Function0 scrollController;
 
     // Scroll state whose value is published to semantics
     public ScrollState scrollState;
@@ -30,7 +32,7 @@ public final class ScrollableNode extends ModifierNode implements FocusAware {
      * Creates a ScrollableNode with the given controllers.
      */
     public ScrollableNode(
-        ActionRow controller,
+        Function0 controller,
         ScrollState state,
         Orientation orientation,
         boolean reverseScrolling

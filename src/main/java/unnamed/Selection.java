@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
@@ -35,7 +37,7 @@ public final class Selection {
             return false;
         }
         Selection other = (Selection) obj;
-        return ArrowBackIconKt.equal(this.start, other.start) && ArrowBackIconKt.equal(this.end, other.end) && this.handlesCrossed == other.handlesCrossed;
+        return Intrinsics.areEqual(this.start, other.start) && Intrinsics.areEqual(this.end, other.end) && this.handlesCrossed == other.handlesCrossed;
     }
 
     @Override

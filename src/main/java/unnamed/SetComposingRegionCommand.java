@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Edit command that replaces the composing region with the span between start and end, clamped to
  * the buffer.
@@ -24,8 +26,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         TextBuffer textBuffer = commandReceiver.buffer;
         // Both ends are clamped to 0..length and may arrive in either order. For example, start 9
         // and end 2 on a 5-char buffer become 2..5.
-        int iH = ClientLabels.coerceIn(this.start, 0, textBuffer.length());
-        int iH2 = ClientLabels.coerceIn(this.end, 0, textBuffer.length());
+        int iH = RangesKt.coerceIn(this.start, 0, textBuffer.length());
+        int iH2 = RangesKt.coerceIn(this.end, 0, textBuffer.length());
         if (iH != iH2) {
             if (iH < iH2) {
                 commandReceiver.setComposition(iH, iH2);

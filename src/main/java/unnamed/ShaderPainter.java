@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -44,7 +45,7 @@ public abstract class ShaderPainter extends Brush {
         }
         Shader shader = (Shader) drawScope.shader;
         Shader shader2 = shaderNode != null ? (Shader) shaderNode.shader : null;
-        if (!ArrowBackIconKt.areEqual(shader, shader2)) {
+        if (!Intrinsics.areEqual(shader, shader2)) {
             drawScope.setShader(shader2);
         }
         // This is an exact float comparison. Paint alpha 128 gives 128/255 ≈ 0.502, which differs

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shadow layer element with elevation fixed at 3; equals, hashCode and toString all cover shape,
  * clip, ambient color and spot color.
@@ -50,7 +52,7 @@ public final class ShadowElement extends ModifierNodeElement {
             ShadowElement shadowElement = (ShadowElement) other;
             // Elevation is the constant 3 on both sides, so this first check always holds.
             if (FloatEquality.areEqual(3.0F, 3.0F) &&
-                    ArrowBackIconKt.areEqual(this.shape, shadowElement.shape)) {
+                    Intrinsics.areEqual(this.shape, shadowElement.shape)) {
                 if (this.clip == shadowElement.clip) {
                     long otherAmbient = shadowElement.ambientColor;
                     int count = ColorBox.marker;

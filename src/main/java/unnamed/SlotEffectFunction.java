@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SlotEffectFunction implements ComposeLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class SlotEffectFunction implements Function2 {
     public final MeasureSizes contentSize;
-    public final Action density;
+    public final Function1 density;
     public final DrawModifier layoutDirection;
     public final FocusHandle focusManager;
     public final PointerInfo pointerState;
-    public final Action anchor;
+    public final Function1 anchor;
     public final ScrollInfo scrollState;
     public final SolidColorBrush clipSpec;
     public final boolean enabled;
@@ -23,7 +27,7 @@ public final class SlotEffectFunction implements ComposeLambda {
      * i2 is narrowed to a byte, so values outside -128..127 wrap. For example, 200 is stored as
      * -56.
      */
-    public SlotEffectFunction(MeasureSizes measureSizes, Action action, DrawModifier drawModifier, FocusHandle focusHandle, PointerInfo pointerInfo, Action action2, ScrollInfo scrollInfo, SolidColorBrush solidColorBrush, boolean z, int i, int i2, TextStyleSpec textStyleSpec, KeyboardSpec keyboardSpec, boolean z2, Pager pager, int i3, int i4) {
+    public SlotEffectFunction(MeasureSizes measureSizes, Function1 action, DrawModifier drawModifier, FocusHandle focusHandle, PointerInfo pointerInfo, Function1 action2, ScrollInfo scrollInfo, SolidColorBrush solidColorBrush, boolean z, int i, int i2, TextStyleSpec textStyleSpec, KeyboardSpec keyboardSpec, boolean z2, Pager pager, int i3, int i4) {
         this.contentSize = measureSizes;
         this.density = action;
         this.layoutDirection = drawModifier;
@@ -44,7 +48,7 @@ public final class SlotEffectFunction implements ComposeLambda {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The int argument only has to be a Number, because rendering reads the captured fields.
         // Bit 0 is forced on in minLines before ChangedFlags.update, while visualTransformation is

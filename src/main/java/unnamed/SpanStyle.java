@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text style. equals and hashCode cover all sixteen fields, with equality split into two
  * comparison groups.
@@ -63,23 +65,23 @@ public final class SpanStyle implements StyleAnnotation {
          return true;
       } else if (!LongWrapper.equal(this.fontSize, other.fontSize)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.fontWeight, other.fontWeight)) {
+      } else if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.fontStyle, other.fontStyle)) {
+      } else if (!Intrinsics.areEqual(this.fontStyle, other.fontStyle)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.fontSynthesis, other.fontSynthesis)) {
+      } else if (!Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.fontFamily, other.fontFamily)) {
+      } else if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
+      } else if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
          return false;
       } else if (!LongWrapper.equal(this.letterSpacing, other.letterSpacing)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.baselineShift, other.baselineShift)) {
+      } else if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
+      } else if (!Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.localeList, other.localeList)) {
+      } else if (!Intrinsics.areEqual(this.localeList, other.localeList)) {
          return false;
       }
 
@@ -88,7 +90,7 @@ public final class SpanStyle implements StyleAnnotation {
       if (!ColorValues.equal(this.background, otherBackground)) {
          return false;
       } else {
-         return ArrowBackIconKt.areEqual(this.platformStyle, other.platformStyle);
+         return Intrinsics.areEqual(this.platformStyle, other.platformStyle);
       }
    }
 
@@ -96,14 +98,14 @@ public final class SpanStyle implements StyleAnnotation {
     * Covers the four fields equalsPrimary leaves out. Both must pass for two styles to be equal.
     */
    public final boolean equalsSecondary(SpanStyle other) {
-      if (!ArrowBackIconKt.areEqual(this.color, other.color)) {
+      if (!Intrinsics.areEqual(this.color, other.color)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.textDecoration, other.textDecoration)) {
+      } else if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
          return false;
-      } else if (!ArrowBackIconKt.areEqual(this.shadow, other.shadow)) {
+      } else if (!Intrinsics.areEqual(this.shadow, other.shadow)) {
          return false;
       } else {
-         return ArrowBackIconKt.areEqual(this.drawStyle, other.drawStyle);
+         return Intrinsics.areEqual(this.drawStyle, other.drawStyle);
       }
    }
 

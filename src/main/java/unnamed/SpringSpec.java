@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringSpec implements SpringSpecFactory {
     public final float damping;
     public final float stiffness;
@@ -20,7 +22,7 @@ public final class SpringSpec implements SpringSpecFactory {
         } else {
             // A null property skips conversion. Otherwise the holder's converter result is cast to
             // LocalRef.
-            localRef = (LocalRef) layoutNodeHolder.converter.apply(obj);
+            localRef = (LocalRef) layoutNodeHolder.toVector.invoke(obj);
         }
 
         int[] iArr = EmptyIntArray.VALUES;
@@ -30,10 +32,10 @@ public final class SpringSpec implements SpringSpecFactory {
 
         Object detachableDelegate;
 
-        // A converted reference uses FlingSpring. Without one, a ScrollNode wraps a SpringConfig
+        // A converted reference uses SpringConfig. Without one, a ScrollNode wraps a SpringConfig
         // with the same damping and stiffness plus 0.01.
         if (localRef != null) {
-            detachableDelegate = new FlingSpring(localRef, damping, stiffness);
+            detachableDelegate = new SpringConfig(localRef, damping, stiffness);
         } else {
             ScrollNode element = new ScrollNode(0);
             detachableDelegate = element;
@@ -53,7 +55,7 @@ public final class SpringSpec implements SpringSpecFactory {
             SpringSpec spring = (SpringSpec) other;
             // damping and stiffness are compared with ==. property uses areEqual, which also
             // accepts two nulls.
-            if (spring.damping == this.damping && spring.stiffness == this.stiffness && ArrowBackIconKt.areEqual(spring.property, this.property)) {
+            if (spring.damping == this.damping && spring.stiffness == this.stiffness && Intrinsics.areEqual(spring.property, this.property)) {
                 return true;
             }
         }
@@ -65,7 +67,7 @@ public final class SpringSpec implements SpringSpecFactory {
         Object obj = this.property;
         // A null property contributes 0 before the two floats are mixed in.
         int result = (obj != null ? obj.hashCode() : 0) * 31;
-        int f = FloatUtils.hashFloat(this.damping, result, 31);
+        int f = HashHelper.combine(this.damping, result, 31);
         return Float.hashCode(this.stiffness) + f;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 public abstract class TextFieldDefaults {
     /**
      * This style is built once at class load and shared by every caller.
@@ -11,7 +14,7 @@ public abstract class TextFieldDefaults {
         ScopeHandle scope = ColorNames.scopeOf(EmptyTree.INSTANCE);
         Offset cursorPosition = ClickModifier.defaultOffset();
         long packedSize = PackedBounds.pack(0, 0, 15);
-        DEFAULT_STYLE = new TextFieldStyle(null, 0, false, 0.0f, config, 0.0f, false, scope, cursorPosition, packedSize, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+        DEFAULT_STYLE = new TextFieldStyle(null, 0, false, 0.0f, config, 0.0f, false, scope, cursorPosition, packedSize, CollectionsKt.emptyList(), 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
     public static final TextFieldState rememberDefaultState(Composer composer) {
@@ -26,6 +29,6 @@ public abstract class TextFieldDefaults {
             composer.updateSlot(obj);
         }
         // No extra inputs are passed, so only the saver and the factory control restore.
-        return (TextFieldState) TextFieldStateKt.rememberSaved(inputs, stateSaver, (ActionRow) obj, composer, 0);
+        return (TextFieldState) TextFieldStateKt.rememberSaved(inputs, stateSaver, (Function0) obj, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finds a text range about one node height forward or back from an offset, using the layout result
  * and node bounds.
@@ -18,7 +20,7 @@ public final class TextLayoutRangeFinder extends x0 {
             try {
                 ow1 node = this.node;
                 if (node == null) {
-                    pm0.I("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 ao1 bounds = node.g();
@@ -33,13 +35,13 @@ public final class TextLayoutRangeFinder extends x0 {
             }
             s82 layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                pm0.I("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = layoutResult.b.d(offset);
             s82 layoutResult1 = this.layoutResult;
             if (layoutResult1 == null) {
-                pm0.I("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // The offset's line position is shifted by the node height. For example, 80 plus 120
@@ -48,7 +50,7 @@ public final class TextLayoutRangeFinder extends x0 {
             float f = layoutResult1.b.f(line) + round;
             s82 layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
-                pm0.I("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             q61 paragraph = layoutResult2.b;
@@ -57,13 +59,13 @@ public final class TextLayoutRangeFinder extends x0 {
             int endLine;
             if (f < f1) {
                 if (layoutResult3 == null) {
-                    pm0.I("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = layoutResult3.b.e(f);
             } else {
                 if (layoutResult3 == null) {
-                    pm0.I("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = layoutResult3.b.f;
@@ -83,7 +85,7 @@ public final class TextLayoutRangeFinder extends x0 {
             try {
                 ow1 node = this.node;
                 if (node == null) {
-                    pm0.I("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 ao1 bounds = node.g();
@@ -98,13 +100,13 @@ public final class TextLayoutRangeFinder extends x0 {
             }
             s82 layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                pm0.I("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = layoutResult.b.d(offset);
             s82 layoutResult1 = this.layoutResult;
             if (layoutResult1 == null) {
-                pm0.I("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             float f = layoutResult1.b.f(line) - round;
@@ -112,7 +114,7 @@ public final class TextLayoutRangeFinder extends x0 {
             if (f > 0.0F) {
                 s82 layoutResult2 = this.layoutResult;
                 if (layoutResult2 == null) {
-                    pm0.I("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 startLine = layoutResult2.b.e(f);
@@ -134,26 +136,26 @@ public final class TextLayoutRangeFinder extends x0 {
     public final int getLineBoundary(int lineIndex, lp1 direction) {
         s82 layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            pm0.I("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layoutResult.f(lineIndex);
         s82 layoutResult1 = this.layoutResult;
         if (layoutResult1 == null) {
-            pm0.I("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         lp1 paragraphDirection = layoutResult1.g(lineStart);
         s82 layoutResult2 = this.layoutResult;
         if (direction != paragraphDirection) {
             if (layoutResult2 == null) {
-                pm0.I("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layoutResult2.f(lineIndex);
         }
         if (layoutResult2 == null) {
-            pm0.I("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return layoutResult2.b.c(lineIndex, false) - 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -120,7 +123,7 @@ public final class TextMatcher implements Function2 {
                                     // "ab"] the length is 1.
                                     while (iterator.hasNext()) {
                                         String item = (String) iterator.next();
-                                        if (StringUtils.regionMatches(item, 0, text, startIndex, item.length(), false)) {
+                                        if (StringsKt.regionMatches(item, 0, text, startIndex, item.length(), false)) {
                                             found = item;
                                             break;
                                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextSpan {
 
     public final int[] bounds = new int[2];
@@ -30,7 +32,7 @@ public abstract class TextSpan {
         final String text = this.text;
         if (text == null) {
             // The call fails when text is unset; the throw only satisfies the compiler.
-            ArrowBackIconKt.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return text;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueProvider implements ActionRow {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider implements Function0 {
 
     public final byte mode;
     public final UiComposer composer;
@@ -11,7 +13,7 @@ public final class ValueProvider implements ActionRow {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         UiComposer composer = this.composer;
         // Mode 0 never returns a value: if raise returns, throw null raises a

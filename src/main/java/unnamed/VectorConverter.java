@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts input according to type. Any type other than 0 to 3 takes the default branch and
  * returns TwoValues.second.
  */
-public final class VectorConverter implements Action {
+public final class VectorConverter implements Function1 {
   public final byte type;
 
   public VectorConverter(byte type) {
@@ -12,7 +14,7 @@ public final class VectorConverter implements Action {
   }
 
   @Override
-  public final Object convert(Object input) {
+  public final Object invoke(Object input) {
     switch (this.type) {
       case 0:
         FloatSize floatSize = (FloatSize) input;

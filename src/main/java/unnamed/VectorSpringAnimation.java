@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay fling over a vector. Each component moves from its start in the direction of its
  * velocity's sign toward a target that is fixed in the constructor.
@@ -21,7 +25,7 @@ public final class VectorSpringAnimation implements AnimationTrack {
         this.initialValue = initialValue;
         this.initialVector = (LocalRef) layoutNodeHolder.toVector.invoke(initialValue);
         this.initialVelocity = IconCache.copy(velocity);
-        Action fromVector = layoutNodeHolder.fromVector;
+        Function1 fromVector = layoutNodeHolder.fromVector;
         LocalRef localRef2 = (LocalRef) this.spring.targetVector;
         // The target vector is shared on the spring holder and created on first use with the same
         // size as the initial vector.
@@ -38,10 +42,10 @@ public final class VectorSpringAnimation implements AnimationTrack {
                 break;
             }
             if (target == null) {
-                ArrowBackIconKt.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
-            TaskCallback specCallback = (TaskCallback) holder.floatSpec;
+            FloatDecaySpec specCallback = (FloatDecaySpec) holder.floatSpec;
             float start = this.initialVector.get(i);
             float v = velocity.get(i);
             DecayCurve curve = (DecayCurve) specCallback.curve;
@@ -55,7 +59,7 @@ public final class VectorSpringAnimation implements AnimationTrack {
             i++;
         }
         if (target == null) {
-            ArrowBackIconKt.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         this.targetValue = fromVector.invoke(target);
@@ -69,7 +73,7 @@ public final class VectorSpringAnimation implements AnimationTrack {
         int count = velocities.size();
         long j = 0L;
         for (int i2 = 0; i2 < count; i2++) {
-            TaskCallback specCallback = (TaskCallback) holder2.floatSpec;
+            FloatDecaySpec specCallback = (FloatDecaySpec) holder2.floatSpec;
             float v = velocity.get(i2);
             // Each component's duration is exp(deceleration / (rate - 1)) * 1000, truncated to
             // whole milliseconds and then converted to nanoseconds; the longest component wins. A
@@ -83,7 +87,7 @@ public final class VectorSpringAnimation implements AnimationTrack {
         for (int i3 = 0; i3 < endCount; i3++) {
             LocalRef end = this.endVelocity;
             float value = end.get(i3);
-            end.set(ClientLabels.coerceIn(value, -0.0f, 0.0f), i3);
+            end.set(RangesKt.coerceIn(value, -0.0f, 0.0f), i3);
         }
     }
 
@@ -96,7 +100,7 @@ public final class VectorSpringAnimation implements AnimationTrack {
     public final Object getValueFromNanos(long j) {
         // Once the animation is finished, the fixed target is returned without recomputing.
         if (!isFinishedFromNanos(j)) {
-            Action fromVector = this.converter.fromVector;
+            Function1 fromVector = this.converter.fromVector;
             NodeConnectionHolder holder = this.spring;
             LocalRef localRef = (LocalRef) holder.valueVector;
             LocalRef startVector = this.initialVector;
@@ -113,10 +117,10 @@ public final class VectorSpringAnimation implements AnimationTrack {
                     break;
                 }
                 if (value == null) {
-                    ArrowBackIconKt.throwUninitialized("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
-                TaskCallback specCallback = (TaskCallback) holder.floatSpec;
+                FloatDecaySpec specCallback = (FloatDecaySpec) holder.floatSpec;
                 float start = startVector.get(i);
                 float v = this.initialVelocity.get(i);
                 // Nanoseconds are truncated to milliseconds. A fling duration of 0 gives a
@@ -132,7 +136,7 @@ public final class VectorSpringAnimation implements AnimationTrack {
                 i++;
             }
             if (value == null) {
-                ArrowBackIconKt.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             return fromVector.invoke(value);

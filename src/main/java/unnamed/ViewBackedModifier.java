@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 public final class ViewBackedModifier extends ModifierNode implements Drawable2, LayoutAware, FocusAware, SemanticsAware {
@@ -123,7 +124,7 @@ public final class ViewBackedModifier extends ModifierNode implements Drawable2,
         MeasuredSize measuredSize = this.lastMeasuredSize;
         // This reports only when the handle's size differs from the last one reported, which
         // avoids repeated callbacks.
-        if (measuredSize != null && handleImplementation.size() == measuredSize.value) {
+        if (measuredSize != null && handleImplementation.size() == measuredSize.packedValue) {
             return;
         }
         SizeCallback sizeCallback = this.callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ViewTransitionRunner {
             ListUtils.addAllTo(null, tmp);
         }
         // Duplicates are dropped before binding, so each binder is visited only once per call.
-        List reps = ListUtils.copyToList((Iterable) ListUtils.dedupe(tmp));
+        List reps = CollectionsKt.toList((Iterable) CollectionsKt.distinct(tmp));
         for (Object obj : reps) {
             ViewBinder rep = (ViewBinder) obj;
             ViewGroup container = this.container;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.BreakIterator;
 
 // Mode c: 0 steps by BreakIterator boundaries, 1 by letter-or-digit words, other values by layout lines.
@@ -39,7 +40,7 @@ public final class y0 extends x0 {
                     do {
                         BreakIterator impl = (BreakIterator) this.d;
                         if (impl == null) {
-                            pm0.I("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         boolean boundary = impl.isBoundary(current);
@@ -48,7 +49,7 @@ public final class y0 extends x0 {
                         // scan moves to the next boundary and tests again.
                         if (boundary) {
                             if (breakIterator == null) {
-                                pm0.I("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int following = breakIterator.following(current);
@@ -59,7 +60,7 @@ public final class y0 extends x0 {
                             return b(current, following);
                         }
                         if (breakIterator == null) {
-                            pm0.I("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         current = breakIterator.following(current);
@@ -77,7 +78,7 @@ public final class y0 extends x0 {
                         if (h(current) || h(current) && (current == 0 || !h(current - 1))) {
                             BreakIterator impl = (BreakIterator) this.d;
                             if (impl == null) {
-                                pm0.I("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int following = impl.following(current);
@@ -90,7 +91,7 @@ public final class y0 extends x0 {
                         }
                         BreakIterator impl = (BreakIterator) this.d;
                         if (impl == null) {
-                            pm0.I("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         // Non-word positions skip to the next boundary, and -1 ends the loop with
@@ -106,13 +107,13 @@ public final class y0 extends x0 {
                     int line;
                     if (current < 0) {
                         if (layoutResult == null) {
-                            pm0.I("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.b.d(0);
                     } else {
                         if (layoutResult == null) {
-                            pm0.I("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         // If current is not the edge e(line, rtl) reports for its line, the
@@ -124,7 +125,7 @@ public final class y0 extends x0 {
                     }
                     s82 currentLayout = (s82) this.d;
                     if (currentLayout == null) {
-                        pm0.I("layoutResult");
+                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                     // When line is not below layoutResult.b.f, null is returned.
@@ -156,14 +157,14 @@ public final class y0 extends x0 {
                     do {
                         BreakIterator impl = (BreakIterator) this.d;
                         if (impl == null) {
-                            pm0.I("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         boolean boundary = impl.isBoundary(current);
                         BreakIterator breakIterator = (BreakIterator) this.d;
                         if (boundary) {
                             if (breakIterator == null) {
-                                pm0.I("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int preceding = breakIterator.preceding(current);
@@ -173,7 +174,7 @@ public final class y0 extends x0 {
                             return b(preceding, current);
                         }
                         if (breakIterator == null) {
-                            pm0.I("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         current = breakIterator.preceding(current);
@@ -193,7 +194,7 @@ public final class y0 extends x0 {
                         if (current <= 0 || h(current - 1) || g(current)) {
                             BreakIterator impl = (BreakIterator) this.d;
                             if (impl == null) {
-                                pm0.I("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int preceding = impl.preceding(current);
@@ -206,7 +207,7 @@ public final class y0 extends x0 {
                         }
                         BreakIterator impl = (BreakIterator) this.d;
                         if (impl == null) {
-                            pm0.I("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         current = impl.preceding(current);
@@ -223,14 +224,14 @@ public final class y0 extends x0 {
                     // An end past the text uses the line holding the text length.
                     if (current > length) {
                         if (layoutResult == null) {
-                            pm0.I("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         int textLength = c().length();
                         line = layoutResult.b.d(textLength);
                     } else {
                         if (layoutResult == null) {
-                            pm0.I("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.b.d(current);
@@ -255,26 +256,26 @@ public final class y0 extends x0 {
     public int e(int line, lp1 direction) {
         s82 layoutResult = (s82) this.d;
         if (layoutResult == null) {
-            pm0.I("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layoutResult.f(line);
         s82 directionLayout = (s82) this.d;
         if (directionLayout == null) {
-            pm0.I("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         lp1 paragraphDirection = directionLayout.g(lineStart);
         s82 edgeLayout = (s82) this.d;
         if (direction != paragraphDirection) {
             if (edgeLayout == null) {
-                pm0.I("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return edgeLayout.f(line);
         }
         if (edgeLayout == null) {
-            pm0.I("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return edgeLayout.b.c(line, false) - 1;
@@ -290,7 +291,7 @@ public final class y0 extends x0 {
                 this.a = text;
                 BreakIterator impl = (BreakIterator) this.d;
                 if (impl == null) {
-                    pm0.I("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 impl.setText(text);
@@ -300,7 +301,7 @@ public final class y0 extends x0 {
                 this.a = text;
                 BreakIterator impl = (BreakIterator) this.d;
                 if (impl == null) {
-                    pm0.I("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 impl.setText(text);

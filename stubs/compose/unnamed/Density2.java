@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's Density: how many pixels a dp and an sp take on the screen.
+package unnamed;
+
+public interface Density2 {
+  float getDensityScale();
+
+  float getFontScaleValue();
+
+  /** roundToPx: dp to whole pixels. */
+  default int P(float dp) {
+    float px = dp * getDensityScale();
+    return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+  }
+
+  /** toDpSize: a packed pixel Size (float bits, width high) to a packed DpSize. */
+  default long toDpSize(long size) {
+    float width = Float.intBitsToFloat((int) (size >> 32)) / getDensityScale();
+    float height = Float.intBitsToFloat((int) size) / getDensityScale();
+    return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+  }
+
+  static Density2 of(float density, float fontScale) {
+    return new Density2() {
+      @Override
+      public float getDensityScale() {
+        return density;
+      }
+
+      @Override
+      public float getFontScaleValue() {
+        return fontScale;
+      }
+    };
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ModifierNodeElement: a modifier element that creates its live node and
+// updates a reused one. Equal elements keep their node; the renderer that does this is not rebuilt.
+package unnamed;
+
+public abstract class ModifierNodeElement implements Modifier.Element {
+  public abstract ModifierNode create();
+
+  public abstract void update(ModifierNode node);
+}
