@@ -132,9 +132,9 @@ public final class ActionRenderer implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    // "Change photo". It passes ButtonColors2.contentColor in the third slot where
+                    // "Change photo". It passes ColorValue.WHITE in the third slot where
                     // other labels pass 0L, and its integer arguments differ from theirs.
-                    TextComposable.text("Изменить фото", null, ButtonColors2.contentColor, 0L,
+                    TextComposable.text("Изменить фото", null, ColorValue.WHITE, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                             0, 262138);
                 } else {
@@ -312,7 +312,7 @@ public final class ActionRenderer implements Function3 {
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // Draws the "Chats" label through ButtonRow.draw itself rather than through a
                     // separate text call.
-                    IconComposable.icon(ComposeColors.chatIcon(), "Чаты", null, ButtonColors2.contentColor,
+                    IconComposable.icon(ComposeColors.chatIcon(), "Чаты", null, ColorValue.WHITE,
                             composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class ApplicationFormContent implements Function2 {
     public final MutableState cityInput;
     public final MutableState innInput;
     public final String notes;
-    public final d31 onFinish;
+    public final ActivityLauncher onFinish;
     public final MutableState agreementText;
     public final MutableState consentChecked;
     public final PagerController stepState;
@@ -42,8 +42,8 @@ public final class ApplicationFormContent implements Function2 {
     public final List specializationOptions;
     public final MutableState selectedSpecializations;
     public final MutableState hasSelection;
-    public final d31 passportFrontPhoto;
-    public final d31 passportBackPhoto;
+    public final ActivityLauncher passportFrontPhoto;
+    public final ActivityLauncher passportBackPhoto;
     public final MutableState photoUploadRequired;
     public final MutableState canSubmit;
     public final MutableState selfEmployedConsent;
@@ -72,9 +72,9 @@ public final class ApplicationFormContent implements Function2 {
 
     public ApplicationFormContent(String status, MutableState contactPhone, MutableState contactEmail, MutableState lastName, MutableState firstName,
             MutableState middleName, SharedPreferences preferences, MutableState errorMessage, Context context, MutableState cityInput,
-            MutableState innInput, String notes, d31 onFinish, MutableState agreementText, MutableState consentChecked, PagerController stepState,
+            MutableState innInput, String notes, ActivityLauncher onFinish, MutableState agreementText, MutableState consentChecked, PagerController stepState,
             Function1 validator, MutableState selectedServiceField, MutableState selectedServices, List specializationOptions,
-            MutableState selectedSpecializations, MutableState hasSelection, d31 passportFrontPhoto, d31 passportBackPhoto,
+            MutableState selectedSpecializations, MutableState hasSelection, ActivityLauncher passportFrontPhoto, ActivityLauncher passportBackPhoto,
             MutableState photoUploadRequired, MutableState canSubmit, MutableState selfEmployedConsent, MutableState personalDataConsent,
             MutableState passportPhotoConsent, MutableState paidParticipationConsent, MutableState submitDisabled, MutableState ageRangeOption,
             MutableState educationOption, MutableState experienceOption, MutableState workScheduleOption, MutableState languageOption,
@@ -149,7 +149,7 @@ public final class ApplicationFormContent implements Function2 {
         // instead.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier scrollModifier = ComposeCore.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(modifierCompanion), 0.0F, 560.0F, 1), ComposeCore.rememberScroll(composer));
+            Modifier scrollModifier = ColorUtils.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(modifierCompanion), 0.0F, 560.0F, 1), ColorUtils.rememberScroll(composer));
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new ScreenContentLambda((byte) 0)), columnAlignment, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 this gives 1 ^ 2 = 3.
@@ -207,7 +207,7 @@ public final class ApplicationFormContent implements Function2 {
             } else {
                 statusColor = CategoryHelper.cardColor;
             }
-            Surfaces.surface(null, Shapes.rounded(18.0F), statusColor, 0L, 0.0F, ComposeColors.border(1.0F, go.b(0.1F, CategoryHelper.accentColor)),
+            Surfaces.surface(null, Shapes.rounded(18.0F), statusColor, 0L, 0.0F, ComposeColors.border(1.0F, ColorValue.withAlpha(0.1F, CategoryHelper.accentColor)),
                     ComposeColors.rememberLambda(1167715328, new StatusCardContent(status, (byte) 0), composer), composer, 14155776, 57);
 
             // This literal must stay identical to the one in the card-colour check. Otherwise the
@@ -371,7 +371,7 @@ public final class ApplicationFormContent implements Function2 {
                     TextComposable.text("Выберите конкретные виды работ (администратор подтвердит их)",
                             null, CategoryHelper.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
-                    Modifier listScroll = ComposeCore.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(modifierCompanion), 0.0F, 220.0F, 1), ComposeCore.rememberScroll(composer));
+                    Modifier listScroll = ColorUtils.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(modifierCompanion), 0.0F, 220.0F, 1), ColorUtils.rememberScroll(composer));
                     MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals listLocalMap = composer.currentCompositionLocalMap();
@@ -768,7 +768,7 @@ public final class ApplicationFormContent implements Function2 {
                     invalid = invalid | composer.changed(innInput);
                     String notes = this.notes;
                     invalid = invalid | composer.changed(notes);
-                    d31 onFinish = this.onFinish;
+                    ActivityLauncher onFinish = this.onFinish;
                     invalid = invalid | composer.changedInstance(onFinish);
                     MutableState agreementText = this.agreementText;
                     invalid = invalid | composer.changed(agreementText);
@@ -786,7 +786,7 @@ public final class ApplicationFormContent implements Function2 {
                         composer.updateRememberedValue(onSubmit);
                     }
                     Function0 submitAction = (Function0) onSubmit;
-                    Function2 submitContent = ComposeColors.rememberLambda(208163215, new StepContent(submitDisabled, (byte) 1), composer);
+                    Pager submitContent = ComposeColors.rememberLambda(208163215, new StepContent(submitDisabled, (byte) 1), composer);
                     ButtonComposables.outlinedButton(submitAction, submitModifier, enabled, null, null, null, null, submitContent, composer,
                             805306416, 504);
                     TextComposable.text("Доступ к кабинету выдаёт сервер после одобрения администратором. Локальный тестовый обход отключён.",

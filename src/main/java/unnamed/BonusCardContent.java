@@ -87,8 +87,8 @@ public final class BonusCardContent implements Function2 {
             composer.updateRememberedValue(onClick);
           }
           Function0 action = (Function0) onClick;
-          we1 defaults = jj.a;
-          ButtonComposables.outlinedButton(action, null, false, null, jj.f(0L, go.d, composer, 13), ComposeColors.border(1.0f, ColorUtils.color(4287489726L)), null,
+          IconRef defaults = IconLibrary.defaults;
+          ButtonComposables.outlinedButton(action, null, false, null, IconLibrary.outlinedColors(0L, ColorValue.WHITE, composer, 13), ComposeColors.border(1.0f, ColorUtils.color(4287489726L)), null,
               ValueTypes.buttonContent, composer, 806879238, 430);
 
           composer.end(true);
@@ -128,10 +128,10 @@ public final class BonusCardContent implements Function2 {
           ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
 
           ImageVector icon = xx.z();
-          long color = go.d;
+          long color = ColorValue.WHITE;
           IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 36.0f), color, composer, 3504, 0);
 
-          TextComposable.text("Ваш бонусный баланс", null, go.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+          TextComposable.text("Ваш бонусный баланс", null, ColorValue.withAlpha(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 390, 0, 262138);
 
           // Here nameState must hold an Integer, unlike in the String callbacks. A null value is
@@ -144,7 +144,7 @@ public final class BonusCardContent implements Function2 {
           TextComposable.text(((Boolean) this.flagState.getValue()).booleanValue()
               ? "Бонусы за первого завершённого заказа приглашённого друга"
               : "Программа приглашений пока выключена администрацией",
-              null, go.b(0.82f, color), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+              null, ColorValue.withAlpha(0.82f, color), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
               262122);
 
           composer.end(true);

@@ -220,8 +220,8 @@ public final class MasterPortfolioContent implements Function2 {
                   }
                   Function0 onReply = (Function0) replyAction;
                   Modifier buttonModifier = Dimensions.fillMaxWidth(modifier, 1.0F);
-                  ButtonStyleSet buttonDefaults = ButtonStyles.DEFAULTS;
-                  ButtonComposables.button(onReply, buttonModifier, false, null, ButtonStyles.colors(CategoryFilterScreens.ACCENT_COLOR, textColor, 0L, composer, 12), null, null, null, PortfolioLambdas.respondButtonContent, composer,
+                  IconRef buttonDefaults = IconLibrary.defaults;
+                  ButtonComposables.button(onReply, buttonModifier, false, null, IconLibrary.buttonColors(CategoryFilterScreens.ACCENT_COLOR, textColor, 0L, composer, 12), null, null, null, PortfolioLambdas.respondButtonContent, composer,
                         805306416, 492);
                   // Closes the card column opened at the top of this branch.
                   composer.end(true);
@@ -273,7 +273,7 @@ public final class MasterPortfolioContent implements Function2 {
                   } else {
                      composer.startGroup(-947688292);
                      // photos are laid out two per row
-                     ArrayList rows = CollectionsKt.chunked((List) photos.getValue(), 2);
+                     List rows = CollectionsKt.chunked((List) photos.getValue(), 2);
                      // With two photos per row, 5 photos give 3 rows of sizes 2, 2 and 1.
                      int size = rows.size();
                      int index = 0;

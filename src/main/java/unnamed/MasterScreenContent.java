@@ -211,7 +211,7 @@ MutableState detailState) {
          ComposeNodeUpdater.set(composer, localsKey, titleLocals);
          ComposeNodeUpdater.setKeyHashAndCheck(titleHash, composer, idKey, composer, setter);
          ComposeNodeUpdater.set(composer, modKey, titleMod);
-         TextComposable.text("Кабинет мастера", null, ColorValue.heading, Context3.sp(19), FontWeight.emphasis,
+         TextComposable.text("Кабинет мастера", null, ColorValue.WHITE, Context3.sp(19), FontWeight.BOLD,
                0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
          TextComposable.text("Хлопоты Онлайн · рабочее пространство", null, ColorUtils.color(4290633422L),
                Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -268,7 +268,7 @@ MutableState detailState) {
          composer.startGroup(1969071524);
          // Tabs are split into rows of four. For example, 6 tabs give a row of 4 and a row of 2.
          // An empty tab list emits no rows.
-         ArrayList batches = CollectionsKt.chunked(this.tabs, 4);
+         List batches = CollectionsKt.chunked(this.tabs, 4);
          int size = batches.size();
          for (int batchIndex = 0; batchIndex < size; batchIndex++) {
             Iterable batch = (List) batches.get(batchIndex);
@@ -299,7 +299,7 @@ MutableState detailState) {
                boolean selected = Intrinsics.areEqual((String) this.pageState.getValue(), tab);
                // The background animates over a 220 ms tween whenever the selected flag of this
                // chip changes.
-               AnimatedState chipColor = ColorAnimations.animateColor(ColorUtils.color(selected ? 4279480185L : 4278868807L),
+               MutableState chipColor = ColorAnimations.animateColor(ColorUtils.color(selected ? 4279480185L : 4278868807L),
                      ComposeFactories.tween(220, null, 6), composer, 432, 8);
                Modifier chipSize = Dimensions.heightIn(new WeightModifier(1.0F, true), 47.0F, 0.0F, 2);
                long chipBackground = ((ColorValue) chipColor.getValue()).value;

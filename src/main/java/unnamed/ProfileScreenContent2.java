@@ -107,9 +107,9 @@ public final class ProfileScreenContent2 implements Function2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier fraction = Dimensions.fillMaxWidth(colors, 1.0f);
                     long color = ColorUtils.color(3489678898L);
-                    ButtonColors2[] gradientColors = {new ButtonColors2(color), new ButtonColors2(ColorUtils.color(3221841997L)), new ButtonColors2(ColorUtils.color(3221910871L))};
-                    Modifier background = Padding.padding(ComposerHelper.background(fraction, new LinearGradientBrush(ArraysKt.toList(gradientColors), 0L, 9187343241974906880L), Shapes.rounded(24.0f), 4), 20.0f);
-                    MeasurePolicy create = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.defaultShape, composer2, 6);
+                    ColorValue[] gradientColors = {new ColorValue(color), new ColorValue(ColorUtils.color(3221841997L)), new ColorValue(ColorUtils.color(3221910871L))};
+                    Modifier background = Padding.padding(BackgroundModifiers.background(fraction, new LinearGradientBrush(ArraysKt.toList(gradientColors), 0L, 9187343241974906880L), Shapes.rounded(24.0f), 4), 20.0f);
+                    MeasurePolicy create = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer2, 6);
                     // The composite key hash becomes the node id written through SET_ID.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocals contextRef = composer2.currentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class ProfileScreenContent2 implements Function2 {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy create3 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.defaultShape, composer2, 0);
+                    MeasurePolicy create3 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocals contextRef3 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier3 = ColorUtils.materializeModifier(composer2, weight);
@@ -172,10 +172,10 @@ public final class ProfileScreenContent2 implements Function2 {
                     if (StringsKt.isBlank(str2)) {
                         str2 = "Пользователь";
                     }
-                    long alternate = ButtonColors2.DEFAULT_CONTENT;
+                    long alternate = ColorValue.WHITE;
                     TextComposable.text(str2, null, alternate, Context3.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
-                    TextComposable.text((String) third, null, ButtonColors2.withAlpha(0.8f, alternate), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
-                    TextComposable.text(StringsKt.isBlank(str) ? "Фото профиля не добавлено" : "Фото профиля", null, ButtonColors2.withAlpha(0.72f, alternate), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    TextComposable.text((String) third, null, ColorValue.withAlpha(0.8f, alternate), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                    TextComposable.text(StringsKt.isBlank(str) ? "Фото профиля не добавлено" : "Фото профиля", null, ColorValue.withAlpha(0.72f, alternate), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     // These close the text column and then the icon row. The outer box stays open
                     // until the last endGroup of this branch.
                     composer2.end(true);
@@ -196,13 +196,13 @@ public final class ProfileScreenContent2 implements Function2 {
                     ComposeNodeUpdater.set(composer2, ComposeNodeSlots.localsSlot, contextRef4);
                     ComposeNodeUpdater.setKeyHashAndCheck(hashCode4, composer2, ComposeNodeSlots.keyHashSlot, composer2, shapeHolder);
                     ComposeNodeUpdater.set(composer2, ComposeNodeSlots.modifierSlot, materializedModifier4);
-                    IconStyle defaultStyle = IconLibrary.defaultStyle(0L, alternate, composer2, 13);
-                    long withAlpha = ButtonColors2.withAlpha(0.65f, alternate);
+                    IconButtonColorSet defaultStyle = IconLibrary.outlinedColors(0L, alternate, composer2, 13);
+                    long withAlpha = ColorValue.withAlpha(0.65f, alternate);
                     if (1.0f <= 0.0f) {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    Function2 rememberLambda = ComposeColors.rememberLambda(-679231062, new LabelContent(str, (byte) 0), composer2);
+                    Pager rememberLambda = ComposeColors.rememberLambda(-679231062, new LabelContent(str, (byte) 0), composer2);
                     ButtonComposables.outlinedButton(this.navigator, weight2, false, null, defaultStyle, ComposeColors.border(1.0f, withAlpha), null, rememberLambda, composer2, 806879232, 428);
                     // Both paths open a replaceable group under different keys, so the layouts
                     // with and without the icon button are kept apart. The icon button appears
@@ -210,7 +210,7 @@ public final class ProfileScreenContent2 implements Function2 {
                     // whichever group was opened.
                     if (!StringsKt.isBlank(str)) {
                         composer2.startReplaceGroup(-1310379738);
-                        ButtonComposables.iconButton((Function0) fourth, null, false, null, IconLibrary.tint(alternate, composer2), null, ComposableIds.ICON_DEFAULT, composer2, 805306368, 494);
+                        ButtonComposables.textButton((Function0) fourth, null, false, null, IconLibrary.colors(alternate, composer2), null, ComposableIds.ICON_DEFAULT, composer2, 805306368, 494);
                     } else {
                         composer2.startReplaceGroup(-1675723418);
                     }
@@ -218,7 +218,7 @@ public final class ProfileScreenContent2 implements Function2 {
                     // This closes the button row. The footnote text that follows is still inside
                     // the outer box, which the final endGroup closes.
                     composer2.end(true);
-                    TextComposable.text("Фотография необязательна. Её можно изменить или удалить в любое время.", null, ButtonColors2.withAlpha(0.72f, alternate), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
+                    TextComposable.text("Фотография необязательна. Её можно изменить или удалить в любое время.", null, ColorValue.withAlpha(0.72f, alternate), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ProfileScreenContent2 implements Function2 {
                 // and a full-width button.
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier paddingAll = Padding.padding(colors, 24.0f);
-                    Alignment horizontal = AlignmentCompanion.squareShape;
+                    Alignment horizontal = AlignmentCompanion.centerHorizontally;
                     MeasurePolicy create5 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, new ScreenContentLambda((byte) 0)), horizontal, composer3, 54);
                     int hashCode5 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocals contextRef5 = composer3.currentCompositionLocalMap();
@@ -249,8 +249,8 @@ public final class ProfileScreenContent2 implements Function2 {
                     Function1 shapeHolder2 = ComposeNodeSlots.updateSlot;
                     ComposeNodeUpdater.update(composer3, shapeHolder2);
                     ComposeNodeUpdater.set(composer3, ComposeNodeSlots.modifierSlot, materializedModifier5);
-                    Modifier background2 = ComposerHelper.background(ClickModifier.clip(Dimensions.size(colors, 66.0f), Shapes.rounded(19.0f)), ColorUtils.color(4279929700L), CloseIconKt.DEFAULT_SHAPE);
-                    MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.start, false);
+                    Modifier background2 = BackgroundModifiers.background(ClickModifier.clip(Dimensions.size(colors, 66.0f), Shapes.rounded(19.0f)), ColorUtils.color(4279929700L), Shapes.RECTANGLE);
+                    MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int hashCode6 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocals contextRef6 = composer3.currentCompositionLocalMap();
                     Modifier materializedModifier6 = ColorUtils.materializeModifier(composer3, background2);
@@ -264,17 +264,17 @@ public final class ProfileScreenContent2 implements Function2 {
                     ComposeNodeUpdater.set(composer3, ComposeNodeSlots.localsSlot, contextRef6);
                     ComposeNodeUpdater.setKeyHashAndCheck(hashCode6, composer3, ComposeNodeSlots.keyHashSlot, composer3, shapeHolder2);
                     ComposeNodeUpdater.set(composer3, ComposeNodeSlots.modifierSlot, materializedModifier6);
-                    IconComposable.icon((ImageVector) third, null, Dimensions.size(colors, 32.0f), ButtonColors2.DEFAULT_CONTENT, composer3, 3504, 0);
+                    IconComposable.icon((ImageVector) third, null, Dimensions.size(colors, 32.0f), ColorValue.WHITE, composer3, 3504, 0);
                     // This closes only the icon square. The texts and the button stay inside the
                     // outer column, which is closed below.
                     composer3.end(true);
-                    TextComposable.text((String) first, null, ButtonColors2.DEFAULT_CONTENT, Context3.sp(18), FontWeight.BOLD, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 261034);
+                    TextComposable.text((String) first, null, ColorValue.WHITE, Context3.sp(18), FontWeight.BOLD, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 261034);
                     TextComposable.text((String) second, null, ColorUtils.color(4290830288L), Context3.sp(12), null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer3, 24960, 0, 261098);
                     Modifier fraction2 = Dimensions.fillMaxWidth(colors, 1.0f);
-                    IconRef iconRef = IconLibrary.defaultIcon;
-                    IconStyle styleOf = IconLibrary.styleOf(ColorUtils.color(4279544436L), ButtonColors2.DEFAULT_CONTENT, 0L, composer3, 12);
+                    IconRef iconRef = IconLibrary.defaults;
+                    IconButtonColorSet styleOf = IconLibrary.buttonColors(ColorUtils.color(4279544436L), ColorValue.WHITE, 0L, composer3, 12);
                     Shape dp = Shapes.rounded(13.0f);
-                    Function2 rememberLambda2 = ComposeColors.rememberLambda(-1716621389, new LabelContent((String) fourth, (byte) 1), composer3);
+                    Pager rememberLambda2 = ComposeColors.rememberLambda(-1716621389, new LabelContent((String) fourth, (byte) 1), composer3);
                     ButtonComposables.button(this.navigator, fraction2, false, dp, styleOf, null, null, null, rememberLambda2, composer3, 805306416, 484);
                     composer3.end(true);
                 } else {
@@ -302,7 +302,7 @@ public final class ProfileScreenContent2 implements Function2 {
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     Modifier clickable = Links.clickable((Modifier) fourth, (Function1) rememberedValue);
-                    MeasurePolicy rowPolicy2 = BoxLayout.boxMeasurePolicy(AlignmentCompanion.defaultArrangement, true);
+                    MeasurePolicy rowPolicy2 = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, true);
                     int hashCode7 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocals contextRef7 = composer5.currentCompositionLocalMap();
                     Modifier materializedModifier7 = ColorUtils.materializeModifier(composer5, clickable);

@@ -256,7 +256,7 @@ public final class ScreenButtonContent implements Function3 {
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
                     // Color only uses 390 and 262138, as in case 26.
-                    TextComposable.text("Назад", null, ButtonColors2.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 390, 0, 262138);
+                    TextComposable.text("Назад", null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 390, 0, 262138);
 
                 } else {
 
@@ -274,7 +274,7 @@ public final class ScreenButtonContent implements Function3 {
 
                     FontWeight fontFamilyKt = FontWeight.MEDIUM;
 
-                    TextComposable.text("Войти", null, ButtonColors2.labelColor, 0L, fontFamilyKt, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
+                    TextComposable.text("Войти", null, ColorValue.WHITE, 0L, fontFamilyKt, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
 
                 } else {
 
@@ -306,7 +306,7 @@ public final class ScreenButtonContent implements Function3 {
 
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
-                    TextComposable.text("Закрыть", null, ButtonColors2.labelColor, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
+                    TextComposable.text("Закрыть", null, ColorValue.WHITE, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1573254, 0, 262074);
 
                 } else {
 
@@ -334,7 +334,7 @@ public final class ScreenButtonContent implements Function3 {
 
                         int tint = ColorScheme2.DefaultFillType;
 
-                        SolidColorBrush fillBrush = new SolidColorBrush(ButtonColors2.contentColor);
+                        SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.BLACK);
 
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
 
@@ -393,7 +393,7 @@ public final class ScreenButtonContent implements Function3 {
 
                         pathBuilder.close();
 
-                        // Both subpaths go into one path filled with ButtonColors2.contentColor.
+                        // Both subpaths go into one path filled with ColorValue.BLACK.
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillBrush);
 
                         logoutIcon = builder.build();

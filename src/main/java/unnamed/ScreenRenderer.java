@@ -41,7 +41,7 @@ public final class ScreenRenderer implements Function2 {
             case 1:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
                     ImageVector icon = Links.linkIcon();
-                    long color = ButtonColors2.TintColor;
+                    long color = ColorValue.WHITE;
                     IconComposable.icon(icon, null, Dimensions.size(Padding.padding(modifier, 10.0f), 23.0f), color, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ScreenRenderer implements Function2 {
                     ComposeNodeUpdater.set(composer, localsKey, columnLocals);
                     ComposeNodeUpdater.setKeyHashAndCheck(columnKeyHash, composer, keyHashKey, composer, reuseHook);
                     ComposeNodeUpdater.set(composer, modifierKey, columnMaterialized);
-                    TextComposable.text("Редактирование профиля", null, ButtonColors2.TintColor, Context3.sp(18), FontWeight.TitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextComposable.text("Редактирование профиля", null, ColorValue.WHITE, Context3.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     TextComposable.text("Измените данные и фотографию", null, ColorUtils.color(4292147685L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The two endNode calls close the column and then the row. They must stay
                     // paired with the two startNode calls above, or later siblings land in the
@@ -136,7 +136,7 @@ public final class ScreenRenderer implements Function2 {
                 return unit;
             case 6:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    IconComposable.icon(ComposeColors.closeIcon(), "Закрыть", null, ButtonColors2.TintColor, composer, 3120, 4);
+                    IconComposable.icon(ComposeColors.closeIcon(), "Закрыть", null, ColorValue.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ScreenRenderer implements Function2 {
             case 7:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
                     ImageVector icon2 = IconCache.cachedIcon();
-                    long color4 = ButtonColors2.TintColor;
+                    long color4 = ColorValue.WHITE;
                     IconComposable.icon(icon2, null, Dimensions.size(Padding.padding(modifier, 11.0f), 24.0f), color4, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScreenRenderer implements Function2 {
                     ComposeNodeUpdater.set(composer, localsKey, columnLocals);
                     ComposeNodeUpdater.setKeyHashAndCheck(columnKeyHash, composer, keyHashKey, composer, reuseHook);
                     ComposeNodeUpdater.set(composer, modifierKey, columnMaterialized);
-                    FontWeight headerWeight = FontWeight.HeaderWeight;
+                    FontWeight headerWeight = FontWeight.BOLD;
                     TextComposable.text("Стать мастером", null, CategoryFilterScreens.TitleTextColor, Context3.sp(19), headerWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     TextComposable.text("Анкета и проверка доступа", null, CategoryFilterScreens.SubtitleTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the column, then the row, matching the two startNode calls.
@@ -216,7 +216,7 @@ public final class ScreenRenderer implements Function2 {
                 return unit;
             case 10:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ButtonColors2.TintColor, composer, 3120, 4);
+                    IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorValue.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ScreenRenderer implements Function2 {
             case 15:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
                     ImageVector icon3 = Context3.notificationsIcon();
-                    long color5 = ButtonColors2.TintColor;
+                    long color5 = ColorValue.WHITE;
                     IconComposable.icon(icon3, "Уведомления", Dimensions.size(modifier, 22.0f), color5, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ScreenRenderer implements Function2 {
             case 20:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
                     ImageVector icon4 = Context3.secondaryIcon();
-                    long color6 = ButtonColors2.TintColor;
+                    long color6 = ColorValue.WHITE;
                     IconComposable.icon(icon4, null, Dimensions.size(modifier, 21.0f), color6, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -304,21 +304,21 @@ public final class ScreenRenderer implements Function2 {
                 return unit;
             case 22:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    IconComposable.icon(ComposeColors.closeIcon(), "Очистить", null, ButtonColors2.TintColor, composer, 3120, 4);
+                    IconComposable.icon(ComposeColors.closeIcon(), "Очистить", null, ColorValue.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ButtonColors2.TintColor, composer, 3120, 4);
+                    IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorValue.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    IconComposable.icon(Context3.notificationsIcon(), "Уведомления", null, ButtonColors2.TintColor, composer, 3120, 4);
+                    IconComposable.icon(Context3.notificationsIcon(), "Уведомления", null, ColorValue.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ScreenRenderer implements Function2 {
                     if (icon5 == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorScheme2.DefaultFillType;
-                        long color7 = ButtonColors2.FillColor;
+                        long color7 = ColorValue.BLACK;
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // The first subpath is a rounded rectangle from x 1 to 19 and y 4 to 16,
                         // with corners of radius 2. Relative curves add to the current point: from

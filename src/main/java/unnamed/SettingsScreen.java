@@ -67,7 +67,7 @@ public final class SettingsScreen implements Function2 {
                 // The body runs unless the low two bits of the changed flags equal 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier zIndexModifier = Padding.paddingSymmetric(Dimensions.fillMaxWidth(dp, 1.0f), 16.0f, 0.0f, 2);
-                    Alignment cardColor = AlignmentCompanion.formAlignment;
+                    Alignment cardColor = AlignmentCompanion.centerHorizontally;
                     SpacedArrangement headerShape = new SpacedArrangement(8.0f, new ScreenContentLambda((byte) 0));
                     MeasurePolicy painter = ColumnPolicies.columnMeasurePolicy(headerShape, cardColor, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -118,7 +118,7 @@ public final class SettingsScreen implements Function2 {
                     Modifier modifier = Dimensions.heightIn(Dimensions.fillMaxWidth(dp, 1.0f), 49.0f, 0.0f, 2);
                     Shape buttonArrangementSpacing = Shapes.rounded(15.0f);
                     IconRef icon = IconLibrary.defaults;
-                    ButtonComposables.button(clickActionRunner, modifier, false, buttonArrangementSpacing, IconLibrary.colors(ColorUtils.color(4278682716L), ButtonColors2.contentColor, 0L, composer, 12), null, null, null, ComposableIds.filledButtonContent, composer, 805306416, 484);
+                    ButtonComposables.button(clickActionRunner, modifier, false, buttonArrangementSpacing, IconLibrary.buttonColors(ColorUtils.color(4278682716L), ColorValue.WHITE, 0L, composer, 12), null, null, null, ComposableIds.filledButtonContent, composer, 805306416, 484);
                     boolean changed2 = composer.changedInstance(sharedPreferences);
                     Object slot5 = composer.rememberedValue();
                     if (changed2 || slot5 == emptyMarker) {
@@ -147,7 +147,7 @@ public final class SettingsScreen implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment buttonsAlignment = AlignmentCompanion.buttonsAlignment;
+                    Alignment buttonsAlignment = AlignmentCompanion.centerHorizontally;
                     MeasurePolicy painter2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, buttonsAlignment, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocals node2 = composer2.currentCompositionLocalMap();

@@ -130,10 +130,10 @@ public final class SettingsScreenContent implements Function2 {
       boolean z = !((Boolean) darkMode.getValue()).booleanValue();
       Modifier sizeModifier = Dimensions.heightIn(EmptyModifier.INSTANCE, 49, 0.0f, 2);
       Shape shape = Shapes.rounded(16);
-      IconRef iconRef = IconLibrary.a;
+      IconRef iconRef = IconLibrary.defaults;
       long firstColor = ColorUtils.color(4289262025L);
       long secondColor = ColorUtils.color(4278602809L);
-      ShapeToken colors = IconLibrary.a(firstColor, secondColor, ColorUtils.color(4282411098L), composer, 8);
+      IconButtonColorSet colors = IconLibrary.buttonColors(firstColor, secondColor, ColorUtils.color(4282411098L), composer, 8);
       ElevationToken elevation = IconLibrary.b(4, 30);
       BorderSpec border = ComposeColors.border(1.0f, ColorUtils.color(4293066736L));
       MutableState mutableState = this.emailState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 public final class StatusSectionHolder {
     public static final StatusSectionHolder INSTANCE = new StatusSectionHolder();
 
-    public final void Content(NodeConnectionHolder screen, Composer $composer, int $changed) {
+    public final void Content(StatusSectionState screen, Composer $composer, int $changed) {
         $composer.startRestartGroup(1565826668);
         // Worked example: f(screen) true with $changed 0 gives $dirty 4, and (4 & 3) != 2. A false
         // result gives 2, which makes that argument false.

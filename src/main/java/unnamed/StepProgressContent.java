@@ -104,8 +104,8 @@ public final class StepProgressContent implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    IconRef iconRef = IconLibrary.a;
-                    ButtonComposables.textButton(clickAction, null, false, null, IconLibrary.g(CategoryHelper.ColorAccent, composer2), null, ComposeColors.rememberLambda(-448090120, new BottomBarContent(intCounter, (byte) 0), composer2), composer2, 805306374, 494);
+                    IconRef iconRef = IconLibrary.defaults;
+                    ButtonComposables.textButton(clickAction, null, false, null, IconLibrary.colors(CategoryHelper.ColorAccent, composer2), null, ComposeColors.rememberLambda(-448090120, new BottomBarContent(intCounter, (byte) 0), composer2), composer2, 805306374, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
