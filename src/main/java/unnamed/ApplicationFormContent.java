@@ -274,7 +274,7 @@ public final class ApplicationFormContent implements Function2 {
                         onPhoneChange = new TextChangeAction(contactPhone, (byte) 23);
                         composer.updateRememberedValue(onPhoneChange);
                     }
-                    mn0.b(phoneValue, (Function1) onPhoneChange, phoneModifier, false, null, ComposableIds.phoneFieldLabel,
+                    TabBar.outlinedTextField(phoneValue, (Function1) onPhoneChange, phoneModifier, false, null, ComposableIds.phoneFieldLabel,
                             null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8257464);
                     MutableState contactEmail = this.contactEmail;
@@ -286,7 +286,7 @@ public final class ApplicationFormContent implements Function2 {
                         onEmailChange = new TextChangeAction(contactEmail, (byte) 24);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    mn0.b(emailValue, (Function1) onEmailChange, emailModifier, false, null, ComposableIds.emailFieldLabel,
+                    TabBar.outlinedTextField(emailValue, (Function1) onEmailChange, emailModifier, false, null, ComposableIds.emailFieldLabel,
                             null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8257464);
                     // pickerOpen is created once with FALSE and is reused on later passes. It is
@@ -454,7 +454,7 @@ public final class ApplicationFormContent implements Function2 {
                         onLastNameChange = new TextChangeAction(lastName, (byte) 25);
                         composer.updateRememberedValue(onLastNameChange);
                     }
-                    mn0.b(lastNameValue, (Function1) onLastNameChange, lastNameModifier, false, null,
+                    TabBar.outlinedTextField(lastNameValue, (Function1) onLastNameChange, lastNameModifier, false, null,
                             ComposableIds.lastNameFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     MutableState firstName = this.firstName;
@@ -466,7 +466,7 @@ public final class ApplicationFormContent implements Function2 {
                         onFirstNameChange = new TextChangeAction(firstName, (byte) 17);
                         composer.updateRememberedValue(onFirstNameChange);
                     }
-                    mn0.b(firstNameValue, (Function1) onFirstNameChange, firstNameModifier, false, null,
+                    TabBar.outlinedTextField(firstNameValue, (Function1) onFirstNameChange, firstNameModifier, false, null,
                             ComposableIds.firstNameFieldLabel, null, null, null, null, null, null, false, 0, 2, null,
                             null, composer, 1573248, 805306368, 7864248);
                     MutableState middleName = this.middleName;
@@ -478,7 +478,7 @@ public final class ApplicationFormContent implements Function2 {
                         onMiddleNameChange = new TextChangeAction(middleName, (byte) 18);
                         composer.updateRememberedValue(onMiddleNameChange);
                     }
-                    mn0.b(middleNameValue, (Function1) onMiddleNameChange, middleNameModifier, false, null,
+                    TabBar.outlinedTextField(middleNameValue, (Function1) onMiddleNameChange, middleNameModifier, false, null,
                             ComposableIds.middleNameFieldLabel, null, null, null, null, null, null, true, 0, 0, null,
                             null, composer, 1573248, 12582912, 8257464);
                     composer.endReplaceGroup();

@@ -182,7 +182,7 @@ public final class BonusCardContent implements Function2 {
             onFirstChange = new ValueSetter(this.nameState, (byte) 10);
             composer.updateRememberedValue(onFirstChange);
           }
-          mn0.b(firstValue, (Function1) onFirstChange, firstModifier, false, null, ValueTypes.firstFieldLabel, null, null,
+          TabBar.outlinedTextField(firstValue, (Function1) onFirstChange, firstModifier, false, null, ValueTypes.firstFieldLabel, null, null,
               null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
           // In this branch flagState is read as a String, so each instance's states must match the
@@ -194,7 +194,7 @@ public final class BonusCardContent implements Function2 {
             onSecondChange = new ValueSetter(this.flagState, (byte) 11);
             composer.updateRememberedValue(onSecondChange);
           }
-          mn0.b(secondValue, (Function1) onSecondChange, secondModifier, false, null, ValueTypes.secondFieldLabel, null,
+          TabBar.outlinedTextField(secondValue, (Function1) onSecondChange, secondModifier, false, null, ValueTypes.secondFieldLabel, null,
               null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
 
           TextComposable.text("Заметки доступны только в этом аккаунте на текущем устройстве.", null, ColorUtils.color(4291685085L),

@@ -303,7 +303,7 @@ public final class MasterPortfolioContent implements Function2 {
                         composer.startGroup(942177416);
                         for (String photo : (List<String>) row) {
                            if (!(1.0F > 0.0)) {
-                              Checks.fail("invalid weight; must be greater than zero");
+                              Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                            }
                            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                            MeasurePolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(5.0F, new ScreenContentLambda((byte) 0)), start, composer, 6);
@@ -381,7 +381,7 @@ public final class MasterPortfolioContent implements Function2 {
                            // last row can be short.
                            composer.startGroup(942237237);
                            if (!(1.0F > 0.0)) {
-                              Checks.fail("invalid weight; must be greater than zero");
+                              Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                            }
                            Context3.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         } else {

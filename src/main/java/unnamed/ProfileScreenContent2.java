@@ -150,7 +150,7 @@ public final class ProfileScreenContent2 implements Function2 {
                     Context3.spacer(composer2, Dimensions.width(14.0f));
                     // The weight must be positive and is capped at Float.MAX_VALUE.
                     if (1.0f <= 0.0f) {
-                        PreconditionCheck.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     MeasurePolicy create3 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer2, 0);
@@ -199,7 +199,7 @@ public final class ProfileScreenContent2 implements Function2 {
                     IconButtonColorSet defaultStyle = IconLibrary.outlinedColors(0L, alternate, composer2, 13);
                     long withAlpha = ColorValue.withAlpha(0.65f, alternate);
                     if (1.0f <= 0.0f) {
-                        PreconditionCheck.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     Pager rememberLambda = ComposeColors.rememberLambda(-679231062, new LabelContent(str, (byte) 0), composer2);
