@@ -1,12 +1,21 @@
-// Stand-in for stock Material icon getters the decompiler filed under Links: a link and an edit pencil.
+// Stand-in for what the decompiler filed under Links: stock Material icon getters (a link, an edit
+// pencil) and the short form of Modifier.clickable.
 // Each builds its ImageVector once; the icon's paths are the renderer's, so it is known by name.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class Links {
   private static ImageVector linkIconCache;
   private static ImageVector editIconCache;
 
   private Links() {}
+
+  /** Modifier.clickable(onClick) in its short compiled form: a tap on the node runs onClick. */
+  public static Modifier clickable(Modifier modifier, Function0 onClick) {
+    Modifier.NodeModifier click = semantics -> semantics.onClick = onClick;
+    return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(click);
+  }
 
   public static ImageVector linkIcon() {
     if (linkIconCache == null) linkIconCache = ImageVector.named("Filled.Link");

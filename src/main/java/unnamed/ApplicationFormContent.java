@@ -733,7 +733,7 @@ public final class ApplicationFormContent implements Function2 {
                 // colour comes from composer.consume(mo.a), not from CategoryHelper.
                 if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                     composer.startReplaceGroup(411784715);
-                    TextComposable.text((String) errorMessage.getValue(), null, ((ko) composer.consume(mo.a)).w, Context3.sp(12), null, 0L,
+                    TextComposable.text((String) errorMessage.getValue(), null, ((ThemeColors) composer.consume(ThemeKeys.colors)).errorColor, Context3.sp(12), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.startReplaceGroup(-333810521);

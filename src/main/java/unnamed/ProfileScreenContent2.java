@@ -301,7 +301,7 @@ public final class ProfileScreenContent2 implements Function2 {
                         rememberedValue = new ValueSetter((MutableState) first, (byte) 19);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = Links.clickable((Modifier) fourth, (Function1) rememberedValue);
+                    Modifier clickable = Links.clickable((Modifier) fourth, (Function0) rememberedValue);
                     MeasurePolicy rowPolicy2 = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, true);
                     int hashCode7 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocals contextRef7 = composer5.currentCompositionLocalMap();

@@ -76,7 +76,7 @@ public final class StepProgressContent implements Function2 {
                         } else {
                             stepLabel = "Дополнительно";
                         }
-                        TextComposable.text("Шаг " + stepNumber + " из 2 · " + stepLabel, null, ColorUtils.color(4290049233L), 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalThemeValues.a)).n, composer, 1573248, 0, 131002);
+                        TextComposable.text("Шаг " + stepNumber + " из 2 · " + stepLabel, null, ColorUtils.color(4290049233L), 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(TextStylesLocal.current)).textStyle, composer, 1573248, 0, 131002);
                         // This is the fraction of two steps: index 0 gives 0.5 and index 1 gives
                         // 1.0.
                         float progress = (intCounter.getIntValue() + 1) / 2.0f;
