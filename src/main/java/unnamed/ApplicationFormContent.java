@@ -442,7 +442,7 @@ public final class ApplicationFormContent implements Function2 {
                     // The number is the size of the selected list, not the count of matching
                     // options. Ids with no matching option, and repeated ids, are counted too; for
                     // example, the selected list [a, a, z] with no option z shows 3.
-                    String countText = dk1.i("Выбрано специализаций: ", ((List) selected.getValue()).size());
+                    String countText = Intrinsics.stringPlus("Выбрано специализаций: ", ((List) selected.getValue()).size());
                     TextComposable.text(countText, null, CategoryHelper.accentColor, Context3.sp(12), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     MutableState lastName = this.lastName;

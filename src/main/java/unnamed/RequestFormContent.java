@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -71,7 +73,7 @@ public final class RequestFormContent implements Function2 {
                             Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The number is shown with a leading "#", so the value "42" displays as "#42".
                     // The holder must hold a String, or the cast fails.
-                    TextComposable.text(InlineHelpers.concat("#", (String) requestNumber.getValue()), null, Palette.titleColor, Context3.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false,
+                    TextComposable.text(Intrinsics.stringPlus("#", (String) requestNumber.getValue()), null, Palette.titleColor, Context3.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1597824, 0, 262058);
                     Dividers.divider(null, 0.0F, ColorUtils.color(4293390057L), composer, 384, 3);
                     String clientNameValue = (String) clientName.getValue();
