@@ -4,5 +4,5 @@ public interface EventHandler extends EventSource {
     /**
      * Receives the owner that emitted the event along with the event.
      */
-    void onEvent(LifecycleOwner source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

@@ -8,7 +8,7 @@ public final class LifecycleFlagObserver implements EventHandler {
     }
 
     @Override
-    public final void onEvent(vt0 lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         LifecycleEvent startEvent = LifecycleEvent.ON_START;
         StartedState owner = this.owner;
         // Only ON_START and ON_STOP change the flag; every other event leaves it as it is.

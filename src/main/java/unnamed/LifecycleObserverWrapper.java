@@ -4,13 +4,13 @@ public final class LifecycleObserverWrapper {
     public EventHandler observer;
     public LifecycleState currentState;
 
-    public final void dispatch(vt0 lifecycleOwner, LifecycleEvent event) {
+    public final void dispatch(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         LifecycleState targetState = event.targetState();
         LifecycleState current = this.currentState;
         // During the callback the state is the lower of current and target; afterwards it is the
         // target.
         this.currentState = targetState.compareTo(current) < 0 ? targetState : current;
-        this.observer.onEvent(lifecycleOwner, event);
+        this.observer.onStateChanged(lifecycleOwner, event);
         this.currentState = targetState;
     }
 }

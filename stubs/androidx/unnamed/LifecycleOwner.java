@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner: something with a lifecycle to observe.
+package unnamed;
+
+public interface LifecycleOwner {
+  LifecycleRegistry getLifecycle();
+}
