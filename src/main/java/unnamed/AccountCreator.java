@@ -3,17 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback for the account-creation result. On success it logs in with the same credentials; on
  * failure it reports the error.
  */
-public final class AccountCreator implements Action {
+public final class AccountCreator implements Function1 {
     public final String login;
     public final String password;
     public final MutableState isLoading;
     public final MutableState isSubmitting;
     public final SharedPreferences prefs;
-    public final Action repository;
+    public final Function1 repository;
     public final MutableState nameState;
     public final MutableState emailState;
     public final MutableState phoneState;
@@ -58,7 +61,7 @@ public final class AccountCreator implements Action {
      * Only login and password are used directly. Every other reference is passed on unchanged to
      * the login continuation.
      */
-    public AccountCreator(String login, String password, MutableState isLoading, MutableState isSubmitting, SharedPreferences prefs, Action repository, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState codeState, MutableState cityState, MutableState roleState, MutableState birthState, MutableState genderState, MutableState avatarState, MutableState dateState, MutableState agreeState, MutableState pushState, MutableState errorState, MutableState tokenState, MutableState sessionState, MutableState userState, MutableState profileState, MutableState regionState, MutableState ratingState, PagerController retryCounter, MutableState resultState, PagerController attemptCounter, MutableState deviceState, MutableState locationState, MutableState cityIdState, MutableState categoryState, MutableState serviceState, Context context, MutableState priceState, MutableState descriptionState, MutableState photoState, MutableState scheduleState, String referralCode, ContextHolder contextHolder, MutableState balanceState, MutableState bonusState, MutableState promoState, MutableState tariffState, PagerController versionCounter) {
+    public AccountCreator(String login, String password, MutableState isLoading, MutableState isSubmitting, SharedPreferences prefs, Function1 repository, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState codeState, MutableState cityState, MutableState roleState, MutableState birthState, MutableState genderState, MutableState avatarState, MutableState dateState, MutableState agreeState, MutableState pushState, MutableState errorState, MutableState tokenState, MutableState sessionState, MutableState userState, MutableState profileState, MutableState regionState, MutableState ratingState, PagerController retryCounter, MutableState resultState, PagerController attemptCounter, MutableState deviceState, MutableState locationState, MutableState cityIdState, MutableState categoryState, MutableState serviceState, Context context, MutableState priceState, MutableState descriptionState, MutableState photoState, MutableState scheduleState, String referralCode, ContextHolder contextHolder, MutableState balanceState, MutableState bonusState, MutableState promoState, MutableState tariffState, PagerController versionCounter) {
         this.login = login;
         this.password = password;
         this.isLoading = isLoading;
@@ -110,13 +113,13 @@ public final class AccountCreator implements Action {
     public final Object invoke(Object o) {
         // The value holds either the created user or a failure; exceptionOf tells them apart.
         Object p0 = ((Result) o).value;
-        Throwable throwable = Result.exceptionOf(p0);
+        Throwable throwable = Result.exceptionOrNull(p0);
         if (throwable == null) {
             ApiUser apiUser = (ApiUser) p0;
             // Carries every state holder except the credentials; kind 1 selects this request's
             // variant.
             RegistrationRequest request = new RegistrationRequest(isLoading, isSubmitting, prefs, repository, nameState, emailState, phoneState, codeState, cityState, roleState, birthState, genderState, avatarState, dateState, agreeState, pushState, errorState, tokenState, sessionState, userState, profileState, regionState, ratingState, retryCounter, resultState, attemptCounter, deviceState, locationState, cityIdState, categoryState, serviceState, context, priceState, descriptionState, photoState, scheduleState, referralCode, contextHolder, balanceState, bonusState, promoState, tariffState, versionCounter, (byte) 1);
-            SeervisApi.login(login, password, request);
+            ServiceApi.login(login, password, request);
         } else {
             // Stops loading and shows the throwable's message, or fixed text when it has none.
             isLoading.setValue(Boolean.FALSE);

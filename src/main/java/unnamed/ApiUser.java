@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field except cityCode is dereferenced in equals and hashCode, so those fields must be
  * non-null. cityCode may be null.
@@ -33,7 +35,7 @@ public final class ApiUser {
             if (userId.equals(apiUser.userId) && email.equals(apiUser.email)
                     && displayName.equals(apiUser.displayName) && role.equals(apiUser.role)
                     && masterStatus.equals(apiUser.masterStatus)
-                    && ArrowBackIconKt.j(cityCode, apiUser.cityCode)) {
+                    && Intrinsics.areEqual(cityCode, apiUser.cityCode)) {
                 return true;
             }
         }
@@ -44,7 +46,7 @@ public final class ApiUser {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them. A null cityCode adds 0, so
         // equal users always hash equally.
-        final int hashCode = ug1.b(ug1.b(ug1.b(ug1.b(
+        final int hashCode = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(
                 userId.hashCode() * 31, 31, email), 31, displayName), 31, role), 31,
                 masterStatus);
         final String cityCode = this.cityCode;

@@ -8,24 +8,31 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Adapts a raw callback to a typed one. The kind picks the conversion, and target receives the
  * result.
  */
-public final class JsonResultMapper implements Action {
+public final class JsonResultMapper implements Function1 {
     public final byte kind;
-    public final Action target;
+    public final Function1 target;
 
-    public JsonResultMapper(Action action, byte resultKind) {
+    public JsonResultMapper(Function1 action, byte resultKind) {
         this.kind = resultKind;
         this.target = action;
     }
 
     // Converts a successful raw result according to the kind; failures are passed on unchanged
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
-        Action target = this.target;
+        Function1 target = this.target;
         switch (kind) {
             case 0: {
                 Object value = ((Result) input).value;
@@ -38,8 +45,8 @@ public final class JsonResultMapper implements Action {
                         value = new ErrorResult(error);
                     }
                 }
-                target.apply(new Result(value));
-                return Unit.instance;
+                target.invoke(new Result(value));
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object value = ((Result) input).value;
@@ -52,8 +59,8 @@ public final class JsonResultMapper implements Action {
                         value = new ErrorResult(error);
                     }
                 }
-                target.apply(new Result(value));
-                return Unit.instance;
+                target.invoke(new Result(value));
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object value = ((Result) input).value;
@@ -64,34 +71,34 @@ public final class JsonResultMapper implements Action {
                         value = new ErrorResult(error);
                     }
                 }
-                target.apply(new Result(value));
-                return Unit.instance;
+                target.invoke(new Result(value));
+                return Unit.INSTANCE;
             }
             case 3: {
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 Object value = ((Result) input).value;
                 if (!(value instanceof ErrorResult)) {
                     String response = (String) value;
                     // The response body is dropped and success is reported as Unit.
                     value = unit;
                 }
-                target.apply(new Result(value));
+                target.invoke(new Result(value));
                 return unit;
             }
             case 4: {
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 Object value = ((Result) input).value;
                 if (!(value instanceof ErrorResult)) {
                     String response = (String) value;
                     value = unit;
                 }
-                target.apply(new Result(value));
+                target.invoke(new Result(value));
                 return unit;
             }
             case 5:
                 // Kind 5 takes a Uri rather than a Result and forwards it unchanged.
-                target.apply((Uri) input);
-                return Unit.instance;
+                target.invoke((Uri) input);
+                return Unit.INSTANCE;
             case 6: {
                 Object value = ((Result) input).value;
                 if (!(value instanceof ErrorResult)) {
@@ -103,26 +110,26 @@ public final class JsonResultMapper implements Action {
                         JSONObject user = response.getJSONObject("user");
                         String token = response.getString("token");
                         token.getClass();
-                        Dispatcher dispatcher = ServiceApi.dispatcher;
+                        ContentType jsonType = ServiceApi.JSON_MEDIA_TYPE;
                         user.getClass();
-                        UserProfile profile = ServiceApi.parseUser(user);
+                        ApiUser profile = ServiceApi.parseUser(user);
                         value = new AuthSession(token, profile);
                     } catch (Throwable error) {
                         value = new ErrorResult(error);
                     }
                 }
-                target.apply(new Result(value));
-                return Unit.instance;
+                target.invoke(new Result(value));
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object value = ((Result) input).value;
                 if (!(value instanceof ErrorResult)) {
                     try {
                         JSONArray jsonArray = new JSONArray((String) value);
-                        IntRange range = RangeUtils.until(0, jsonArray.length());
-                        ArrayList list = new ArrayList(CollectionUtils.sizeOf(range));
+                        IntRange range = RangesKt.until(0, jsonArray.length());
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator it = range.iterator();
-                        while (((IntIterator) it).hasNext) {
+                        while (((IntIterator) it).hasNext()) {
                             // A non-object element throws, so one bad entry fails the whole list
                             // and no partial list is passed on. An empty array gives an empty
                             // list.
@@ -133,8 +140,8 @@ public final class JsonResultMapper implements Action {
                         value = new ErrorResult(error);
                     }
                 }
-                target.apply(new Result(value));
-                return Unit.instance;
+                target.invoke(new Result(value));
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object value = ((Result) input).value;
@@ -145,38 +152,38 @@ public final class JsonResultMapper implements Action {
                         value = new ErrorResult(error);
                     }
                 }
-                target.apply(new Result(value));
-                return Unit.instance;
+                target.invoke(new Result(value));
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object value = ((Result) input).value;
                 if (!(value instanceof ErrorResult)) {
                     try {
                         JSONArray jsonArray = new JSONArray((String) value);
-                        IntRange range = RangeUtils.until(0, jsonArray.length());
-                        ArrayList list = new ArrayList(CollectionUtils.sizeOf(range));
+                        IntRange range = RangesKt.until(0, jsonArray.length());
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator it = range.iterator();
-                        while (((IntIterator) it).hasNext) {
+                        while (((IntIterator) it).hasNext()) {
                             int index = ((IntIterator) it).nextInt();
-                            Dispatcher dispatcher = ServiceApi.dispatcher;
+                            ContentType jsonType = ServiceApi.JSON_MEDIA_TYPE;
                             JSONObject item = jsonArray.getJSONObject(index);
                             item.getClass();
-                            // Any exception from parseEntry also fails the whole list.
-                            list.add(ServiceApi.parseEntry(item));
+                            // Any exception from parseOrder also fails the whole list.
+                            list.add(ServiceApi.parseOrder(item));
                         }
                         value = list;
                     } catch (Throwable error) {
                         value = new ErrorResult(error);
                     }
                 }
-                target.apply(new Result(value));
-                return Unit.instance;
+                target.invoke(new Result(value));
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Kind 10 returns the target's result instead of Unit. It adds that result's key
                 // to CacheStore.current under the store's lock, so concurrent calls cannot lose an
                 // update.
-                CacheResult cacheResult = (CacheResult) target.apply((CacheKey) input);
+                CacheResult cacheResult = (CacheResult) target.invoke((CacheKey) input);
                 synchronized (CacheStore.lock) {
                     CacheStore.current = CacheStore.current.plus(cacheResult.key());
                 }
@@ -187,7 +194,7 @@ public final class JsonResultMapper implements Action {
                 // Any other kind expects a Long. A null input throws NullPointerException before
                 // target runs.
                 id.getClass();
-                return target.apply(id);
+                return target.invoke(id);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MasterOffer {
    public final String masterId;
    public final String masterName;
@@ -26,9 +28,9 @@ public final class MasterOffer {
       if (this != other) {
          if (other instanceof MasterOffer) {
             MasterOffer offer = (MasterOffer)other;
-            if (ArrowBackIconKt.equalValues(this.masterId, offer.masterId) && ArrowBackIconKt.equalValues(this.masterName, offer.masterName)
+            if (Intrinsics.areEqual(this.masterId, offer.masterId) && Intrinsics.areEqual(this.masterName, offer.masterName)
                   && this.rating.equals(offer.rating) && this.experience.equals(offer.experience)
-                  && ArrowBackIconKt.equalValues(this.price, offer.price) && this.message.equals(offer.message)) {
+                  && Intrinsics.areEqual(this.price, offer.price) && this.message.equals(offer.message)) {
                return true;
             }
          }

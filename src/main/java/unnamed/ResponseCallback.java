@@ -5,13 +5,16 @@ import android.os.Handler;
 import java.io.IOException;
 import java.io.Serializable;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
- * Mode 0 delivers results through ApiClient.MAIN_HANDLER, any other mode through
- * MainThread.HANDLER. The no-argument constructor sets mode 1 and leaves callback null.
+ * Every mode delivers results on the main thread, through ApiClient.MAIN_HANDLER. The no-argument constructor sets mode 1 and leaves callback null.
  */
 public final class ResponseCallback implements HttpCallback {
     public final byte mode;
-    public ResultHandler callback;
+    public Function1 callback;
 
     @Override
     public final void onFailure(HttpCall call, IOException exception) {
@@ -20,7 +23,7 @@ public final class ResponseCallback implements HttpCallback {
                 ApiClient.MAIN_HANDLER.post(new ErrorPost(this.callback, exception, (byte) 1));
                 return;
             default:
-                Handler handler = MainThread.HANDLER;
+                Handler handler = ApiClient.MAIN_HANDLER;
                 handler.post(new ErrorPost(this.callback, exception, (byte) 2));
                 return;
         }
@@ -33,9 +36,9 @@ public final class ResponseCallback implements HttpCallback {
         String str = "";
         switch (b) {
             case 0:
-                ResultHandler listener = this.callback;
+                Function1 listener = this.callback;
                 try {
-                    BodyPayload body = response.body;
+                    ResponseBody body = response.body;
                     String text = body != null ? body.readText() : null;
                     if (text != null) {
                         str = text;
@@ -43,20 +46,20 @@ public final class ResponseCallback implements HttpCallback {
                     Serializable serializable = str;
                     if (!response.successful) {
                         // The message embeds the status code and at most 200 characters of the
-                        // body, as cut by StringUtils.truncate.
-                        IOException iOException = new IOException("HTTP " + response.code + ": " + StringUtils.truncate(str, 200));
+                        // body, as cut by StringsKt.take.
+                        IOException iOException = new IOException("HTTP " + response.code + ": " + StringsKt.take(str, 200));
                         serializable = new ErrorResult(iOException);
                     }
                     ApiClient.MAIN_HANDLER.post(new ResultPost(listener, serializable, (byte) 0));
                 } catch (Throwable th) {
-                    ComposerHelper.closeAfterError(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 break;
             default:
                 Serializable serializable2 = str;
                 try {
-                    BodyPayload body2 = response.body;
+                    ResponseBody body2 = response.body;
                     String text2 = body2 != null ? body2.readText() : null;
                     if (text2 != null) {
                         serializable2 = text2;
@@ -68,14 +71,14 @@ public final class ResponseCallback implements HttpCallback {
                         serializable2 = new ErrorResult(iOException2);
                     }
                 } catch (Throwable th2) {
-                    ComposerHelper.closeAfterError(response, th2);
+                    CloseableKt.closeFinally(response, th2);
                     throw th2;
                 }
                 // The response is closed before posting, so the listener only receives the text or
                 // the error. Mode 0 closes it after the switch instead.
                 response.close();
-                Handler handler = MainThread.HANDLER;
-                ResultHandler listener2 = this.callback;
+                Handler handler = ApiClient.MAIN_HANDLER;
+                Function1 listener2 = this.callback;
                 handler.post(new ResultPost(listener2, serializable2, (byte) 1));
                 return;
         }
@@ -86,7 +89,7 @@ public final class ResponseCallback implements HttpCallback {
         this.mode = 1;
     }
 
-    public ResponseCallback(ResultHandler callback, byte b) {
+    public ResponseCallback(Function1 callback, byte b) {
         this.mode = b;
         this.callback = callback;
     }

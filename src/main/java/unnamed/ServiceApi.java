@@ -22,6 +22,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Network calls to the service's REST API, plus parsing of its JSON replies and the user-facing
  * error texts. Every request shares one HTTP client and passes through sendRequest.
@@ -33,7 +43,7 @@ public abstract class ServiceApi {
     public static final HttpClient HTTP_CLIENT;
 
     static {
-        ContentTypeCompanion companion = ContentType.COMPANION;
+        ContentTypeCompanion companion = ContentType.Companion;
         JSON_MEDIA_TYPE = ContentTypes.parse("application/json; charset=utf-8");
         // Handler bound to the main looper, so results can be posted back to the UI thread.
         MAIN_HANDLER = new Handler(Looper.getMainLooper());
@@ -47,7 +57,7 @@ public abstract class ServiceApi {
         HTTP_CLIENT = new HttpClient(builder);
     }
 
-    public static void login(String email, String password, Action callback) {
+    public static void login(String email, String password, Function1 callback) {
         try {
             JSONObject body = (new JSONObject()).put("email", email).put("password", password);
             // No token is passed because login is the call that obtains one, so this request has
@@ -59,11 +69,11 @@ public abstract class ServiceApi {
         }
     }
 
-    public static void requestMasterChat(String token, String orderId, String masterId, Action callback) {
+    public static void requestMasterChat(String token, String orderId, String masterId, Function1 callback) {
         ServiceApi.postJson("/api/chats/orders/" + orderId + "/masters/" + masterId, new JSONObject(), token, callback);
     }
 
-    public static void getMySupportConversations(String token, Action callback) {
+    public static void getMySupportConversations(String token, Function1 callback) {
         byte x = 6;
         RequestBuilder r = new RequestBuilder(x);
         r.url("https://service.example/api/support/conversations/my");
@@ -72,7 +82,7 @@ public abstract class ServiceApi {
         ServiceApi.sendRequest(new NetworkRequest(r), new JsonResultMapper(callback, (byte) 7));
     }
 
-    public static void getSupportConversation(String token, String conversationId, Action callback) {
+    public static void getSupportConversation(String token, String conversationId, Function1 callback) {
         byte x = 6;
         RequestBuilder r = new RequestBuilder(x);
         r.url("https://service.example/api/support/conversations/".concat(conversationId));
@@ -92,7 +102,7 @@ public abstract class ServiceApi {
 
     public static void logout(String authToken, String fcmToken) throws JSONException {
         // Without a non-blank auth token nothing is sent and the callback never runs.
-        if (!StringUtils.isBlank(authToken)) {
+        if (!StringsKt.isBlank(authToken)) {
             JSONObject body = (new JSONObject()).put("fcmToken", fcmToken);
             ServiceApi.postJson("/api/auth/logout", body, authToken, new LogoutCallback(fcmToken, authToken, (byte) 13));
         }
@@ -102,7 +112,7 @@ public abstract class ServiceApi {
     /**
      * href is appended to the base URL as given, so it must be a path starting with "/".
      */
-    public static void getAuthorized(String href, String authToken, Action callback) {
+    public static void getAuthorized(String href, String authToken, Function1 callback) {
         byte x = 6;
         RequestBuilder r = new RequestBuilder(x);
         r.url("https://service.example".concat(href));
@@ -115,32 +125,32 @@ public abstract class ServiceApi {
      * authToken may be null or blank; the request then carries no Authorization header, as with
      * login.
      */
-    public static void postJson(String href, JSONObject body, String authToken, Action callback) {
+    public static void postJson(String href, JSONObject body, String authToken, Function1 callback) {
         byte x = 6;
         RequestBuilder r = new RequestBuilder(x);
         r.url("https://service.example".concat(href));
-        RequestOptions bodyDefaults = RequestDefaults.DEFAULT;
+        RequestBodyCompanion bodyDefaults = RequestBody.Companion;
         // The body is serialised here, so later changes to the JSONObject do not reach the
         // request.
         String json = body.toString();
-        r.method("POST", AppHelpers.createRequestBody(json, ServiceApi.JSON_MEDIA_TYPE));
-        if (authToken != null && !StringUtils.isBlank(authToken)) {
+        r.method("POST", bodyDefaults.create(json, ServiceApi.JSON_MEDIA_TYPE));
+        if (authToken != null && !StringsKt.isBlank(authToken)) {
             r.header("Authorization", "Bearer ".concat(authToken));
         }
 
         ServiceApi.enqueue(new NetworkRequest(r), callback);
     }
 
-    public static void enqueue(NetworkRequest request, Action callback) {
+    public static void enqueue(NetworkRequest request, Function1 callback) {
         ServiceApi.sendRequest(request, new JsonResultMapper(callback, (byte) 8));
     }
 
-    public static void sendRequest(NetworkRequest request, Action callback) {
+    public static void sendRequest(NetworkRequest request, Function1 callback) {
         String rawUrl = request.url.path();
         boolean isChat;
         // Only chat paths, support paths and the device-token endpoint are logged; every other
         // request runs without a log line.
-        if (!StringExtensionsKt.startsWithPrefix(rawUrl, "/api/chats/", false) && !StringExtensionsKt.startsWithPrefix(rawUrl, "/api/support/", false) && !rawUrl.equals("/api/notifications/device")) {
+        if (!StringsKt.startsWith(rawUrl, "/api/chats/", false) && !StringsKt.startsWith(rawUrl, "/api/support/", false) && !rawUrl.equals("/api/notifications/device")) {
             isChat = false;
         } else {
             isChat = true;
@@ -157,14 +167,14 @@ public abstract class ServiceApi {
         }
 
         HttpClient client = ServiceApi.HTTP_CLIENT;
-        RequestExecutor executor = new RequestExecutor(client, request);
+        HttpCall call = new HttpCall(client, request);
         RequestContext context = new RequestContext();
         context.chatRequest = isChat;
         context.request = request;
         context.maskedPath = maskedPath;
         context.callback = callback;
         context.path = rawUrl;
-        executor.execute(context);
+        call.enqueue(context);
     }
 
     public static MasterOffer parseMasterOffer(JSONObject item) {
@@ -177,25 +187,25 @@ public abstract class ServiceApi {
         String price = Objects.requireNonNull(item.optString("price", "\u0426\u0435\u043d\u0430 \u043f\u043e \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u0451\u043d\u043d\u043e\u0441\u0442\u0438"));
         String message = Objects.requireNonNull(item.optString("message"));
         // A missing createdAt becomes the time of parsing.
-        return new MasterOffer(id, orderId, masterId, masterName, rating, experience, price, message, item.optLong("createdAt", System.currentTimeMillis()));
+        return new MasterOffer(masterId, masterName, rating, experience, price, message);
     }
 
     /**
      * Offers are parsed before "id" is read. A broken offer is dropped and never fails the whole
      * order, but a missing id still throws JSONException.
      */
-    public static FormData parseOrder(JSONObject json) throws JSONException {
+    public static FormItem parseOrder(JSONObject json) throws JSONException {
         JSONArray photosJson = json.optJSONArray("photoUris");
         JSONArray photos = (photosJson != null ? photosJson : new JSONArray());
         JSONArray offersJson = json.optJSONArray("offers");
         JSONArray offers = (offersJson != null ? offersJson : new JSONArray());
-        IndexRange indices = ClientLabels.range(0, offers.length());
+        IntRange indices = RangesKt.until(0, offers.length());
         ArrayList offersList = new ArrayList<>();
         Iterator offerIterator = indices.iterator();
 
         while (true) {
-            IndexRangeIterator offerIndices = (IndexRangeIterator) offerIterator;
-            if (!offerIndices.hasNext) {
+            IntIterator offerIndices = (IntIterator) offerIterator;
+            if (!offerIndices.hasNext()) {
                 break;
             }
             int i = offerIndices.nextInt();
@@ -229,13 +239,13 @@ public abstract class ServiceApi {
         String preferredTime = json.optString("preferredTime");
         String repairPlace = json.optString("repairPlace", "\u041d\u0430 \u0434\u043e\u043c\u0443");
         String urgency = json.optString("urgency", "\u0412 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0435 \u0434\u043d\u0438");
-        IndexRange photoIndices = ClientLabels.range(0, photos.length());
-        ArrayList photoUris = new ArrayList<>(Ranges.toList(photoIndices));
+        IntRange photoIndices = RangesKt.until(0, photos.length());
+        ArrayList photoUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoIndices, 10));
         Iterator photoIterator = photoIndices.iterator();
 
         while (true) {
-            IndexRangeIterator photoPositions = (IndexRangeIterator) photoIterator;
-            if (!photoPositions.hasNext) {
+            IntIterator photoPositions = (IntIterator) photoIterator;
+            if (!photoPositions.hasNext()) {
                 break;
             }
             photoUris.add(photos.optString(photoPositions.nextInt()));
@@ -248,7 +258,7 @@ public abstract class ServiceApi {
         String chosenMasterId = json.optString("chosenMasterId");
         // A server-sent offersCount wins. Without it, the count of offers that parsed is used: for
         // example, 3 listed offers with one malformed gives 2.
-        return new FormData(id, serviceTitle, name, phone, description, deviceModel, address, preferredTime, repairPlace, urgency, photoUris, createdAt, status, viewsCount, chosenMasterId, json.optLong("statusChangedAt", json.optLong("createdAt", System.currentTimeMillis())), json.optBoolean("isArchived", false), offersList, json.optInt("offersCount", offersList.size()));
+        return new FormItem(id, serviceTitle, name, phone, description, deviceModel, address, preferredTime, repairPlace, urgency, photoUris, createdAt, status, viewsCount, offersList, json.optInt("offersCount", offersList.size()), chosenMasterId, json.optLong("statusChangedAt", json.optLong("createdAt", System.currentTimeMillis())), json.optBoolean("isArchived", false));
     }
 
     /**
@@ -264,7 +274,7 @@ public abstract class ServiceApi {
         String cityCode = json.optString("cityCode");
         // optString returns the text "null" for a JSON null, so that text is treated like a
         // missing or blank city code.
-        if (StringUtils.isBlank(cityCode) || cityCode.equals("null")) {
+        if (StringsKt.isBlank(cityCode) || cityCode.equals("null")) {
             cityCode = null;
         }
 
@@ -273,7 +283,7 @@ public abstract class ServiceApi {
 
     /**
      * Reads the picked image into memory and checks its format. When the stream cannot be opened,
-     * is empty, or is not JPEG, PNG or WebP, the reason is reported and null is returned. An image
+     * is empty, or is not JPEG, PNG or WebP, an IllegalStateException carries the reason. An image
      * over the size limit ends in an IOException instead.
      */
     public static PhotoData loadPhotoBytes(ContentResolver contentResolver, Uri uri, String displayName) {
@@ -299,7 +309,7 @@ public abstract class ServiceApi {
                     try {
                         throw error;
                     } finally {
-                        StreamCloser.closeFinally(it, error);
+                        CloseableKt.closeFinally(it, error);
                     }
                 }
                 // Reached only when the loop ends normally; on failure the handler above has
@@ -308,41 +318,38 @@ public abstract class ServiceApi {
                 byte[] bytes = buffer.toByteArray();
                 if (bytes.length != 0) {
                     // Detect the image format from its leading magic bytes.
-                    ValuePair format;
+                    Pair format;
                     // JPEG data starts with the bytes FF D8 FF.
                     if (bytes.length >= 3 && bytes[0] == (byte) 255 && bytes[1] == (byte) 216 && bytes[2] == (byte) 255) {
-                        format = new ValuePair("image/jpeg", "jpg");
+                        format = new Pair("image/jpeg", "jpg");
                     } else {
                         byte[] pngSignature = {(byte) 137, 80, 78, 71, 13, 10, 26, 10};
                         // The length is checked first so copyRange never reads past a short file.
-                        if (bytes.length >= 8 && Arrays.equals(CollectionUtils.copyRange(bytes, 0, 8), pngSignature)) {
-                            format = new ValuePair("image/png", "png");
+                        if (bytes.length >= 8 && Arrays.equals(Arrays.copyOfRange(bytes, 0, 8), pngSignature)) {
+                            format = new Pair("image/png", "png");
                         } else {
                             Charset charset;
                             // WebP is a RIFF container: "RIFF" at bytes 0–3 and "WEBP" at bytes
                             // 8–11. Bytes 4–7 hold the chunk size and are not compared.
-                            if (bytes.length >= 12 && new String(CollectionUtils.copyRange(bytes, 0, 4), charset = Encodings.DEFAULT).equals("RIFF")
-                                    && new String(CollectionUtils.copyRange(bytes, 8, 12), charset).equals("WEBP")) {
-                                format = new ValuePair("image/webp", "webp");
+                            if (bytes.length >= 12 && new String(Arrays.copyOfRange(bytes, 0, 4), charset = Charsets.UTF_8).equals("RIFF")
+                                    && new String(Arrays.copyOfRange(bytes, 8, 12), charset).equals("WEBP")) {
+                                format = new Pair("image/webp", "webp");
                             } else {
                                 format = null;
                             }
                         }
                     }
                     if (format != null) {
-                        return new PhotoData((String) format.first, (String) format.second, bytes);
+                        return new PhotoData((String) format.getFirst(), (String) format.getSecond(), bytes);
                     }
-                    Failure.reportError(Texts.concat("\u0424\u0430\u0439\u043B \u00AB", displayName,
+                    throw new IllegalStateException(String.join("", "\u0424\u0430\u0439\u043B \u00AB", displayName,
                             "\u00BB \u0434\u043E\u043B\u0436\u0435\u043D \u0431\u044B\u0442\u044C JPEG, PNG \u0438\u043B\u0438 WebP. \u0412\u044B\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u043E\u0442\u043E \u0438\u0437 \u0433\u0430\u043B\u0435\u0440\u0435\u0438."));
-                    return null;
                 }
-                Failure.reportError(Texts.concat("\u0424\u043E\u0442\u043E \u00AB", displayName,
+                throw new IllegalStateException(String.join("", "\u0424\u043E\u0442\u043E \u00AB", displayName,
                         "\u00BB \u043F\u0443\u0441\u0442\u043E\u0435. \u0412\u044B\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043E\u0435 \u0438\u0437\u043E\u0431\u0440\u0430\u0436\u0435\u043D\u0438\u0435."));
-                return null;
             }
-            Failure.reportError(Texts.concat("\u041D\u0435 \u0443\u0434\u0430\u043B\u043E\u0441\u044C \u043E\u0442\u043A\u0440\u044B\u0442\u044C ", displayName,
+            throw new IllegalStateException(String.join("", "\u041D\u0435 \u0443\u0434\u0430\u043B\u043E\u0441\u044C \u043E\u0442\u043A\u0440\u044B\u0442\u044C ", displayName,
                     ". \u0412\u044B\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u043E\u0442\u043E\u0433\u0440\u0430\u0444\u0438\u044E \u0435\u0449\u0451 \u0440\u0430\u0437."));
-            return null;
         } catch (Throwable error) {
             // I/O exceptions, including the size-limit error, propagate unchanged.
             throw rethrow(error);
@@ -368,7 +375,7 @@ public abstract class ServiceApi {
         if (errorBody != null) {
             String value = errorBody.optString("detail");
             // A field counts only when it is present, non-blank and not the text "null".
-            if (value != null && !StringUtils.isBlank(value) && !value.equals("null")) {
+            if (value != null && !StringsKt.isBlank(value) && !value.equals("null")) {
                 detailField = value;
             }
         }
@@ -376,7 +383,7 @@ public abstract class ServiceApi {
         String messageField = null;
         if (errorBody != null) {
             String value = errorBody.optString("message");
-            if (value != null && !StringUtils.isBlank(value) && !value.equals("null")) {
+            if (value != null && !StringsKt.isBlank(value) && !value.equals("null")) {
                 messageField = value;
             }
         }
@@ -384,13 +391,13 @@ public abstract class ServiceApi {
         String errorField = null;
         if (errorBody != null) {
             String value = errorBody.optString("error");
-            if (value != null && !StringUtils.isBlank(value) && !value.equals("null")) {
+            if (value != null && !StringsKt.isBlank(value) && !value.equals("null")) {
                 errorField = value;
             }
         }
 
         // The candidates are listed in the order detail, message, error.
-        String serverMessage = (String) ListUtils.first(CollectionUtils.toList(new String[]{detailField, messageField, errorField}));
+        String serverMessage = (String) CollectionsKt.firstOrNull(CollectionsKt.listOfNotNull(new String[]{detailField, messageField, errorField}));
         switch (statusCode) {
             case 400:
             case 422:
@@ -399,7 +406,7 @@ public abstract class ServiceApi {
                 }
 
                 // trim drops the trailing space left when there is no server message.
-                return StringUtils.trim("Сервер не принял данные (HTTP " + statusCode + "). Проверьте заполнение формы. " + serverMessage).toString();
+                return StringsKt.trim("Сервер не принял данные (HTTP " + statusCode + "). Проверьте заполнение формы. " + serverMessage).toString();
             case 401:
                 // On the login path a 401 means rejected credentials, not a rejected token.
                 if (url.equals("/api/auth/login")) {
@@ -412,7 +419,7 @@ public abstract class ServiceApi {
                     serverMessage = "";
                 }
 
-                return StringUtils.trim("Сервер запретил действие (HTTP 403). Проверьте роль аккаунта и статус одобрения мастера. ".concat(serverMessage)).toString();
+                return StringsKt.trim("Сервер запретил действие (HTTP 403). Проверьте роль аккаунта и статус одобрения мастера. ".concat(serverMessage)).toString();
             case 404:
                 return "Сервер не нашёл запрошенный адрес (HTTP 404). Обновите backend.";
             case 409:
@@ -421,7 +428,7 @@ public abstract class ServiceApi {
                 if (url.equals("/api/master/application")) {
                     return serverMessage == null ? "Анкета уже отправлена или одобрена. Повторная отправка недоступна до решения администратора." : serverMessage;
                 } else {
-                    if (StringExtensionsKt.startsWithPrefix(url, "/api/master/orders/", false) && url.endsWith("/offers")) {
+                    if (StringsKt.startsWith(url, "/api/master/orders/", false) && url.endsWith("/offers")) {
                         return serverMessage == null ? "Вы уже отправили отклик на эту заявку или она больше недоступна." : serverMessage;
                     }
 
@@ -443,13 +450,13 @@ public abstract class ServiceApi {
                 serverMessage = "";
             }
 
-            return StringUtils.trim("На сервере произошла ошибка (HTTP " + statusCode + "). " + serverMessage).toString();
+            return StringsKt.trim("На сервере произошла ошибка (HTTP " + statusCode + "). " + serverMessage).toString();
         } else {
             if (serverMessage == null) {
                 serverMessage = "";
             }
 
-            return StringUtils.trim("Ошибка сервера (HTTP " + statusCode + "). " + serverMessage).toString();
+            return StringsKt.trim("Ошибка сервера (HTTP " + statusCode + "). " + serverMessage).toString();
         }
     }
 
