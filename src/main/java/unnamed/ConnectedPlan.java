@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConnectedPlan implements ConnectionPlan {
-    public final Route route;
+    public final SocketRoute route;
 
-    public ConnectedPlan(Route route) {
+    public ConnectedPlan(SocketRoute route) {
         // Throws NullPointerException at construction when route is null.
         route.getClass();
         this.route = route;
@@ -25,7 +25,7 @@ public final class ConnectedPlan implements ConnectionPlan {
     }
 
     @Override
-    public final Route getRoute() {
+    public final SocketRoute getRoute() {
         return this.route;
     }
 

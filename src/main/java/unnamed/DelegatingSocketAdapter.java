@@ -43,15 +43,15 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
 
     @Override // unnamed.SocketAdapter
     public final boolean matches(SSLSocket sSLSocket) {
-        return this.socketAdapterFactory.matches(sSLSocket);
+        return this.socketAdapterFactory.isSupported(sSLSocket);
     }
 
     // Creates the delegate lazily from the first socket the factory accepts
     public final synchronized SocketAdapter delegateFor(SSLSocket sSLSocket) throws NoSuchMethodException {
         // Once created, the delegate is returned for every later socket, matched or not. Until
         // then the result is null. Synchronization keeps creation to a single delegate.
-        if (this.delegate == null && this.socketAdapterFactory.matches(sSLSocket)) {
-            this.delegate = this.socketAdapterFactory.create(sSLSocket);
+        if (this.delegate == null && this.socketAdapterFactory.isSupported(sSLSocket)) {
+            this.delegate = this.socketAdapterFactory.createAdapter(sSLSocket);
         }
         return this.delegate;
     }

@@ -26,8 +26,8 @@ public final class PingTimeout extends AsyncTimeout {
             pingState.deadlineNanos = System.nanoTime() + 1000000000L;
         }
         // The task name is the connection name plus " ping".
-        TaskRunner.execute(pingState.executor,
-                StringHelper.appendSuffix(new StringBuilder(), pingState.name, " ping"),
+        TaskQueue.execute(pingState.executor,
+                pingState.name + " ping",
                 new PingRunnable(pingState, (byte) 8));
     }
 

@@ -4,6 +4,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * A specific route to a server.
  *
@@ -25,7 +28,7 @@ public final class SocketRoute {
     public final boolean equals(Object obj) {
         if (obj instanceof SocketRoute) {
             SocketRoute route = (SocketRoute) obj;
-            return route.address.equals(this.address) && route.proxy.equals(this.proxy) && ArrowBackIconKt.areEqual(route.socketAddress, this.socketAddress);
+            return route.address.equals(this.address) && route.proxy.equals(this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress);
         }
         return false;
     }
@@ -51,7 +54,7 @@ public final class SocketRoute {
             socketHost = IpAddresses.canonicalize(socketHost);
         }
         // Hosts containing ':' are bracketed, as for an IPv6 literal such as [::1].
-        if (StringUtils.containsChar(host, ':')) {
+        if (StringsKt.contains(host, ':', false)) {
             sb.append("[");
             sb.append(host);
             sb.append("]");
@@ -72,7 +75,7 @@ public final class SocketRoute {
             }
             if (socketHost == null) {
                 sb.append("<unresolved>");
-            } else if (StringUtils.containsChar(socketHost, ':')) {
+            } else if (StringsKt.contains(socketHost, ':', false)) {
                 sb.append("[");
                 sb.append(socketHost);
                 sb.append("]");

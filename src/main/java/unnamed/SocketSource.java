@@ -9,33 +9,33 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Reads from the socket held by nx1. Closing shuts only the input side unless the other side's bit
  * is already set.
  */
-public final class SocketSource implements a12 {
-  public final nx1 socketHolder;
+public final class SocketSource implements Source {
+  public final SocketHolder socketHolder;
   public final InputStream input;
-  public final u02 timeout;
+  public final SocketAsyncTimeout timeout;
 
-  public SocketSource(nx1 holder) throws IOException {
+  public SocketSource(SocketHolder holder) throws IOException {
     this.socketHolder = holder;
-    Socket socket = (Socket) holder.f;
+    Socket socket = (Socket) holder.socket;
     this.input = socket.getInputStream();
-    this.timeout = new u02(socket);
+    this.timeout = new SocketAsyncTimeout(socket);
   }
-  @Override public final z92 a() {
+  @Override public final Timeout timeout() {
     return this.timeout;
   }
   @Override public final void close() {
     try {
-      nx1 holder = this.socketHolder;
-      u02 timeout = this.timeout;
-      timeout.h();
+      SocketHolder holder = this.socketHolder;
+      SocketAsyncTimeout timeout = this.timeout;
+      timeout.enter();
       inputAlreadyClosed: {
         nothingToShutDown: {
           try {
             try {
               // Bit 2 belongs to the input side. When next becomes 3, the other side had already
               // closed, so the whole socket is closed.
-              AtomicInteger closeBits = (AtomicInteger) holder.g;
-              Socket socket = (Socket) holder.f;
+              AtomicInteger closeBits = (AtomicInteger) holder.closeBits;
+              Socket socket = (Socket) holder.socket;
               // Bit 2 marks the input side as closed; once both side bits are set the socket is closed.
               while (true) {
                 int bits = closeBits.get();
@@ -68,78 +68,78 @@ public final class SocketSource implements a12 {
                 break inputAlreadyClosed;
               }
             } catch (IOException e) {
-              // Every exit path after h() calls timeout.i() exactly once.
-              throw timeout.i() ? timeout.k(e) : e;
+              // Every exit path after enter() calls timeout.exit() exactly once.
+              throw timeout.exit() ? timeout.newTimeoutException(e) : e;
             }
           } catch (Throwable e) {
-            timeout.i();
+            timeout.exit();
             throw e;
           }
-          if (timeout.i()) {
-            throw timeout.k(null);
+          if (timeout.exit()) {
+            throw timeout.newTimeoutException(null);
           }
           return;
         }
-        timeout.i();
+        timeout.exit();
         return;
       }
-      timeout.i();
+      timeout.exit();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
-  @Override public final long d(long byteCount, yi sink) {
+  @Override public final long read(long byteCount, SinkBuffer sink) {
     try {
-      u02 timeout = this.timeout;
-      timeout.f();
-      hv1 segment = sink.v(1);
-      // Reads no further than the end of the segment. For example, c_2 = 8000 allows 192 bytes.
-      long toRead = Math.min(8192L, 8192 - segment.c_2);
+      SocketAsyncTimeout timeout = this.timeout;
+      timeout.throwIfDeadlineReached();
+      Segment segment = sink.writableSegment(1);
+      // Reads no further than the end of the segment. For example, limit = 8000 allows 192 bytes.
+      long toRead = Math.min(8192L, 8192 - segment.limit);
       int bytesRead;
       try {
         int count = (int) toRead;
-        timeout.h();
+        timeout.enter();
         try {
           try {
-            bytesRead = this.input.read(segment.a, segment.c_2, count);
+            bytesRead = this.input.read(segment.data, segment.limit, count);
           } catch (IOException e) {
-            throw timeout.i() ? timeout.k(e) : e;
+            throw timeout.exit() ? timeout.newTimeoutException(e) : e;
           }
         } catch (Throwable e) {
-          timeout.i();
+          timeout.exit();
           throw e;
         }
-        if (timeout.i()) {
-          throw timeout.k(null);
+        if (timeout.exit()) {
+          throw timeout.newTimeoutException(null);
         }
       } catch (AssertionError e) {
-        // Only AssertionErrors accepted by kj2.a are rethrown as IOException. Any other
+        // Only AssertionErrors accepted by AndroidErrors.isGetsocknameError are rethrown as IOException. Any other
         // AssertionError propagates unchanged.
-        if (kj2.a(e)) {
+        if (AndroidErrors.isGetsocknameError(e)) {
           throw new IOException(e);
         }
         throw e;
       }
       if (bytesRead == -1) {
         // At end of stream, a segment that received nothing is unlinked from the sink and passed
-        // to kv1.a.
-        if (segment.b == segment.c_2) {
-          sink.e = segment.a();
-          kv1.a(segment);
+        // to SegmentPool.recycle.
+        if (segment.pos == segment.limit) {
+          sink.head = segment.pop();
+          SegmentPool.recycle(segment);
         }
         return -1L;
       }
-      segment.c_2 += bytesRead;
+      segment.limit += bytesRead;
       long read = bytesRead;
-      // f advances by the same count as segment.c_2.
-      sink.f = sink.f + read;
+      // size advances by the same count as segment.limit.
+      sink.size = sink.size + read;
       return read;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
   @Override public final String toString() {
-    return "source(" + (Socket) this.socketHolder.f + ")";
+    return "source(" + (Socket) this.socketHolder.socket + ")";
   }
 
   // Rethrows checked exceptions without declaring them.

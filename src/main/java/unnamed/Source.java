@@ -6,7 +6,7 @@ import java.io.Closeable;
  * A closeable source of bytes with a timeout.
  */
 public interface Source extends Closeable {
-  long read(long byteCount, Owner sink);
+  long read(long byteCount, SinkBuffer sink);
 
   Timeout timeout();
 }

@@ -15,5 +15,5 @@ public interface StreamSink extends Closeable, Flushable {
    @Override
    void flush();
 
-   void write(long byteCount, Owner source);
+   void write(long byteCount, SinkBuffer source);
 }
