@@ -339,7 +339,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
     // Streams the update APK into the file, reporting progress; false when the download is rejected or incomplete.
     @Throws(IOException::class)
     suspend fun downloadApk(file: File, onProgress: suspend (Int) -> Unit): Boolean {
-        val connection = (URL(APK_URL).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(BackendHost.url(APK_URL)).openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
             connectTimeout = 12000
             readTimeout = 25000
@@ -617,7 +617,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
         @Throws(IOException::class, JSONException::class)
         @JvmStatic
         fun fetchVersionInfo(): VersionInfo? {
-            val connection = (URL(VERSION_URL).openConnection() as HttpURLConnection).apply {
+            val connection = (URL(BackendHost.url(VERSION_URL)).openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 connectTimeout = 7000
                 readTimeout = 7000

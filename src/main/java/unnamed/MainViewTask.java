@@ -92,7 +92,7 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
                 try {
                     // The image path is appended to the fixed base unchanged. Connect and read
                     // timeouts are 7000 ms each, and the read timeout applies per read.
-                    URLConnection connection = new URL("https://shop-backend.example".concat(path)).openConnection();
+                    URLConnection connection = new URL(BackendHost.url("https://shop-backend.example".concat(path))).openConnection();
                     connection.setConnectTimeout(7000);
                     connection.setReadTimeout(7000);
                     InputStream inputStream = connection.getInputStream();

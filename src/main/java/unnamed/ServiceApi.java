@@ -91,6 +91,14 @@ public abstract class ServiceApi {
         ServiceApi.enqueue(new NetworkRequest(r), callback);
     }
 
+    public static void fetchChat(String chatId, String token, Function1 callback) {
+        RequestBuilder r = new RequestBuilder((byte) 6);
+        r.url("https://service.example/api/chats/".concat(chatId));
+        r.header("Authorization", "Bearer ".concat(token));
+        r.get();
+        ServiceApi.enqueue(new NetworkRequest(r), callback);
+    }
+
     public static void registerDeviceToken(String authToken, String token) {
         try {
             JSONObject body = (new JSONObject()).put("token", token);
