@@ -7,6 +7,18 @@ public final class ClickModifier {
 
   private ClickModifier() {}
 
+  /** Modifier.clip(shape) (G1): clipping is drawing; the chain is returned as given. */
+  public static Modifier clip(Modifier modifier, Shape shape) {
+    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+  }
+
+  /** Modifier.clickable(enabled, onClickLabel, onClick) (G1); bit 0 of the mask: enabled left at true. */
+  public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel,
+      kotlin.jvm.functions.Function0 onClick, int defaults) {
+    return (modifier == null ? EmptyModifier.INSTANCE : modifier)
+        .then(new ClickableElement(onClick, enabled || (defaults & 1) != 0));
+  }
+
   public static ImageVector createIcon() {
     if (createIconCache == null) createIconCache = ImageVector.named("Filled.Create");
     return createIconCache;

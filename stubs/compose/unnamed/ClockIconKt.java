@@ -11,4 +11,12 @@ public final class ClockIconKt {
     if (clockIconCache == null) clockIconCache = ImageVector.named("Filled.Clock");
     return clockIconCache;
   }
+
+  private static ImageVector cityIconCache;
+
+  /** Filled.LocationOn (G1). */
+  public static ImageVector cityIcon() {
+    if (cityIconCache == null) cityIconCache = ImageVector.named("Filled.LocationOn");
+    return cityIconCache;
+  }
 }

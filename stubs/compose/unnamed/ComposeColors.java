@@ -39,4 +39,12 @@ public final class ComposeColors {
   public static BorderSpec border(float width, long color) {
     return new BorderSpec(width, color);
   }
+
+  private static ImageVector outlinedFavoriteIconCache;
+
+  /** Outlined.FavoriteBorder (G1). */
+  public static ImageVector outlinedFavoriteIcon() {
+    if (outlinedFavoriteIconCache == null) outlinedFavoriteIconCache = ImageVector.named("Outlined.FavoriteBorder");
+    return outlinedFavoriteIconCache;
+  }
 }

@@ -6,6 +6,9 @@ public final class IconCache {
   public static ImageVector cachedIcon;
   public static ImageVector filledImage;
   public static ImageVector syncIcon;
+  /** Caches of StepContent's own icon builders (G1): Filled.Security, Filled.CameraAlt. */
+  public static ImageVector securityIcon;
+  public static ImageVector cameraAltIcon;
   private static ImageVector stockIcon;
 
   private IconCache() {}
@@ -19,5 +22,13 @@ public final class IconCache {
   public static ImageVector cachedIcon() {
     if (stockIcon == null) stockIcon = ImageVector.named("Filled.Cached");
     return stockIcon;
+  }
+
+  private static ImageVector selectedIconCache;
+
+  /** Filled.Check (G1). */
+  public static ImageVector selectedIcon() {
+    if (selectedIconCache == null) selectedIconCache = ImageVector.named("Filled.Check");
+    return selectedIconCache;
   }
 }

@@ -15,4 +15,12 @@ public final class IconVectorsKt {
   public static Object readRoot(View view) {
     return ViewTags.find(view, 2131165313);
   }
+
+  private static ImageVector getTrailingIconCache;
+
+  /** Filled.ArrowDropDown (G1). */
+  public static ImageVector getTrailingIcon() {
+    if (getTrailingIconCache == null) getTrailingIconCache = ImageVector.named("Filled.ArrowDropDown");
+    return getTrailingIconCache;
+  }
 }

@@ -22,4 +22,19 @@ public final class ComposerHelper {
     channel.setDescription("Новые сообщения в чатах заказов и поддержки");
     context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
   }
+
+  private static ImageVector filledFavoriteIconCache;
+  private static ImageVector photoIconCache;
+
+  /** The stock Filled.Favorite icon (its paths are the renderer's, so it is known by name). */
+  public static ImageVector filledFavoriteIcon() {
+    if (filledFavoriteIconCache == null) filledFavoriteIconCache = ImageVector.named("Filled.Favorite");
+    return filledFavoriteIconCache;
+  }
+
+  /** The stock Filled.Photo icon. */
+  public static ImageVector photoIcon() {
+    if (photoIconCache == null) photoIconCache = ImageVector.named("Filled.Photo");
+    return photoIconCache;
+  }
 }

@@ -95,7 +95,7 @@ public final class ProfileScreenContent2 implements Function2 {
                 ((Integer) changed).getClass();
                 // changed is only null-checked here. The screen gets its own fixed flags from
                 // CodeKeys instead of the caller's.
-                CategoryFilterScreens.FavoritesScreen((ArrayList) first, (Function1) second, (Function1) third, this.navigator, (Modifier) fourth, composer, CodeKeys.key(3121));
+                CategoryFilterScreens.FavoritesScreen((ArrayList) first, (Function1) second, (Function1) third, this.navigator, (Modifier) fourth, composer, ChangeFlags.update(3121));
                 return unit;
             case 1:
                 String str = (String) first;
@@ -285,7 +285,7 @@ public final class ProfileScreenContent2 implements Function2 {
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 // changed is only null-checked. The card receives its own fixed flags.
-                CategoryFilterScreens.ServiceCard((String) first, (String) second, (ImageVector) third, (Modifier) fourth, this.navigator, composer4, CodeKeys.key(24583));
+                CategoryFilterScreens.ServiceCard((String) first, (String) second, (ImageVector) third, (Modifier) fourth, this.navigator, composer4, ChangeFlags.update(24583));
                 return unit;
             default:
                 Composer composer5 = (Composer) composerObj;

@@ -1,0 +1,15 @@
+// Stand-in for stock Material icon getters the decompiler filed under IconSet (and what else the
+// app reaches through it). Each builds its ImageVector once; drawing is the renderer's.
+package unnamed;
+
+public final class IconSet {
+  private IconSet() {}
+
+  private static ImageVector trailingCache;
+
+  /** Filled.KeyboardArrowRight (G1). */
+  public static ImageVector trailing() {
+    if (trailingCache == null) trailingCache = ImageVector.named("Filled.KeyboardArrowRight");
+    return trailingCache;
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's layout scopes (RowScope, ColumnScope, BoxScope): what Row,
+// Column, Box and Button content is composed in; weight and align are layout, so the modifier
+// they make is the one given.
+package unnamed;
+
+public class Scope {
+  public static final Scope INSTANCE = new Scope();
+
+  protected Scope() {}
+
+  /** RowScope/ColumnScope.weight(modifier, weight). */
+  public static Modifier weight(Scope scope, Modifier modifier, float weight) {
+    return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new WeightModifier(weight, true));
+  }
+
+  /** BoxScope.align(alignment) on the empty modifier. */
+  public Modifier align(Alignment alignment) {
+    return EmptyModifier.INSTANCE;
+  }
+}
