@@ -1,23 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Serves two composable bodies, chosen by classId. Id 0 draws the outer container. Any other id
  * draws the picker column, and id 0 builds that column as a classId-1 copy of its own fields.
  */
-public final class CityPickerContent implements ComposeLambda {
+public final class CityPickerContent implements Function2 {
   public final byte classId;
   public final List cities;
-  public final ActionRow content;
+  public final Function0 content;
   public final String selectedCity;
-  public final ComposeLambda innerContent;
+  public final Function2 innerContent;
 
   public CityPickerContent(
       List list,
-      ActionRow maskScale,
+      Function0 maskScale,
       String str,
-      ComposeLambda composeLambda,
+      Function2 composeLambda,
       byte b) {
     this.classId = b;
     this.cities = list;
@@ -29,8 +32,8 @@ public final class CityPickerContent implements ComposeLambda {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.classId;
-    Unit unit = Unit.a;
-    q51 modifier = q51.a;
+    Unit unit = Unit.INSTANCE;
+    Modifier modifier = EmptyModifier.INSTANCE;
     switch (b) {
       case 0:
         Composer composer = (Composer) obj;
@@ -40,15 +43,15 @@ public final class CityPickerContent implements ComposeLambda {
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
           // The same cities, selection and callback go to the nested copy, so both bodies always
           // agree on them.
-          ActionRow maskScale = this.content;
+          Function0 maskScale = this.content;
           v32.a(
               Dimensions.c(modifier, 0.9f),
               ShapeSize.b(26.0f),
-              sw.c(2567326265L),
+              ColorUtils.color(2567326265L),
               0L,
               8.0f,
-              ComposeColors.a(1.3f, sw.c(4290377174L)),
-              ComposeColors.N(
+              ComposeColors.a(1.3f, ColorUtils.color(4290377174L)),
+              ComposeColors.rememberLambda(
                   1060062198,
                   new CityPickerContent(
                       this.cities, maskScale, this.selectedCity, this.innerContent, (byte) 1),
@@ -64,7 +67,7 @@ public final class CityPickerContent implements ComposeLambda {
         Composer composer2 = (Composer) obj;
         int changedFlags2 = (Integer) obj2;
         if (composer2.S(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-          t51 padding = ElementDefaults.K(modifier, 20);
+          Modifier padding = ElementDefaults.K(modifier, 20);
           nc spacing =
               new nc(10.0f, new ScreenContentLambda((byte) 0));
           LayoutPolicy columnPolicy = PainterFactory.a(spacing, AlignmentCompanion.s, composer2, 6);
@@ -72,8 +75,8 @@ public final class CityPickerContent implements ComposeLambda {
           // with setContentTransform.
           int keyHash = Long.hashCode(composer2.T);
           ComposeNode localMap = composer2.l();
-          t51 materialized = sw.O(composer2, padding);
-          Theme.b.getClass();
+          Modifier materialized = ColorUtils.materializeModifier(composer2, padding);
+          ComposeUiNode.Companion.getClass();
           ModifierChain applier = LayoutKeys.b;
           // e0 starts the column node. When composer.S is set a new node is created through
           // k(applier), otherwise o0 reuses the existing one. The setters below must run after
@@ -85,53 +88,53 @@ public final class CityPickerContent implements ComposeLambda {
             composer2.o0();
           }
           StateKey setStateKey = LayoutKeys.e;
-          ComposeApplier.x(composer2, setStateKey, columnPolicy);
+          ComposeNodeUpdater.set(composer2, setStateKey, columnPolicy);
           StateKey setBlock = LayoutKeys.d;
-          ComposeApplier.x(composer2, setBlock, localMap);
+          ComposeNodeUpdater.set(composer2, setBlock, localMap);
           Integer numValueOf = Integer.valueOf(keyHash);
           StateKey setContentTransform = LayoutKeys.f;
-          ComposeApplier.t(composer2, numValueOf, setContentTransform);
+          ComposeNodeUpdater.setKeyHash(composer2, numValueOf, setContentTransform);
           ShapeHolder currentColor = LayoutKeys.g;
-          ComposeApplier.w(composer2, currentColor);
+          ComposeNodeUpdater.update(composer2, currentColor);
           StateKey setContentColor2 = LayoutKeys.c;
-          ComposeApplier.x(composer2, setContentColor2, materialized);
+          ComposeNodeUpdater.set(composer2, setContentColor2, materialized);
           // A row nested in the column goes through the same start-and-set sequence. It is closed
           // by p(true) once the title and the trailing button are placed.
           ir1 rowPolicy =
               IconPainterKt.a(ComposeColors.a, AlignmentCompanion.q, composer2, 48);
           int keyHash2 = Long.hashCode(composer2.T);
           ComposeNode localMap2 = composer2.l();
-          t51 materialized2 = sw.O(composer2, modifier);
+          Modifier materialized2 = ColorUtils.materializeModifier(composer2, modifier);
           composer2.e0();
           if (composer2.S) {
             composer2.k(applier);
           } else {
             composer2.o0();
           }
-          ComposeApplier.x(composer2, setStateKey, rowPolicy);
-          ComposeApplier.x(composer2, setBlock, localMap2);
+          ComposeNodeUpdater.set(composer2, setStateKey, rowPolicy);
+          ComposeNodeUpdater.set(composer2, setBlock, localMap2);
           // Width of the spacer between the icon and the title, converted to dp in the call below.
           float f = 10;
-          FloatUtils.t(
+          ComposeNodeUpdater.setKeyHashAndCheck(
               keyHash2,
               composer2,
               setContentTransform,
               composer2,
               currentColor);
-          ComposeApplier.x(composer2, setContentColor2, materialized2);
+          ComposeNodeUpdater.set(composer2, setContentColor2, materialized2);
           ClockIconKt.a(
               do0.r(),
               null,
               null,
-              sw.c(4289197261L),
+              ColorUtils.color(4289197261L),
               composer2,
               3120,
               4);
-          Context3.d(composer2, Dimensions.m(f));
-          long j = ButtonColors2.d;
-          long textSize = Context3.s(20);
-          bc0 fontWeight = bc0.j;
-          SnackbarHost.b(
+          Context3.spacer(composer2, Dimensions.m(f));
+          long j = ColorValue.WHITE;
+          long textSize = Context3.sp(20);
+          bc0 fontWeight = FontWeight.BOLD;
+          TextComposable.text(
               "Выберите город",
               new ShadowSpec(1.0f, true),
               j,
@@ -150,7 +153,7 @@ public final class CityPickerContent implements ComposeLambda {
               0,
               262056);
           jq pager = ValueTypes.m1;
-          ActionRow maskScale2 = this.content;
+          Function0 maskScale2 = this.content;
           ActionButton.j(
               maskScale2,
               null,
@@ -163,11 +166,11 @@ public final class CityPickerContent implements ComposeLambda {
               62);
           // Closes only the row. The column stays open for the subtitle and the city items.
           composer2.p(true);
-          SnackbarHost.b(
+          TextComposable.text(
               "Выберите город, в котором вы хотите получать услуги.",
               null,
-              sw.c(4292933610L),
-              Context3.s(13),
+              ColorUtils.color(4292933610L),
+              Context3.sp(13),
               null,
               0L,
               null,
@@ -189,23 +192,23 @@ public final class CityPickerContent implements ComposeLambda {
             String str2 = (String) city.f;
             // A city is matched on city.e, while city.f is the text the item shows.
             boolean isSelected = ArrowBackIconKt.j(str, this.selectedCity);
-            t51 itemModifier = Dimensions.c(modifier, 1.0f);
-            ComposeLambda composeLambda = this.innerContent;
+            Modifier itemModifier = Dimensions.c(modifier, 1.0f);
+            Function2 composeLambda = this.innerContent;
             // The click handler is remembered per item. It is rebuilt only when innerContent, str
-            // or str2 change, or when the slot holds ComposeDefaults.a (nothing stored yet). Any
+            // or str2 change, or when the slot holds ComposeDefaults.EMPTY (nothing stored yet). Any
             // other recomposition reuses the same instance.
             boolean changed = composer2.f(composeLambda) | composer2.f(str) | composer2.f(str2);
             Object remembered = composer2.P();
-            if (changed || remembered == ComposeDefaults.a) {
+            if (changed || remembered == ComposeDefaults.EMPTY) {
               remembered = new CallbackLambda(composeLambda, str, str2, (byte) 9);
               composer2.l0(remembered);
             }
-            t51 clickableModifier = ClickModifier.f(
-                itemModifier, false, null, (ActionRow) remembered, 15);
+            Modifier clickableModifier = ClickModifier.f(
+                itemModifier, false, null, (Function0) remembered, 15);
             // The selected item gets its own background here and its own border colour below. All
             // other items share the alternative pair.
             long background = isSelected
-                ? sw.c(3535205077L)
+                ? ColorUtils.color(3535205077L)
                 : sw.b(2081448780);
             v32.a(
                 clickableModifier,
@@ -213,8 +216,8 @@ public final class CityPickerContent implements ComposeLambda {
                 background,
                 0L,
                 0.0f,
-                ComposeColors.a(1.0f, sw.c(isSelected ? 4293197809L : 4287287215L)),
-                ComposeColors.N(
+                ComposeColors.a(1.0f, ColorUtils.color(isSelected ? 4293197809L : 4287287215L)),
+                ComposeColors.rememberLambda(
                     -2078720054, new ChoiceItemContent(str2, isSelected), composer2),
                 composer2,
                 12582912,

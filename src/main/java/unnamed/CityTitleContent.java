@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Row content made of a leading icon, the resolved city text and a trailing icon. Mode 0 prefixes
  * "Город: " and tints the icons and the text; any other mode uses default colors and the
  * resolver's text alone.
  */
-public final class CityTitleContent implements ActionFunction {
+public final class CityTitleContent implements Function3 {
     public final byte mode;
-    public final Action textResolver;
+    public final Function1 textResolver;
     public final MutableState textState;
 
-    public CityTitleContent(Action textResolver, MutableState textState, byte mode) {
+    public CityTitleContent(Function1 textResolver, MutableState textState, byte mode) {
         this.mode = mode;
         this.textResolver = textResolver;
         this.textState = textState;
@@ -32,18 +36,18 @@ public final class CityTitleContent implements ActionFunction {
                 }
                 // Content is emitted unless the masked bits equal 18. Otherwise skipGroup keeps
                 // the previous output.
-                if (composer.shouldCompose(mask & 1, (mask & 19) != 18 ? skipping : false)) {
-                    ImageVector icon = ClockIconKt.getIcon();
-                    ButtonRow.drawIcon(icon, null, null, ButtonColors2.iconTint, composer, 3120, 4);
-                    Context3.addSpacer(composer, Dimensions.widthModifier(8.0f));
+                if (composer.shouldExecute(mask & 1, (mask & 19) != 18 ? skipping : false)) {
+                    ImageVector icon = ClockIconKt.cityIcon();
+                    IconComposable.icon(icon, null, null, ColorValue.WHITE, composer, 3120, 4);
+                    Context3.spacer(composer, Dimensions.width(8.0f));
                     // String concatenation turns a null resolver result into "null" rather than
                     // failing.
-                    String text = "Город: " + this.textResolver.handleResult((String) this.textState.getValue());
-                    SnackbarHost.drawText(text, Scope.weight(row, Colors.DEFAULT, 1.0f), ButtonColors2.iconTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
+                    String text = "Город: " + this.textResolver.invoke((String) this.textState.getValue());
+                    TextComposable.text(text, Scope.weight(row, EmptyModifier.INSTANCE, 1.0f), ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     ImageVector icon2 = IconVectorsKt.getTrailingIcon();
-                    ButtonRow.drawIcon(icon2, null, null, ButtonColors2.iconTint, composer, 3120, 4);
+                    IconComposable.icon(icon2, null, null, ColorValue.WHITE, composer, 3120, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,18 +58,18 @@ public final class CityTitleContent implements ActionFunction {
                 if ((changed2 & 6) == 0) {
                     mask2 |= composer2.changed(row2) ? 4 : 2;
                 }
-                if (composer2.shouldCompose(mask2 & 1, (mask2 & 19) != 18 ? skipping : false)) {
-                    ImageVector icon3 = ClockIconKt.getIcon();
-                    ButtonRow.drawIcon(icon3, null, null, 0L, composer2, 48, 12);
-                    Context3.addSpacer(composer2, Dimensions.widthModifier(8.0f));
+                if (composer2.shouldExecute(mask2 & 1, (mask2 & 19) != 18 ? skipping : false)) {
+                    ImageVector icon3 = ClockIconKt.cityIcon();
+                    IconComposable.icon(icon3, null, null, 0L, composer2, 48, 12);
+                    Context3.spacer(composer2, Dimensions.width(8.0f));
                     // Here the result is cast to String, so the resolver must return a String or
                     // null.
-                    String text2 = (String) this.textResolver.handleResult((String) this.textState.getValue());
-                    SnackbarHost.drawText(text2, Scope.weight(row2, Colors.DEFAULT, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
+                    String text2 = (String) this.textResolver.invoke((String) this.textState.getValue());
+                    TextComposable.text(text2, Scope.weight(row2, EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
                     ImageVector icon4 = IconVectorsKt.getTrailingIcon();
-                    ButtonRow.drawIcon(icon4, null, null, 0L, composer2, 48, 12);
+                    IconComposable.icon(icon4, null, null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CreateRequestScreen implements Function2 {
     public final MutableState cityText;
@@ -47,7 +50,7 @@ public final class CreateRequestScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
-        ComposerState composer = (ComposerState) composerParam;
+        Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         VerticalAlignment rowAlignment = ButtonDefaults.rowAlignment;
         BoxAlignment boxAlignment = ButtonDefaults.boxAlignment;
@@ -59,16 +62,16 @@ public final class CreateRequestScreen implements Function2 {
             Dp dp = Dp.EMPTY;
             // The column fills the width, can be at most 540 tall, and scrolls vertically when its
             // content is taller.
-            ComposeModifier columnModifier = ClickModifier.withElement(ComposeCore.scroll(ModifierFactory.heightRange(ModifierFactory.fillWidthFraction(dp, 1.0F), 0.0F, 540.0F, 1), ComposeCore.rememberScroll(composer), true), new ModifierElement((byte) 4));
+            Modifier columnModifier = ClickModifier.withElement(ComposeCore.scroll(ModifierFactory.heightRange(ModifierFactory.fillWidthFraction(dp, 1.0F), 0.0F, 540.0F, 1), ComposeCore.rememberScroll(composer), true), new ModifierElement((byte) 4));
             ColumnMeasure columnMeasure = ColumnMeasurePolicy.of(new RoundedShape(14.0F, new CornerSpec((byte) 0)), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode locals = composer.currentCompositionLocals();
-            ComposeModifier materialized = ComposeCore.materializeModifier(composer, columnModifier);
+            Modifier materialized = ColorUtils.materializeModifier(composer, columnModifier);
             BitmapRegionData.companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             // On first composition a new layout node is created. Later passes reuse the existing
             // node and only push the values that changed.
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -87,18 +90,18 @@ public final class CreateRequestScreen implements Function2 {
             ComposeNodeUpdater.applyBlock(composer, attachBlock);
             ComposeNodeSetter modifierSetter = ComposeNodeSlots.modifierSetter;
             ComposeNodeUpdater.update(composer, modifierSetter, materialized);
-            long cardColor = ComposeCore.color(4279589961L);
+            long cardColor = ColorUtils.color(4279589961L);
             SpacingDp cardShape = ShapeSize.rounded(16.0F);
-            BorderSpec cardBorder = ComposeColors.border(1.0F, ComposeCore.color(4281633904L));
+            BorderSpec cardBorder = ComposeColors.border(1.0F, ColorUtils.color(4281633904L));
             // The title card spans the full width and shows titleText inside a composable lambda
             // with its own stable key.
-            CardComposable.render(ModifierFactory.fillWidthFraction(dp, 1.0F), cardShape, cardColor, 0L, 0.0F, cardBorder, ComposeColors.composableLambda(191621116, new ProfileContentLambda(titleText, (byte) 0), composer), composer, 14156166, 56);
+            CardComposable.render(ModifierFactory.fillWidthFraction(dp, 1.0F), cardShape, cardColor, 0L, 0.0F, cardBorder, ComposeColors.rememberLambda(191621116, new ProfileContentLambda(titleText, (byte) 0), composer), composer, 14156166, 56);
             PagerController step = this.currentStep;
             // Each section compares against a different index, so at most one of steps 0, 1 and 2
             // shows. An index outside 0..2 shows none of them, but the title card and footer still
             // appear.
             int stepIndex = step.getIntValue();
-            EmptyMarker empty = RememberPlaceholders.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // Step 0: city and contact details
             if (stepIndex == 0) {
                 composer.startReplaceGroup(-2024824265);
@@ -117,8 +120,8 @@ public final class CreateRequestScreen implements Function2 {
                 MeasurePolicyFactory boxPolicy = RowMeasurePolicy.of(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode boxLocals = composer.currentCompositionLocals();
-                ComposeModifier boxModifier = ComposeCore.materializeModifier(composer, dp);
-                composer.startReusableNode();
+                Modifier boxModifier = ColorUtils.materializeModifier(composer, dp);
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -136,12 +139,12 @@ public final class CreateRequestScreen implements Function2 {
                     composer.updateRememberedValue(openActionValue);
                 }
                 ClickAction onOpen = (ClickAction) openActionValue;
-                ComposeModifier buttonModifier = ModifierFactory.heightRange(ModifierFactory.fillWidthFraction(dp, 1.0F), 48.0F, 0.0F, 2);
+                Modifier buttonModifier = ModifierFactory.heightRange(ModifierFactory.fillWidthFraction(dp, 1.0F), 48.0F, 0.0F, 2);
                 SpacingDp buttonShape = ShapeSize.rounded(15.0F);
                 IconSet iconDefaults = IconLibrary.defaults;
                 MutableState city;
-                ComposeUtils.outlinedButton(onOpen, buttonModifier, false, buttonShape, IconLibrary.colors(ComposeCore.color(2315934792L), textColor, composer, 12), ComposeColors.border(1.0F, ComposeCore.color(4290442453L)), null,
-                        ComposeColors.composableLambda(-90087356, new CityTitleContent(onAction, city = this.selectedCity, (byte) 1), composer), composer, 806879286, 420);
+                ComposeUtils.outlinedButton(onOpen, buttonModifier, false, buttonShape, IconLibrary.colors(ColorUtils.color(2315934792L), textColor, composer, 12), ComposeColors.border(1.0F, ColorUtils.color(4290442453L)), null,
+                        ComposeColors.rememberLambda(-90087356, new CityTitleContent(onAction, city = this.selectedCity, (byte) 1), composer), composer, 806879286, 420);
                 // The picker is only composed while the menu flag is true. Both branches open a
                 // group that is closed by the next endGroup.
                 if ((Boolean) cityMenuOpen.getValue()) {
@@ -169,18 +172,18 @@ public final class CreateRequestScreen implements Function2 {
                 } else {
                     composer.startReplaceGroup(1304859788);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // This closes the box node started for the city button and picker.
-                composer.endGroup(true);
+                composer.end(true);
                 TextComposable.text("\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435",
                         null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 MutableState cityTextState = this.cityText;
                 String cityTextValue = (String) cityTextState.getValue();
-                long cityHintColor = ComposeCore.color(4287489726L);
-                long cityMutedColor = ComposeCore.color(4290238153L);
-                FieldColors cityTextColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ComposeCore.color(4287489726L), ComposeCore.color(4281633904L), textColor, textColor, cityHintColor, cityMutedColor, 0L, 0L,
+                long cityHintColor = ColorUtils.color(4287489726L);
+                long cityMutedColor = ColorUtils.color(4290238153L);
+                FieldColors cityTextColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, cityHintColor, cityMutedColor, 0L, 0L,
                         composer, 2122213116);
-                ComposeModifier cityTextModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier cityTextModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
                 boolean cityTextChanged = composer.changed(cityTextState);
                 Object citySetter = composer.rememberedValue();
                 // The setter is rebuilt whenever a different state object is passed in, so typing
@@ -193,11 +196,11 @@ public final class CreateRequestScreen implements Function2 {
                         composer, 102236544, 12582912, 4062904);
                 MutableState dateTextState = this.dateText;
                 String dateTextValue = (String) dateTextState.getValue();
-                long dateHintColor = ComposeCore.color(4287489726L);
-                long dateMutedColor = ComposeCore.color(4290238153L);
-                FieldColors dateTextColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ComposeCore.color(4287489726L), ComposeCore.color(4281633904L), textColor, textColor, dateHintColor, dateMutedColor, 0L, 0L,
+                long dateHintColor = ColorUtils.color(4287489726L);
+                long dateMutedColor = ColorUtils.color(4290238153L);
+                FieldColors dateTextColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, dateHintColor, dateMutedColor, 0L, 0L,
                         composer, 2122213116);
-                ComposeModifier dateTextModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier dateTextModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
                 boolean dateTextChanged = composer.changed(dateTextState);
                 Object dateSetter = composer.rememberedValue();
                 // The same rule applies here. A new date state object gets a new setter.
@@ -207,11 +210,11 @@ public final class CreateRequestScreen implements Function2 {
                 }
                 TabBar.textField(dateTextValue, (Function1) dateSetter, dateTextModifier, false, null, ComposableIds.dateTextLabel, null, ComposableIds.dateTextIcon, null, null, null, null, true, 0, 0, null, dateTextColors,
                         composer, 102236544, 12582912, 4062904);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // This empty group keeps the slot structure the same when step 0 is not shown.
                 composer.startReplaceGroup(2132631371);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Step 1: task description and photos
             if (step.getIntValue() == 1) {
@@ -223,11 +226,11 @@ public final class CreateRequestScreen implements Function2 {
                         0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 MutableState description = this.descriptionText;
                 String descriptionValue = (String) description.getValue();
-                long descriptionHintColor = ComposeCore.color(4287489726L);
-                long descriptionMutedColor = ComposeCore.color(4290238153L);
-                FieldColors descriptionColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ComposeCore.color(4287489726L), ComposeCore.color(4281633904L), textColor, textColor, descriptionHintColor, descriptionMutedColor, 0L, 0L,
+                long descriptionHintColor = ColorUtils.color(4287489726L);
+                long descriptionMutedColor = ColorUtils.color(4290238153L);
+                FieldColors descriptionColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, descriptionHintColor, descriptionMutedColor, 0L, 0L,
                         composer, 2122213116);
-                ComposeModifier descriptionModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier descriptionModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
                 boolean descriptionChanged = composer.changed(description);
                 Object descriptionSetter = composer.rememberedValue();
                 // The description setter follows the same rebuild rule as the step 0 fields.
@@ -239,7 +242,7 @@ public final class CreateRequestScreen implements Function2 {
                         composer, 14156160, 12582912, 4063032);
                 MutableState comment = this.commentText;
                 String commentValue = (String) comment.getValue();
-                ComposeModifier commentModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier commentModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
                 boolean commentChanged = composer.changed(comment);
                 Object commentSetter = composer.rememberedValue();
                 // The comment field's setter is rebuilt only when the comment state object
@@ -253,14 +256,14 @@ public final class CreateRequestScreen implements Function2 {
                 TextComposable.text("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 (\u043f\u043e \u0436\u0435\u043b\u0430\u043d\u0438\u044e)",
                         null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 TextComposable.text("\u041c\u043e\u0436\u043d\u043e \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u043e 5 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0439, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u043e\u043c\u043e\u0433\u0443\u0442 \u043c\u0430\u0441\u0442\u0435\u0440\u0443.",
-                        null, ComposeCore.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StyleSet) composer.consume(LocalStyles.styles)).hint, composer,
+                        null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StyleSet) composer.consume(LocalStyles.styles)).hint, composer,
                         390, 0, 131066);
-                long addColor = ComposeCore.color(4279589961L);
+                long addColor = ColorUtils.color(4279589961L);
                 SpacingDp addShape = ShapeSize.rounded(18.0F);
                 MutableState photoList = this.photos;
                 ((List) photoList.getValue()).size();
-                BorderSpec addBorder = ComposeColors.border(1.0F, ComposeCore.color(4281633904L));
-                ComposeModifier addModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                BorderSpec addBorder = ComposeColors.border(1.0F, ColorUtils.color(4281633904L));
+                Modifier addModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
                 // At most five photos can be attached
                 boolean canAdd = ((List) photoList.getValue()).size() < 5;
                 // Remembered slots are read back in call order, so the order and count of
@@ -274,18 +277,18 @@ public final class CreateRequestScreen implements Function2 {
                 // Clicks go to the remembered pick action, which captures photoCallback. The
                 // action is created only once, with no key.
                 CardComposable.render(ClickModifier.clickable(addModifier, canAdd, null, (ClickAction) pickActionValue, 14), addShape, addColor, 0L, 0.0F, addBorder,
-                        ComposeColors.composableLambda(-444013462, new ProfileContentLambda(photoList, (byte) 1), composer), composer, 12583296, 56);
+                        ComposeColors.rememberLambda(-444013462, new ProfileContentLambda(photoList, (byte) 1), composer), composer, 12583296, 56);
                 // The thumbnail row is only built when at least one photo exists. An empty list
                 // produces an empty group with the shared empty key.
                 if (!((List) photoList.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-2016708589);
                     // The thumbnail row scrolls horizontally, and its items are spaced 8 apart.
-                    ComposeModifier rowModifier = ComposeCore.scroll(ModifierFactory.fillWidthFraction(dp, 1.0F), ComposeCore.rememberScroll(composer), false);
+                    Modifier rowModifier = ComposeCore.scroll(ModifierFactory.fillWidthFraction(dp, 1.0F), ComposeCore.rememberScroll(composer), false);
                     LayoutNode rowPolicy = LayoutCompose.rowPolicy(new RoundedShape(8.0F, new CornerSpec((byte) 0)), rowAlignment, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeNode rowLocals = composer.currentCompositionLocals();
-                    ComposeModifier rowMaterialized = ComposeCore.materializeModifier(composer, rowModifier);
-                    composer.startReusableNode();
+                    Modifier rowMaterialized = ColorUtils.materializeModifier(composer, rowModifier);
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -330,14 +333,14 @@ public final class CreateRequestScreen implements Function2 {
                         ComposeCore.launchEffect(composer, (Function2) effectValue, uri);
                         // Each thumbnail is an 88 by 88 box holding either the image or the
                         // placeholder, with the remove button on top.
-                        ComposeModifier thumbModifier = ModifierFactory.size(dp, 88.0F);
+                        Modifier thumbModifier = ModifierFactory.size(dp, 88.0F);
                         MeasurePolicyFactory thumbPolicy = RowMeasurePolicy.of(boxAlignment, false);
                         int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNode thumbLocals = composer.currentCompositionLocals();
-                        ComposeModifier thumbMaterialized = ComposeCore.materializeModifier(composer, thumbModifier);
+                        Modifier thumbMaterialized = ColorUtils.materializeModifier(composer, thumbModifier);
                         BitmapRegionData.companion.getClass();
                         ComposeNodeFactory thumbFactory = ComposeNodeSlots.nodeFactory;
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.isInserting()) {
                             composer.createNode(thumbFactory);
                         } else {
@@ -402,14 +405,14 @@ public final class CreateRequestScreen implements Function2 {
                 CompositionLocalKey stylesKey = LocalStyles.styles;
                 TextStyleHolder placeStyle = ((StyleSet) composer.consume(stylesKey)).hint;
                 TextComposable.text("\u041c\u0435\u0441\u0442\u043e \u043e\u043a\u0430\u0437\u0430\u043d\u0438\u044f \u0443\u0441\u043b\u0443\u0433\u0438",
-                        null, ComposeCore.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, placeStyle, composer, 390, 0, 131066);
+                        null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, placeStyle, composer, 390, 0, 131066);
                 LayoutNode placeRowPolicy = LayoutCompose.rowPolicy(new RoundedShape(8.0F, new CornerSpec((byte) 0)), rowAlignment, composer, 6);
                 int placeKeyHash = Long.hashCode(ComposerUtils.keyHashOf(composer));
                 ComposeNode placeLocals = composer.getCompositionLocals();
-                ComposeModifier placeModifier = ComposeCore.materializeModifier(composer, dp);
+                Modifier placeModifier = ColorUtils.materializeModifier(composer, dp);
                 BitmapRegionData.companion.getClass();
                 ComposeNodeFactory placeFactory = ComposeNodeSlots.nodeFactory;
-                composer.startReusableNode();
+                composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(placeFactory);
                 } else {
@@ -457,7 +460,7 @@ public final class CreateRequestScreen implements Function2 {
                     composer.startReplaceGroup(-2011599913);
                     MutableState address = this.homeAddressText;
                     String addressValue = (String) address.getValue();
-                    ComposeModifier addressModifier = ModifierFactory.fillWidth(dp);
+                    Modifier addressModifier = ModifierFactory.fillWidth(dp);
                     boolean addressChanged = composer.changed(address);
                     Object addressSetter = composer.rememberedValue();
                     if (addressChanged || addressSetter == empty) {
@@ -472,13 +475,13 @@ public final class CreateRequestScreen implements Function2 {
                     composer.endReplaceGroup();
                 }
                 TextStyleHolder urgencyStyle = ((StyleSet) composer.consume(stylesKey)).hint;
-                TextComposable.text("\u0421\u0440\u043e\u0447\u043d\u043e\u0441\u0442\u044c", null, ComposeCore.color(4290238153L), 0L, null, 0L,
+                TextComposable.text("\u0421\u0440\u043e\u0447\u043d\u043e\u0441\u0442\u044c", null, ColorUtils.color(4290238153L), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, urgencyStyle, composer, 390, 0, 131066);
                 ColumnMeasure urgencyColumn = ColumnMeasurePolicy.of(new RoundedShape(2.0F, new CornerSpec((byte) 0)), columnAlignment, composer, 6);
                 int urgencyKeyHash = Long.hashCode(ComposerUtils.keyHashOf(composer));
                 ComposeNode urgencyLocals = composer.getCompositionLocals();
-                ComposeModifier urgencyModifier = ComposeCore.materializeModifier(composer, dp);
-                composer.startReusableNode();
+                Modifier urgencyModifier = ColorUtils.materializeModifier(composer, dp);
+                composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(placeFactory);
                 } else {
@@ -494,7 +497,7 @@ public final class CreateRequestScreen implements Function2 {
                 for (String option : (List<String>) ArrayUtils.listOf(new String[]{"\u041a\u0430\u043a \u043c\u043e\u0436\u043d\u043e \u0441\u043a\u043e\u0440\u0435\u0435",
                         "\u0412 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0435 \u0434\u043d\u0438",
                         "\u041d\u0435 \u0441\u0440\u043e\u0447\u043d\u043e"})) {
-                    ComposeModifier optionShapeModifier = ClickModifier.clip(ModifierFactory.fillWidth(dp), ShapeSize.rounded(8.0F));
+                    Modifier optionShapeModifier = ClickModifier.clip(ModifierFactory.fillWidth(dp), ShapeSize.rounded(8.0F));
                     MutableState urgency = this.timeOptions;
                     // The row action is rebuilt when either the state object or the option string
                     // changes.
@@ -504,15 +507,15 @@ public final class CreateRequestScreen implements Function2 {
                         rowActionValue = new SetStringAction(option, urgency, (byte) 0);
                         composer.updateRememberedValue(rowActionValue);
                     }
-                    ComposeModifier optionModifier = Padding.padding(ClickModifier.clickable(optionShapeModifier, false, null, (ClickAction) rowActionValue, 15), 0.0F, 4.0F, 1);
+                    Modifier optionModifier = Padding.padding(ClickModifier.clickable(optionShapeModifier, false, null, (ClickAction) rowActionValue, 15), 0.0F, 4.0F, 1);
                     VerticalAlignment optionAlignment = ButtonDefaults.optionRowAlignment;
                     LayoutNode optionPolicy = LayoutCompose.rowPolicy(ComposeColors.defaultArrangement, optionAlignment, composer, 48);
                     int optionKeyHash = Long.hashCode(ComposerUtils.keyHashOf(composer));
                     ComposeNode optionLocals = composer.getCompositionLocals();
-                    ComposeModifier optionMaterialized = ComposeCore.materializeModifier(composer, optionModifier);
+                    Modifier optionMaterialized = ColorUtils.materializeModifier(composer, optionModifier);
                     BitmapRegionData.companion.getClass();
                     ComposeNodeFactory optionFactory = ComposeNodeSlots.nodeFactory;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.isInserting()) {
                         composer.createNode(optionFactory);
                     } else {
@@ -543,11 +546,11 @@ public final class CreateRequestScreen implements Function2 {
                 MutableState contact = this.contactText;
                 String contactValue = (String) contact.getValue();
                 long contactTextColor = ColorBox.text;
-                long contactHintColor = ComposeCore.color(4287489726L);
-                long contactMutedColor = ComposeCore.color(4290238153L);
-                FieldColors contactColors = ChipDefaults.textFieldColors(contactTextColor, contactTextColor, 0L, 0L, 0L, contactTextColor, ComposeCore.color(4287489726L), ComposeCore.color(4281633904L), contactTextColor, contactTextColor, contactHintColor, contactMutedColor, 0L, 0L,
+                long contactHintColor = ColorUtils.color(4287489726L);
+                long contactMutedColor = ColorUtils.color(4290238153L);
+                FieldColors contactColors = ChipDefaults.textFieldColors(contactTextColor, contactTextColor, 0L, 0L, 0L, contactTextColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), contactTextColor, contactTextColor, contactHintColor, contactMutedColor, 0L, 0L,
                         composer, 2122213116);
-                ComposeModifier contactModifier = ModifierFactory.fillWidth(dp);
+                Modifier contactModifier = ModifierFactory.fillWidth(dp);
                 boolean contactChanged = composer.changed(contact);
                 Object contactSetter = composer.rememberedValue();
                 if (contactChanged || contactSetter == empty) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The two variants differ only in the byte passed to CameraCaptureTask and ImagePickerAction and
  * in the button labels.
  */
-public final class DialogComposable implements ComposeLambda {
+public final class DialogComposable implements Function2 {
     public final byte variant;
     public final Context context;
     public final ContextHolder firstHolder;
@@ -27,8 +30,8 @@ public final class DialogComposable implements ComposeLambda {
     public final Object invoke(Object composer, Object flags) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Colors colors = Colors.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposeDefaults.EMPTY;
+        Modifier colors = EmptyModifier.INSTANCE;
+        Object emptyMarker = ComposeDefaults.EMPTY;
         // secondHolder is the only input that decides whether the remembered picker is rebuilt.
         ContextHolder secondHolder = this.secondHolder;
         switch (variant) {
@@ -36,30 +39,30 @@ public final class DialogComposable implements ComposeLambda {
                 Composer param = (Composer) composer;
                 int changed = (Integer) flags;
                 if (param.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter2 columnPolicy = PainterFactory.create(ColorNames.DEFAULT, AlignmentCompanion.start, param, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, param, 0);
 
                     int compositeHash = Long.hashCode(param.compoundKeyHash);
-                    CompositionContext compositionContext = param.currentLocalMap();
+                    CompositionLocals compositionContext = param.currentCompositionLocalMap();
 
-                    DrawModifier modifier = ColorUtils.materializeModifier(param, colors);
+                    Modifier modifier = ColorUtils.materializeModifier(param, colors);
 
-                    Theme.companion.getClass();
-                    ModifierChain composeNode = LayoutKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNode = ComposeNodeSlots.constructor;
 
                     // createNode runs on the first insertion and useNode afterwards. The setters
                     // below must follow in this order.
-                    param.startReusableNode();
+                    param.startNode();
                     if (param.inserting) {
                         param.createNode(composeNode);
                     } else {
                         param.useNode();
                     }
 
-                    ComposeApplier.set(param, LayoutKeys.measurePolicy, columnPolicy);
-                    ComposeApplier.set(param, LayoutKeys.localMap, compositionContext);
-                    ComposeApplier.setKeyHash(param, compositeHash, LayoutKeys.keyHash);
-                    ComposeApplier.apply(param, LayoutKeys.applyKeyHash);
-                    ComposeApplier.set(param, LayoutKeys.modifier, modifier);
+                    ComposeNodeUpdater.set(param, ComposeNodeSlots.measurePolicySlot, columnPolicy);
+                    ComposeNodeUpdater.set(param, ComposeNodeSlots.localsSlot, compositionContext);
+                    ComposeNodeUpdater.setKeyHash(param, compositeHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(param, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(param, ComposeNodeSlots.modifierSlot, modifier);
                     Context context = this.context;
                     boolean contextChanged = param.changedInstance(context);
                     ContextHolder firstHolder = this.firstHolder;
@@ -76,7 +79,7 @@ public final class DialogComposable implements ComposeLambda {
                         param.updateRememberedValue(item);
                         capture = item;
                     }
-                    ArrowBackIconKt.textButton((ActionRow) capture, null, false, null, null, null, ValueTypes.captureLabel, param, 805306368, 510);
+                    ButtonComposables.textButton((Function0) capture, null, false, null, null, null, ValueTypes.captureLabel, param, 805306368, 510);
                     // The second remembered slot is always read after the capture slot.
                     boolean holderChanged = param.changedInstance(secondHolder);
                     Object picker = param.rememberedValue();
@@ -84,7 +87,7 @@ public final class DialogComposable implements ComposeLambda {
                         picker = new ImagePickerAction(secondHolder, firstState, (byte) 0);
                         param.updateRememberedValue(picker);
                     }
-                    ArrowBackIconKt.textButton((ActionRow) picker, null, false, null, null, null, ValueTypes.galleryLabel, param, 805306368, 510);
+                    ButtonComposables.textButton((Function0) picker, null, false, null, null, null, ValueTypes.galleryLabel, param, 805306368, 510);
 
                     // Closes the column node started above.
                     param.end(true);
@@ -99,28 +102,28 @@ public final class DialogComposable implements ComposeLambda {
                 Composer param = (Composer) composer;
                 int changed = (Integer) flags;
                 if (param.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter2 columnPolicy = PainterFactory.create(ColorNames.DEFAULT, AlignmentCompanion.start, param, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, param, 0);
 
                     int compositeHash = Long.hashCode(param.compoundKeyHash);
-                    CompositionContext compositionContext = param.currentLocalMap();
+                    CompositionLocals compositionContext = param.currentCompositionLocalMap();
 
-                    DrawModifier modifier = ColorUtils.materializeModifier(param, colors);
+                    Modifier modifier = ColorUtils.materializeModifier(param, colors);
 
-                    Theme.companion.getClass();
-                    ModifierChain composeNode = LayoutKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNode = ComposeNodeSlots.constructor;
 
-                    param.startReusableNode();
+                    param.startNode();
                     if (param.inserting) {
                         param.createNode(composeNode);
                     } else {
                         param.useNode();
                     }
 
-                    ComposeApplier.set(param, LayoutKeys.measurePolicy, columnPolicy);
-                    ComposeApplier.set(param, LayoutKeys.localMap, compositionContext);
-                    ComposeApplier.setKeyHash(param, compositeHash, LayoutKeys.keyHash);
-                    ComposeApplier.apply(param, LayoutKeys.applyKeyHash);
-                    ComposeApplier.set(param, LayoutKeys.modifier, modifier);
+                    ComposeNodeUpdater.set(param, ComposeNodeSlots.measurePolicySlot, columnPolicy);
+                    ComposeNodeUpdater.set(param, ComposeNodeSlots.localsSlot, compositionContext);
+                    ComposeNodeUpdater.setKeyHash(param, compositeHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(param, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(param, ComposeNodeSlots.modifierSlot, modifier);
                     Context context = this.context;
                     boolean contextChanged = param.changedInstance(context);
                     ContextHolder firstHolder = this.firstHolder;
@@ -132,14 +135,14 @@ public final class DialogComposable implements ComposeLambda {
                         param.updateRememberedValue(cameraCaptureTask);
                         capture = cameraCaptureTask;
                     }
-                    ArrowBackIconKt.textButton((ActionRow) capture, null, false, null, null, null, ValueTypes.secondCaptureLabel, param, 805306368, 510);
+                    ButtonComposables.textButton((Function0) capture, null, false, null, null, null, ValueTypes.secondCaptureLabel, param, 805306368, 510);
                     boolean holderChanged = param.changedInstance(secondHolder);
                     Object picker = param.rememberedValue();
                     if (holderChanged || picker == emptyMarker) {
                         picker = new ImagePickerAction(secondHolder, firstState, (byte) 1);
                         param.updateRememberedValue(picker);
                     }
-                    ArrowBackIconKt.textButton((ActionRow) picker, null, false, null, null, null, ValueTypes.secondGalleryLabel, param, 805306368, 510);
+                    ButtonComposables.textButton((Function0) picker, null, false, null, null, null, ValueTypes.secondGalleryLabel, param, 805306368, 510);
 
                     param.end(true);
                 } else {

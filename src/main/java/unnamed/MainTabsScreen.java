@@ -3,33 +3,36 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws one navigation item for each of the five tabs, in list order. A tab's position in that
  * list is its index: it is compared with selectedTab.g() and passed to the tab's action and
  * content.
  */
-public final class MainTabsScreen implements ActionFunction {
-    public final z71 authToken;
+public final class MainTabsScreen implements Function3 {
+    public final MutableState authToken;
     public final SharedPreferences preferences;
-    public final z71 userProfile;
-    public final z71 unreadCount;
-    public final z71 chatUnread;
-    public final z71 ordersCount;
-    public final z71 favoritesCount;
-    public final z71 cartCount;
-    public final z71 nightMode;
-    public final z71 locale;
-    public final z71 loading;
-    public final z71 errorState;
-    public final z71 dialogState;
+    public final MutableState userProfile;
+    public final MutableState unreadCount;
+    public final MutableState chatUnread;
+    public final MutableState ordersCount;
+    public final MutableState favoritesCount;
+    public final MutableState cartCount;
+    public final MutableState nightMode;
+    public final MutableState locale;
+    public final MutableState loading;
+    public final MutableState errorState;
+    public final MutableState dialogState;
     public final PagerController selectedTab;
     public final PagerController navigator;
 
-    public MainTabsScreen(z71 userProfile, z71 unreadCount, z71 chatUnread,
-                          z71 ordersCount, z71 favoritesCount, z71 cartCount,
-                          z71 nightMode, z71 locale, z71 authToken,
-                          z71 loading, z71 errorState, z71 dialogState,
+    public MainTabsScreen(MutableState userProfile, MutableState unreadCount, MutableState chatUnread,
+                          MutableState ordersCount, MutableState favoritesCount, MutableState cartCount,
+                          MutableState nightMode, MutableState locale, MutableState authToken,
+                          MutableState loading, MutableState errorState, MutableState dialogState,
                           PagerController selectedTab, PagerController navigator, SharedPreferences preferences) {
         this.userProfile = userProfile;
         this.unreadCount = unreadCount;
@@ -80,28 +83,28 @@ public final class MainTabsScreen implements ActionFunction {
                 City tab = (City) tabObj;
                 boolean selected = (this.selectedTab.g() == index);
                 // The single | makes both checks run on every item. A new SettingsSaveTask is
-                // stored with l0 when either check is true or the slot holds ComposeDefaults.a;
+                // stored with l0 when either check is true or the slot holds ComposeDefaults.EMPTY;
                 // otherwise the stored one is reused.
                 boolean changed = composer.d(index) | composer.h(this.preferences);
                 Object nextValue = composer.P();
-                if (changed || nextValue == ComposeDefaults.a) {
+                if (changed || nextValue == ComposeDefaults.EMPTY) {
                     nextValue = new SettingsSaveTask(index, this.selectedTab, this.userProfile,
                         this.preferences, this.unreadCount, this.chatUnread, this.ordersCount,
                         this.favoritesCount, this.cartCount, this.nightMode, this.locale,
                         this.authToken, this.loading, this.errorState, this.dialogState);
                     composer.l0(nextValue);
                 }
-                ActionRow action = (ActionRow) nextValue;
-                jq content = ColorNames.N(2064127343,
+                Function0 action = (Function0) nextValue;
+                jq content = ComposeColors.rememberLambda(2064127343,
                     new TabContentLambda(index, tab, this.navigator), composer);
-                jq label = ColorNames.N(49562764,
+                jq label = ComposeColors.rememberLambda(49562764,
                     new TabLabelLambda(tab, (byte)7), composer);
                 // Only these values override the scheme. The indicator and unselected colors are
                 // fixed, and selected and disabled come from go.
                 long selectedColor = go.d;
-                long indicatorColor = sw.c(4279606632L);
-                long unselectedIconColor = sw.c(4292078046L);
-                long unselectedTextColor = sw.c(4292078046L);
+                long indicatorColor = ColorUtils.color(4279606632L);
+                long unselectedIconColor = ColorUtils.color(4292078046L);
+                long unselectedTextColor = ColorUtils.color(4292078046L);
                 long disabledColor = go.h;
                 ko colorScheme = (ko) composer.j(mo.a);
                 o81 defaults = colorScheme.c0;
@@ -140,6 +143,6 @@ public final class MainTabsScreen implements ActionFunction {
         } else {
             composer.V();
         }
-        return gd2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content lambdas; the mode picks which piece of UI is emitted.
-public final class ProfileContentLambda implements ComposeLambda {
+public final class ProfileContentLambda implements Function2 {
     /**
      * Selects the branch of invoke that runs. Modes 0 to 21 each have a branch, and any other
      * value falls to the default back button, including negative bytes.
@@ -43,7 +46,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                 remembered = new StateLambda(this.state, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_21_BUTTON_CONTENT, composer, 805306374, 510);
+            ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_21_BUTTON_CONTENT, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -57,19 +60,19 @@ public final class ProfileContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padding = ElementDefaults.padding(ModifierCompanion.INSTANCE, 14.0f);
+                    Modifier padding = ElementDefaults.padding(EmptyModifier.INSTANCE, 14.0f);
                     VerticalAlignment center = AlignmentCompanion.CENTER;
                     MeasurePolicy box = IconPainterKt.box(new BorderStroke(11.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
                     // The 64-bit key hash is folded to an int by XOR of its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext parentContext = composer.currentCompositionContext();
-                    Modifier materialized = ColorUtils.composed(composer, padding);
+                    Modifier materialized = ColorUtils.materializeModifier(composer, padding);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
                     // Every startReusableNode here is closed by one endGroup(true) further down;
                     // the box and the column in this branch need two.
-                    composer.startReusableNode();
+                    composer.startNode();
                     // A new node is created only while inserting new content. On recomposition,
                     // the node already at this position is reused.
                     if (composer.inserting) {
@@ -87,10 +90,10 @@ public final class ProfileContentLambda implements ComposeLambda {
                     long badgeColor = ColorUtils.color(4280382299L);
                     SurfaceKt.surface(null, ColorScheme.cornerRadius(12.0f), badgeColor, 0L, 0.0f, null, ComposableIds.SERVICE_BADGE_ICON, composer, 12583296, 121);
                     ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
-                    int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext parentContext2 = composer.currentCompositionContext();
-                    Modifier materialized2 = ColorUtils.composed(composer, ModifierCompanion.INSTANCE);
-                    composer.startReusableNode();
+                    Modifier materialized2 = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -98,14 +101,14 @@ public final class ProfileContentLambda implements ComposeLambda {
                     }
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
-                    FloatUtils.applyCompositeKeyHash(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
+                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
-                    SnackbarHost.text("Выбранная услуга", null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).content, composer, 390, 0, 131066);
-                    SnackbarHost.text((String) state.getValue(), null, AppColors.PRIMARY, 0L, FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    TextComposable.text("Выбранная услуга", null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).content, composer, 390, 0, 131066);
+                    TextComposable.text((String) state.getValue(), null, AppColors.PRIMARY, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     // The first call closes the column and the second closes the box. The count
                     // must match the two startReusableNode calls above.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,15 +118,15 @@ public final class ProfileContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = ElementDefaults.paddingHV(Dimensions.weight(ModifierCompanion.INSTANCE, 1.0f), 14.0f, 15.0f);
+                    Modifier padded = ElementDefaults.paddingHV(Dimensions.weight(EmptyModifier.INSTANCE, 1.0f), 14.0f, 15.0f);
                     VerticalAlignment center = AlignmentCompanion.CENTER;
                     MeasurePolicy box = IconPainterKt.box(new BorderStroke(12.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext parentContext = composer.currentCompositionContext();
-                    Modifier materialized = ColorUtils.composed(composer, padded);
+                    Modifier materialized = ColorUtils.materializeModifier(composer, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -138,10 +141,10 @@ public final class ProfileContentLambda implements ComposeLambda {
                     SurfaceKt.surface(null, ColorScheme.cornerRadius(13.0f), badgeColor, 0L, 0.0f, null, ComposableIds.PHOTO_BADGE_ICON, composer, 12583296, 121);
                     ShadowSpec weight = new ShadowSpec(1.0f, true);
                     ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
-                    int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext parentContext2 = composer.currentCompositionContext();
-                    Modifier materialized2 = ColorUtils.composed(composer, weight);
-                    composer.startReusableNode();
+                    Modifier materialized2 = ColorUtils.materializeModifier(composer, weight);
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -149,23 +152,23 @@ public final class ProfileContentLambda implements ComposeLambda {
                     }
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
-                    FloatUtils.applyCompositeKeyHash(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
+                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
                     // An empty list asks for the first photo; any non-empty list switches to the
                     // "add more" wording.
                     String title = ((List) state.getValue()).isEmpty()
                             ? "Добавить фото"
                             : "Добавить ещё фото";
-                    SnackbarHost.text(title, null, AppColors.PRIMARY, TextUnits.sp(14), FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(title, null, AppColors.PRIMARY, Context3.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // The non-empty subtitle is assembled from the list size plus the fixed text
                     // on either side of it.
-                    SnackbarHost.text(((List) state.getValue()).isEmpty()
+                    TextComposable.text(((List) state.getValue()).isEmpty()
                                     ? "Фото помогут мастеру оценить задачу"
                                     : FloatUtils.concat(((List) state.getValue()).size(), "Выбрано ", " из 5 · можно добавить ещё"),
-                            null, ColorUtils.color(4290238153L), TextUnits.sp(11), null, 0L, null, TextUnits.sp(15), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                            null, ColorUtils.color(4290238153L), Context3.sp(11), null, 0L, null, Context3.sp(15), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     // Closes only the text column; the outer box stays open for the trailing icon.
-                    composer.endGroup(true);
-                    VectorIcon icon;
+                    composer.end(true);
+                    ImageVector icon;
                     // Five is the photo limit. Below it the add icon shows, and at five or more
                     // the done icon shows. The tint choice below and the " из 5" text use the same
                     // number and must change together.
@@ -216,10 +219,10 @@ public final class ProfileContentLambda implements ComposeLambda {
                     // Uses the same limit as the icon choice above, so the tint and the icon
                     // switch together at five.
                     long surfaceColor = ((List) state.getValue()).size() < 5 ? CategoryFilterScreens.surfaceColor : CategoryFilterScreens.dividerColor;
-                    ButtonRow.icon(icon, null, Dimensions.size(ModifierCompanion.INSTANCE, 23.0f), surfaceColor, composer, 432, 0);
+                    IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 23.0f), surfaceColor, composer, 432, 0);
                     // Closes the outer box. The icon above is emitted after the column was closed,
                     // so it sits in the box beside the text column rather than inside it.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,16 +232,16 @@ public final class ProfileContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier weighted = Dimensions.weight(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier weighted = Dimensions.weight(EmptyModifier.INSTANCE, 1.0f);
                     Modifier padded = ElementDefaults.padding(weighted, 14.0f);
                     VerticalAlignment center = AlignmentCompanion.CENTER;
                     MeasurePolicy box = IconPainterKt.box(new BorderStroke(12.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext parentContext = composer.currentCompositionContext();
-                    Modifier materialized = ColorUtils.composed(composer, padded);
+                    Modifier materialized = ColorUtils.materializeModifier(composer, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -252,13 +255,13 @@ public final class ProfileContentLambda implements ComposeLambda {
                     // The surface content is mode 4 on the same state, so its icon follows the
                     // same isExpanded flag as the title.
                     SurfaceKt.surface(null, ColorScheme.cornerRadius(14.0f), CategoryFilterScreens.surfaceColor, 0L, 0.0f, null,
-                            ColorNames.composableLambda(-1396835294, new ProfileContentLambda(this.state, (byte) 4), composer),
+                            ComposeColors.rememberLambda(-1396835294, new ProfileContentLambda(this.state, (byte) 4), composer),
                             composer, 12583296, 121);
                     ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
-                    int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext parentContext2 = composer.currentCompositionContext();
-                    Modifier materialized2 = ColorUtils.composed(composer, ModifierCompanion.INSTANCE);
-                    composer.startReusableNode();
+                    Modifier materialized2 = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -266,19 +269,19 @@ public final class ProfileContentLambda implements ComposeLambda {
                     }
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
-                    FloatUtils.applyCompositeKeyHash(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
+                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
                     // The title goes through isExpanded, while the subtitle below casts the same
                     // state straight to Boolean. The state must therefore hold a Boolean for this
                     // mode.
                     String mValue2 = CategoryFilterScreens.isExpanded(this.state) ? "Создание аккаунта" : "С возвращением!";
-                    SnackbarHost.text(mValue2, null, AppColors.PRIMARY, TextUnits.sp(19), FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    SnackbarHost.text(((Boolean) state.getValue()).booleanValue()
+                    TextComposable.text(mValue2, null, AppColors.PRIMARY, Context3.sp(19), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(((Boolean) state.getValue()).booleanValue()
                                     ? "Присоединяйтесь к Demo App"
                                     : "Войдите в Demo App",
-                            null, ColorUtils.color(4291817184L), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                            null, ColorUtils.color(4291817184L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,14 +291,14 @@ public final class ProfileContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padding = ElementDefaults.padding(ModifierCompanion.INSTANCE, 16.0f);
+                    Modifier padding = ElementDefaults.padding(EmptyModifier.INSTANCE, 16.0f);
                     ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(6.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext parentContext = composer.currentCompositionContext();
-                    Modifier materialized = ColorUtils.composed(composer, padding);
+                    Modifier materialized = ColorUtils.materializeModifier(composer, padding);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -306,25 +309,25 @@ public final class ProfileContentLambda implements ComposeLambda {
                     ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
                     ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
                     ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
-                    SnackbarHost.text("История бонусов", null, AppColors.PRIMARY, 0L, FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextComposable.text("История бонусов", null, AppColors.PRIMARY, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     // Rows are emitted inside one replaceable group, which is closed by
                     // endGroup(false) after the loop. Each row opens its own node, which is closed
                     // by endGroup(true).
-                    composer.startReplaceableGroup(-2090106001);
+                    composer.startReplaceGroup(-2090106001);
                     // One row per entry of the last 20 bonus records: (points, title).
                     for (Tuple entry : (List<Tuple>) ListUtils.takeLast((List) state.getValue(), 20)) {
                         // Each entry's first must be a Number and its second a String. intValue
                         // truncates a Long outside the int range.
                         int points = ((Number) entry.first).intValue();
                         String title = (String) entry.second;
-                        Modifier rowModifier = Dimensions.weight(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier rowModifier = Dimensions.weight(EmptyModifier.INSTANCE, 1.0f);
                         MeasurePolicy row = IconPainterKt.box(ColorNames.DEFAULT, AlignmentCompanion.TOP, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowContext = composer.currentCompositionContext();
-                        Modifier rowMaterialized = ColorUtils.composed(composer, rowModifier);
+                        Modifier rowMaterialized = ColorUtils.materializeModifier(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeConstructor rowConstructor = LayoutKeys.CONSTRUCTOR;
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
@@ -336,19 +339,19 @@ public final class ProfileContentLambda implements ComposeLambda {
                         ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
                         ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, rowMaterialized);
                         String label = StringUtils.removePrefix(title, "ADMIN:");
-                        SnackbarHost.text(label, new ShadowSpec(1.0f, true), AppColors.PRIMARY, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        TextComposable.text(label, new ShadowSpec(1.0f, true), AppColors.PRIMARY, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         // Only positive points are passed to formatSigned with "+". Zero prints as
                         // "0", and negatives keep their own minus, so -15 prints "-15".
                         String pointsText = points > 0 ? FloatUtils.formatSigned("+", points) : String.valueOf(points);
                         // Zero takes the positive color because this test is >= 0, while the sign
                         // test above is > 0.
                         long pointsColor = ColorUtils.color(points >= 0 ? 4287624379L : 4294955973L);
-                        SnackbarHost.text(pointsText, null, pointsColor, 0L, FontFamilyKt.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        composer.endGroup(true);
+                        TextComposable.text(pointsText, null, pointsColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        composer.end(true);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Closes the column node opened for the heading and rows.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,16 +361,16 @@ public final class ProfileContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    VectorIcon icon;
+                    ImageVector icon;
                     if (CategoryFilterScreens.isExpanded(state)) {
                         icon = IconVectorsKt.getExpandIcon();
                     } else {
                         icon = SharedUtils.getLockOpenIcon();
                     }
                     long primary = AppColors.PRIMARY;
-                    Modifier padded = ElementDefaults.padding(ModifierCompanion.INSTANCE, 11.0f);
+                    Modifier padded = ElementDefaults.padding(EmptyModifier.INSTANCE, 11.0f);
                     Modifier sized = Dimensions.size(padded, 23.0f);
-                    ButtonRow.icon(icon, null, sized, primary, composer, 3504, 0);
+                    IconComposable.icon(icon, null, sized, primary, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,18 +387,18 @@ public final class ProfileContentLambda implements ComposeLambda {
                         // Each branch opens a group with its own key. Switching between text and
                         // no text replaces the group and drops the callback remembered inside it,
                         // and a new callback is built when the button returns.
-                        composer.startReplaceableGroup(1746672859);
+                        composer.startReplaceGroup(1746672859);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposeDefaults.EMPTY) {
                             remembered = new CallbackLambda(this.state, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((ActionRow) remembered, null, false, null, null, ComposableIds.MODE_5_BUTTON_CONTENT, composer, 1572870, 62);
+                        ActionButton.button((Function0) remembered, null, false, null, null, ComposableIds.MODE_5_BUTTON_CONTENT, composer, 1572870, 62);
                     } else {
-                        composer.startReplaceableGroup(-2045009042);
+                        composer.startReplaceGroup(-2045009042);
                     }
                     // This single endGroup closes whichever of the two groups was opened above.
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,17 +412,17 @@ public final class ProfileContentLambda implements ComposeLambda {
                     // Same rule as mode 5: any non-empty text, whitespace included, shows the
                     // button.
                     if (length) {
-                        composer.startReplaceableGroup(-1631029616);
+                        composer.startReplaceGroup(-1631029616);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposeDefaults.EMPTY) {
                             remembered = new CallbackLambda(this.state, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((ActionRow) remembered, null, false, null, null, ComposableIds.MODE_6_BUTTON_CONTENT, composer, 1572870, 62);
+                        ActionButton.button((Function0) remembered, null, false, null, null, ComposableIds.MODE_6_BUTTON_CONTENT, composer, 1572870, 62);
                     } else {
-                        composer.startReplaceableGroup(617487097);
+                        composer.startReplaceGroup(617487097);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -432,17 +435,17 @@ public final class ProfileContentLambda implements ComposeLambda {
                     // Unlike modes 5 and 6, text made only of whitespace hides the button here.
                     boolean notBlank = !StringUtils.isBlank((String) state.getValue());
                     if (notBlank) {
-                        composer.startReplaceableGroup(1731714769);
+                        composer.startReplaceGroup(1731714769);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposeDefaults.EMPTY) {
                             remembered = new CallbackLambda(this.state, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((ActionRow) remembered, null, false, null, null, ComposableIds.MODE_7_BUTTON_CONTENT, composer, 1572870, 62);
+                        ActionButton.button((Function0) remembered, null, false, null, null, ComposableIds.MODE_7_BUTTON_CONTENT, composer, 1572870, 62);
                     } else {
-                        composer.startReplaceableGroup(1756490675);
+                        composer.startReplaceGroup(1756490675);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -458,14 +461,14 @@ public final class ProfileContentLambda implements ComposeLambda {
                     if (sending) {
                         // The progress and icon branches open groups with distinct keys, and each
                         // branch closes its own group.
-                        composer.startReplaceableGroup(1508042594);
-                        Modifier sized = Dimensions.size(ModifierCompanion.INSTANCE, 20.0f);
+                        composer.startReplaceGroup(1508042594);
+                        Modifier sized = Dimensions.size(EmptyModifier.INSTANCE, 20.0f);
                         ProgressIndicators.circularProgress(sized, AppColors.PRIMARY, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(1508322741);
-                        ButtonRow.icon(Contacts.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1508322741);
+                        IconComposable.icon(Contacts.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -479,14 +482,14 @@ public final class ProfileContentLambda implements ComposeLambda {
                     // Same rule as mode 8: the state must hold a non-null Boolean.
                     boolean sending = (Boolean) state.getValue();
                     if (sending) {
-                        composer.startReplaceableGroup(-276207061);
-                        Modifier sized = Dimensions.size(ModifierCompanion.INSTANCE, 22.0f);
+                        composer.startReplaceGroup(-276207061);
+                        Modifier sized = Dimensions.size(EmptyModifier.INSTANCE, 22.0f);
                         ProgressIndicators.circularProgress(sized, 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(-276204322);
-                        ButtonRow.icon(ColorUtils.attachIcon(), "Прикрепить фотографию", null, ColorUtils.color(4282961553L), composer, 3120, 4);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-276204322);
+                        IconComposable.icon(ColorUtils.attachIcon(), "Прикрепить фотографию", null, ColorUtils.color(4282961553L), composer, 3120, 4);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -499,14 +502,14 @@ public final class ProfileContentLambda implements ComposeLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean sending = (Boolean) state.getValue();
                     if (sending) {
-                        composer.startReplaceableGroup(1338302361);
-                        Modifier sized = Dimensions.size(ModifierCompanion.INSTANCE, 20.0f);
+                        composer.startReplaceGroup(1338302361);
+                        Modifier sized = Dimensions.size(EmptyModifier.INSTANCE, 20.0f);
                         ProgressIndicators.circularProgress(sized, AppColors.PRIMARY, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(1338559196);
-                        ButtonRow.icon(Contacts.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1338559196);
+                        IconComposable.icon(Contacts.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -524,7 +527,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new CallbackLambda(this.state, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_11_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_11_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +540,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                     // The state must hold a Bitmap, which is wrapped in a new BitmapHolder on
                     // every composition.
                     Bitmap bitmap = (Bitmap) state.getValue();
-                    Links.image(new BitmapHolder(bitmap), "Фотография", Dimensions.weight(ModifierCompanion.INSTANCE, 1.0f), ChipColors.DEFAULT, composer, 25008);
+                    Links.image(new BitmapHolder(bitmap), "Фотография", Dimensions.weight(EmptyModifier.INSTANCE, 1.0f), ChipColors.DEFAULT, composer, 25008);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -552,7 +555,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new CallbackLambda(this.state, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_13_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_13_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -567,7 +570,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new CallbackLambda(this.state, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_14_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_14_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -582,7 +585,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new CallbackLambda(this.state, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_15_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_15_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -597,7 +600,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new StateLambda(this.state, (byte) 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_16_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_16_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -612,7 +615,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new CallbackLambda(this.state, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_17_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_17_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -627,7 +630,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new StateAction(this.state, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_18_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_18_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -642,7 +645,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new StateAction(this.state, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_19_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_19_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -657,7 +660,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new StateAction(this.state, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.MODE_20_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_20_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -676,7 +679,7 @@ public final class ProfileContentLambda implements ComposeLambda {
                         remembered = new StateLambda(this.state, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((ActionRow) remembered, null, false, null, null, null, ComposableIds.DEFAULT_MODE_BUTTON_CONTENT, composer, 805306374, 510);
+                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.DEFAULT_MODE_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

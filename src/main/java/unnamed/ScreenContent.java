@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. The constructor overload sets the variant, which decides
  * how host and payload are cast.
  */
-public final class ScreenContent implements ComposeLambda {
+public final class ScreenContent implements Function2 {
    public final byte variant;
    public final Object host;
    public final MutableState firstState;
@@ -20,7 +24,7 @@ public final class ScreenContent implements ComposeLambda {
    public final MutableState eighthState;
    public final MutableState ninthState;
 
-   public ScreenContent(ActionFunction payload, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, FormItem host) {
+   public ScreenContent(Function3 payload, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, FormItem host) {
       this.variant = 0;
       this.host = host;
       this.firstState = firstState;
@@ -51,18 +55,18 @@ public final class ScreenContent implements ComposeLambda {
    }
 
    @Override
-   public final Object compose(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker2 empty = ComposeDefaults.EMPTY;
+      Object empty = ComposeDefaults.EMPTY;
       Object payload = this.payload;
       Object host = this.host;
       switch (this.variant) {
          case 0: {
             FormItem item = (FormItem)host;
-            ActionFunction action = (ActionFunction)payload;
+            Function3 action = (Function3)payload;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                MutableState busy = this.fourthState;
                // The button stays disabled while the busy state holds true.
                boolean enabled = !(Boolean)busy.getValue();
@@ -85,7 +89,7 @@ public final class ScreenContent implements ComposeLambda {
                   remembered = deferred;
                }
 
-               ArrowBackIconKt.iconButton((ActionRow)remembered, null, enabled, null, null, null, null, null, ColorNames.composableLambda(180975338, new StepContent(busy, (byte)13), composer), composer, 805306368, 506);
+               ButtonComposables.button((Function0)remembered, null, enabled, null, null, null, null, null, ComposeColors.rememberLambda(180975338, new StepContent(busy, (byte)13), composer), composer, 805306368, 506);
             } else {
                // On a skipped composition the previous output stays and no state is read.
                composer.skipToGroupEnd();
@@ -98,12 +102,12 @@ public final class ScreenContent implements ComposeLambda {
             String userId = (String)payload;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // In this variant secondState is the busy flag, not fourthState as in variant 0.
                MutableState busy = this.secondState;
                boolean enabled = !(Boolean)busy.getValue();
-               IconRef defaultIcon = IconLibrary.DEFAULT_ICON;
-               IconButtonColorSet colors = IconLibrary.buttonColors(ColorUtils.fromArgb(4279674477L), ButtonColors2.CONTENT_COLOR, 0L, composer, 12);
+               IconRef defaultIcon = IconLibrary.defaults;
+               IconButtonColorSet colors = IconLibrary.buttonColors(ColorUtils.color(4279674477L), ColorValue.WHITE, 0L, composer, 12);
                // Only preferences, firstState and userId rebuild the cached handler. Changes to
                // the other states reuse the existing one.
                boolean invalid = composer.changedInstance(preferences);
@@ -118,7 +122,7 @@ public final class ScreenContent implements ComposeLambda {
                   remembered = deferred;
                }
 
-               ArrowBackIconKt.iconButton((ActionRow)remembered, null, enabled, null, colors, null, null, null, ColorNames.composableLambda(927131173, new StepContent(busy, (byte)3), composer), composer, 805306368, 490);
+               ButtonComposables.button((Function0)remembered, null, enabled, null, colors, null, null, null, ComposeColors.rememberLambda(927131173, new StepContent(busy, (byte)3), composer), composer, 805306368, 490);
             } else {
                composer.skipToGroupEnd();
             }

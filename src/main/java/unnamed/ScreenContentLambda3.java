@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves many small screen pieces: the byte given at construction picks which piece
  * invoke emits. All instances share the same two-argument shape, taking a Composer and an Integer
  * of flags.
  */
-public final class ScreenContentLambda3 implements ComposeLambda {
+public final class ScreenContentLambda3 implements Function2 {
     public final byte screenIndex;
 
     /**
@@ -42,7 +45,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     long tint = AppColors.primary;
                     // Padding is applied first and size second. Swapping the two calls changes how
                     // the 12 and the 25 combine in the chain.
-                    ButtonRow.showIcon(icon, null, SizeModifiers.size(ElementDefaults.padding(modifier, 12.0f), 25.0f), tint, composer, 3504, 0);
+                    IconComposable.icon(icon, null, SizeModifiers.size(ElementDefaults.padding(modifier, 12.0f), 25.0f), tint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,11 +77,11 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     // These setters run after the node is created or reused and before any child
                     // is emitted. The modifier is set last, after the policy, locals, key hash and
                     // node check, and the other node branches keep the same order.
-                    ComposeApplier.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
-                    ComposeApplier.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeApplier.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeApplier.applyNodeCheck(composer, LayoutKeys.nodeCheck);
-                    ComposeApplier.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
+                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
 
                     // The "Filled.Image" vector is built once and then cached.
                     ImageVector imageVector = IconCache.filledImage;
@@ -90,7 +93,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                         // 24 by 24 box.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorBox.black);
+                        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // The first subpath traces a frame from (21,19) up to (21,5), curves to
                         // (19,3), goes across to (5,3), curves to (3,5), runs down to (3,19),
@@ -127,8 +130,8 @@ public final class ScreenContentLambda3 implements ComposeLambda {
 
                     // This icon is emitted inside the box started above and before endNode, which
                     // makes it the box's only child.
-                    ButtonRow.showIcon(imageVector, null, null, 0L, composer, 48, 12);
-                    composer.endNode(true);
+                    IconComposable.icon(imageVector, null, null, 0L, composer, 48, 12);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,10 +141,10 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = ColorNames.closeIcon();
-                    long tint = ColorBox.black;
+                    long tint = ColorValue.BLACK;
                     // Unlike the icons that pass null, this icon passes a non-null label as its
                     // second argument.
-                    ButtonRow.showIcon(icon, "Удалить фото", SizeModifiers.size(ElementDefaults.padding(modifier, 4.0f), 18.0f), tint, composer, 3504, 0);
+                    IconComposable.icon(icon, "Удалить фото", SizeModifiers.size(ElementDefaults.padding(modifier, 4.0f), 18.0f), tint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +155,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 } else {
                     // The circle surface gets a white color and its content comes from
                     // ValueTypes.iconContent, so this case draws no icon of its own.
-                    Surfaces.surface(null, Shapes.circle(), ColorBox.white, 0L, 0.0f, null, ValueTypes.iconContent, composer, 12583296, 121);
+                    Surfaces.surface(null, Shapes.circle(), ColorValue.WHITE, 0L, 0.0f, null, ValueTypes.iconContent, composer, 12583296, 121);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +164,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("У клиента", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("У клиента", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +173,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonRow.showIcon(ElementDefaults.phoneIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ElementDefaults.phoneIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +182,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Телефон (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Телефон (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +191,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("У мастера", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("У мастера", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +200,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonRow.showIcon(ColorUtils.placeIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ColorUtils.placeIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +209,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Адрес оказания услуги (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Адрес оказания услуги (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +218,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonRow.showIcon(ClockIconKt.clockIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ClockIconKt.clockIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +227,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Удобное время для связи (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Удобное время для связи (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +236,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Например, после 18:00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Например, после 18:00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,17 +257,17 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
-                    ComposeApplier.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeApplier.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeApplier.applyNodeCheck(composer, LayoutKeys.nodeCheck);
-                    ComposeApplier.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
+                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
                     ImageVector icon = IconCache.statusIcon();
                     long tint = AppColors.secondary;
                     // The icon is sized 38 inside a box that has no size of its own, so the box is
                     // measured from this child.
-                    ButtonRow.showIcon(icon, null, SizeModifiers.size(modifier, 38.0f), tint, composer, 3504, 0);
-                    composer.endNode(true);
+                    IconComposable.icon(icon, null, SizeModifiers.size(modifier, 38.0f), tint, composer, 3504, 0);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,12 +291,12 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
-                    ComposeApplier.set(composer, LayoutKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
 
-                    ComposeApplier.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeApplier.applyNodeCheck(composer, LayoutKeys.nodeCheck);
-                    ComposeApplier.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
+                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
 
                     long badgeColor = ColorUtils.color(4293194988L);
                     CornerShape shape = Shapes.rounded(18.0f);
@@ -302,11 +305,11 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     Surfaces.surface(SizeModifiers.size(modifier, 64.0f), shape, badgeColor, 0L, 0.0f, null, ValueTypes.badgeContent, composer, 12583302, 120);
                     // These two texts follow the badge inside the same column, so they are laid
                     // out below it in call order with the 10 spacing between each.
-                    TextLabels.Text("Заявка отправлена", null, ColorBox.white, Context3.sp(25), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextComposable.text("Заявка отправлена", null, ColorValue.WHITE, Context3.sp(25), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // This text passes a 20 sp value after the 14 sp size, so its line spacing is
                     // set separately from its font size.
-                    TextLabels.Text("Мы передали её мастерам. Вы сможете сравнить отклики и выбрать подходящего специалиста.", null, ColorUtils.color(4292998890L), Context3.sp(14), null, 0L, null, Context3.sp(20), 0, false, 0, 0, null, composer, 24966, 48, 260074);
-                    composer.endNode(true);
+                    TextComposable.text("Мы передали её мастерам. Вы сможете сравнить отклики и выбрать подходящего специалиста.", null, ColorUtils.color(4292998890L), Context3.sp(14), null, 0L, null, Context3.sp(20), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +318,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Код приглашения (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Код приглашения (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,17 +339,17 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
-                    ComposeApplier.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeApplier.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeApplier.applyNodeCheck(composer, LayoutKeys.nodeCheck);
-                    ComposeApplier.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
+                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
                     ImageVector icon = IconVectorsKt.personIcon();
                     long tint = AppColors.primary;
                     // Same layout as the box above, but with a 32 icon tinted with the primary
                     // color.
-                    ButtonRow.showIcon(icon, null, SizeModifiers.size(modifier, 32.0f), tint, composer, 3504, 0);
-                    composer.endNode(true);
+                    IconComposable.icon(icon, null, SizeModifiers.size(modifier, 32.0f), tint, composer, 3504, 0);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,14 +375,14 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
-                    ComposeApplier.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeApplier.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeApplier.applyNodeCheck(composer, LayoutKeys.nodeCheck);
-                    ComposeApplier.set(composer, LayoutKeys.setModifier, materializedModifier);
-                    TextLabels.Text("Фотографии работ мастера", null, AppColors.textPrimary, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                    TextLabels.Text("Для отображения настоящих фотографий нужно подключить публичное портфолио к API сервера.", null, AppColors.textSecondary, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.endNode(true);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
+                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    TextComposable.text("Фотографии работ мастера", null, AppColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextComposable.text("Для отображения настоящих фотографий нужно подключить публичное портфолио к API сервера.", null, AppColors.textSecondary, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -402,14 +405,14 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
-                    ComposeApplier.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeApplier.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeApplier.applyNodeCheck(composer, LayoutKeys.nodeCheck);
-                    ComposeApplier.set(composer, LayoutKeys.setModifier, materializedModifier);
-                    TextLabels.Text("Отзывы и оценки", null, AppColors.textPrimary, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                    TextLabels.Text("Отзывы должны загружаться из серверной базы, чтобы клиент видел реальные оценки, а не демонстрационные данные.", null, AppColors.textSecondary, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.endNode(true);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
+                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    TextComposable.text("Отзывы и оценки", null, AppColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextComposable.text("Отзывы должны загружаться из серверной базы, чтобы клиент видел реальные оценки, а не демонстрационные данные.", null, AppColors.textSecondary, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +421,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Удалить заявку навсегда?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Удалить заявку навсегда?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -427,7 +430,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("После удаления заявка исчезнет из приложения и рабочей базы данных. Восстановить её в приложении невозможно. Если мастер уже откликнулся, сервер запретит удаление. Резервные копии имеют отдельный срок хранения.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("После удаления заявка исчезнет из приложения и рабочей базы данных. Восстановить её в приложении невозможно. Если мастер уже откликнулся, сервер запретит удаление. Резервные копии имеют отдельный срок хранения.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -452,19 +455,19 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.set(composer, LayoutKeys.setMeasurePolicy, rowPolicy);
-                    ComposeApplier.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeApplier.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeApplier.applyNodeCheck(composer, LayoutKeys.nodeCheck);
-                    ComposeApplier.set(composer, LayoutKeys.setModifier, materializedModifier);
-                    ButtonRow.showIcon(IconCache.infoIcon(), null, null, AppColors.primary, composer, 3120, 4);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
+                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
+                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    IconComposable.icon(IconCache.infoIcon(), null, null, AppColors.primary, composer, 3120, 4);
                     // The fixed 10-wide spacer separates the icon from the text, and its position
                     // between the two calls sets that order in the row.
                     Context3.spacer(composer, SizeModifiers.width(10.0f));
                     // The text color is white, so it reads only against a dark row background.
                     long fontSize = Context3.sp(12);
-                    TextLabels.Text("Хотите стать мастером? После регистрации можно подать анкету.", null, ColorBox.white, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.endNode(true);
+                    TextComposable.text("Хотите стать мастером? После регистрации можно подать анкету.", null, ColorValue.WHITE, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -473,7 +476,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Отменить заявку?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Отменить заявку?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -482,7 +485,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Фото профиля", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Фото профиля", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -491,7 +494,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Заявка будет отменена на сервере. Отклики и переписка сохранятся в истории для разрешения возможных споров.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Заявка будет отменена на сервере. Отклики и переписка сохранятся в истории для разрешения возможных споров.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -503,7 +506,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     // The back arrow passes "Назад" as its label and a white tint. The trailing 4
                     // differs from the 0 used by the sized icons above, which pass their own
                     // modifier.
-                    ButtonRow.showIcon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorBox.white, composer, 3120, 4);
+                    IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorValue.WHITE, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -513,8 +516,8 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = HeaderIcons.icon();
-                    long tint = ColorBox.white;
-                    ButtonRow.showIcon(icon, null, SizeModifiers.size(ElementDefaults.padding(modifier, 12.0f), 25.0f), tint, composer, 3504, 0);
+                    long tint = ColorValue.WHITE;
+                    IconComposable.icon(icon, null, SizeModifiers.size(ElementDefaults.padding(modifier, 12.0f), 25.0f), tint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -523,7 +526,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Электронная почта", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Электронная почта", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -532,7 +535,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Нужен аккаунт мастера", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Нужен аккаунт мастера", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -543,7 +546,7 @@ public final class ScreenContentLambda3 implements ComposeLambda {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabels.Text("Клиент может подать анкету мастера из существующего аккаунта. После проверки администратором доступ к кабинету мастера откроется в этом аккаунте.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text("Клиент может подать анкету мастера из существующего аккаунта. После проверки администратором доступ к кабинету мастера откроется в этом аккаунте.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance renders one fixed slot: switching_field picks which of the bodies below runs on
  * every invoke. Instances with the same value draw the same content.
@@ -30,10 +32,10 @@ public final class ScreenContentRenderer implements BinaryFunction {
         switch (this.switching_field) {
             case 0:
                 {
-                    // function must be a UiComposer and p1 a boxed Integer. A wrong type throws
+                    // function must be a Composer and p1 a boxed Integer. A wrong type throws
                     // ClassCastException, and a null p1 throws NullPointerException on unboxing.
                     // Every case relies on this.
-                    UiComposer composer = (UiComposer) function;
+                    Composer composer = (Composer) function;
                     int changed = (Integer) p1;
 
                     // Only the two low bits of changed are used. For changed = 6, the first
@@ -47,7 +49,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         // Cases 0-6, 9-15, 18 and 22 share this exact call shape. Only the label
                         // string differs, so edits to the trailing arguments should be made in all
                         // of them together.
-                        TextComposable.draw("Имя мастера", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextComposable.text("Имя мастера", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         // Every case takes this skip path when shouldRender returns false. Each
                         // invocation therefore either emits its content or skips its group, and a
@@ -56,12 +58,12 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
 
-                    UiComposer composer2 = (UiComposer) function;
+                    Composer composer2 = (Composer) function;
                     int changed2 = (Integer) p1;
 
                     if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
@@ -69,18 +71,18 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Специализация", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                        TextComposable.text("Специализация", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     } else {
                         composer2.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
 
-                    UiComposer composer3 = (UiComposer) function;
+                    Composer composer3 = (Composer) function;
                     int changed3 = (Integer) p1;
 
                     if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
@@ -88,18 +90,18 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Что произошло и какая помощь нужна?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                        TextComposable.text("Что произошло и какая помощь нужна?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     } else {
                         composer3.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
 
-                    UiComposer composer4 = (UiComposer) function;
+                    Composer composer4 = (Composer) function;
                     int changed4 = (Integer) p1;
 
                     if (composer4.shouldRender(changed4 & 1, (changed4 & 3) != 2)) {
@@ -107,18 +109,18 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Город", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                        TextComposable.text("Город", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     } else {
                         composer4.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
 
-                    UiComposer composer5 = (UiComposer) function;
+                    Composer composer5 = (Composer) function;
                     int changed5 = (Integer) p1;
 
                     if (composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
@@ -126,18 +128,18 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Опыт работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                        TextComposable.text("Опыт работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     } else {
                         composer5.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
 
-                    UiComposer composer6 = (UiComposer) function;
+                    Composer composer6 = (Composer) function;
                     int changed6 = (Integer) p1;
 
                     if (composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
@@ -145,18 +147,18 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Ориентировочная цена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                        TextComposable.text("Ориентировочная цена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                     } else {
                         composer6.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
 
-                    UiComposer composer7 = (UiComposer) function;
+                    Composer composer7 = (Composer) function;
                     int changed7 = (Integer) p1;
 
                     if (composer7.shouldRender(changed7 & 1, (changed7 & 3) != 2)) {
@@ -164,31 +166,31 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("О себе и условиях работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                        TextComposable.text("О себе и условиях работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                     } else {
                         composer7.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
 
-                    UiComposer composer8 = (UiComposer) function;
+                    Composer composer8 = (Composer) function;
                     int changed8 = (Integer) p1;
 
                     if (composer8.shouldRender(changed8 & 1, (changed8 & 3) != 2)) {
                         // Case 7 builds a row node with 14-unit padding. Inside it are a card, a
                         // 12-unit horizontal spacer and a column of two texts, in that order.
-                        UiModifier rowModifier = Padding.all(EmptyModifier.INSTANCE, 14.0f);
+                        Modifier rowModifier = Padding.all(EmptyModifier.INSTANCE, 14.0f);
                         LineAlignment alignment = Alignments.top;
                         RowLayoutPolicy rowPolicy = LayoutCompose.rowPolicy(ComposeColors.START, alignment, composer8, 48);
                         // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
                         // 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer8.compoundKeyHash);
                         ComposeNode locals = composer8.currentLocals();
-                        UiModifier materializedRow = ComposeCore.materializeModifier(composer8, rowModifier);
+                        Modifier materializedRow = ColorUtils.materializeModifier(composer8, rowModifier);
                         ComposableHolder.COMPANION.getClass();
                         ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
                         // startNode must come first. When the composer is inserting, a new node is
@@ -214,18 +216,18 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                         ComposeNodeUpdater.set(composer8, setModifier, materializedRow);
 
-                        long cardColor = ComposeCore.color(4292082660L);
+                        long cardColor = ColorUtils.color(4292082660L);
                         // The card is emitted before the spacer and the column, so it comes first
                         // among the row's children. Reordering these calls reorders the children.
-                        CardComposable.draw(null, ShapeSize.rounded(13.0f), cardColor, 0L, 0.0f, ComposeColors.border(1.0f, ComposeCore.color(4289850059L)), ComposableIds.introCardContent, composer8, 14156160, 57);
-                        FontSizes.spacer(composer8, Dimensions.width(12.0f));
+                        CardComposable.draw(null, ShapeSize.rounded(13.0f), cardColor, 0L, 0.0f, ComposeColors.border(1.0f, ColorUtils.color(4289850059L)), ComposableIds.introCardContent, composer8, 14156160, 57);
+                        Context3.spacer(composer8, Dimensions.width(12.0f));
 
                         // The column is opened while the row is still open, so it becomes a child
                         // of the row. It reuses the factory and setters fetched for the row.
                         ColumnLayoutPolicy columnPolicy = ColumnLayout.columnPolicy(ComposeColors.TOP, Alignments.start, composer8, 0);
                         int columnKeyHash = Long.hashCode(composer8.compoundKeyHash);
                         ComposeNode columnLocals = composer8.currentLocals();
-                        UiModifier materializedColumn = ComposeCore.materializeModifier(composer8, EmptyModifier.INSTANCE);
+                        Modifier materializedColumn = ColorUtils.materializeModifier(composer8, EmptyModifier.INSTANCE);
                         composer8.startNode();
                         if (composer8.inserting) {
                             composer8.createNode(factory);
@@ -239,20 +241,20 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         ComposeNodeKeys.updateCompositeKey(columnKeyHash, composer8, setCompositeKey, composer8, keyBlock);
                         ComposeNodeUpdater.set(composer8, setModifier, materializedColumn);
 
-                        long titleColor = ColorBox.WHITE;
-                        TextWeight titleWeight = TextWeight.SEMI_BOLD;
+                        long titleColor = ColorValue.WHITE;
+                        FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         // Title first, then a 3-unit vertical spacer, then the body text. All
                         // three sit inside the column.
-                        TextComposable.draw("Вы выбираете мастера сами", null, titleColor, FontSizes.sp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597830, 0, 262058);
+                        TextComposable.text("Вы выбираете мастера сами", null, titleColor, Context3.sp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597830, 0, 262058);
 
-                        FontSizes.spacer(composer8, Dimensions.height(EmptyModifier.INSTANCE, 3.0f));
-                        TextComposable.draw("Оставьте заявку и сравните отклики, условия и стоимость от специалистов.", null, ComposeCore.color(4292933098L), FontSizes.sp(13), null, 0L, null, FontSizes.sp(18), 0, false, 0, 0, null, composer8, 24966, 48, 260074);
+                        Context3.spacer(composer8, Dimensions.height(EmptyModifier.INSTANCE, 3.0f));
+                        TextComposable.text("Оставьте заявку и сравните отклики, условия и стоимость от специалистов.", null, ColorUtils.color(4292933098L), Context3.sp(13), null, 0L, null, Context3.sp(18), 0, false, 0, 0, null, composer8, 24966, 48, 260074);
 
                         // Two startNode calls are open here, so two endGroup calls are needed. The
                         // first closes the column and the second closes the row. Removing or
                         // reordering either one breaks this nesting.
-                        composer8.endGroup(true);
-                        composer8.endGroup(true);
+                        composer8.end(true);
+                        composer8.end(true);
 
                     }
 
@@ -260,13 +262,13 @@ public final class ScreenContentRenderer implements BinaryFunction {
                             composer8.skipToGroupEnd();
 
                         }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
 
                 {
 
-                    UiComposer composer9 = (UiComposer) function;
+                    Composer composer9 = (Composer) function;
                     int changed9 = (Integer) p1;
 
                     if (composer9.shouldRender(changed9 & 1, (changed9 & 3) != 2)) {
@@ -276,19 +278,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     if (z) {
                         // Unlike the plain labels, this text carries its own modifier: full width
                         // with 12-unit padding. It also sets an explicit color and a size of 12.
-                        TextComposable.draw("Статус анкеты устанавливает только сервер после проверки администратором. Редактирование местного профиля не меняет статус.", Padding.all(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f), ComposeCore.color(4291553754L), FontSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 25014, 0, 262120);
+                        TextComposable.text("Статус анкеты устанавливает только сервер после проверки администратором. Редактирование местного профиля не меняет статус.", Padding.all(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f), ColorUtils.color(4291553754L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 25014, 0, 262120);
                     } else {
                         composer9.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
 
                 {
 
-                    UiComposer composer10 = (UiComposer) function;
+                    Composer composer10 = (Composer) function;
                     int changed10 = (Integer) p1;
 
                     if (composer10.shouldRender(changed10 & 1, (changed10 & 3) != 2)) {
@@ -296,19 +298,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Описание выполненной работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                        TextComposable.text("Описание выполненной работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                     } else {
                         composer10.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
 
                 {
 
-                    UiComposer composer11 = (UiComposer) function;
+                    Composer composer11 = (Composer) function;
                     int changed11 = (Integer) p1;
 
                     if (composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
@@ -316,19 +318,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Название работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                        TextComposable.text("Название работы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                     } else {
                         composer11.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
 
                 {
 
-                    UiComposer composer12 = (UiComposer) function;
+                    Composer composer12 = (Composer) function;
                     int changed12 = (Integer) p1;
 
                     if (composer12.shouldRender(changed12 & 1, (changed12 & 3) != 2)) {
@@ -336,19 +338,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Что было сделано", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                        TextComposable.text("Что было сделано", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                     } else {
                         composer12.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
 
                 {
 
-                    UiComposer composer13 = (UiComposer) function;
+                    Composer composer13 = (Composer) function;
                     int changed13 = (Integer) p1;
 
                     if (composer13.shouldRender(changed13 & 1, (changed13 & 3) != 2)) {
@@ -356,19 +358,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Ваш отклик", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                        TextComposable.text("Ваш отклик", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                     } else {
                         composer13.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
 
                 {
 
-                    UiComposer composer14 = (UiComposer) function;
+                    Composer composer14 = (Composer) function;
                     int changed14 = (Integer) p1;
 
                     if (composer14.shouldRender(changed14 & 1, (changed14 & 3) != 2)) {
@@ -376,19 +378,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Цена за работу", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                        TextComposable.text("Цена за работу", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                     } else {
                         composer14.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
 
                 {
 
-                    UiComposer composer15 = (UiComposer) function;
+                    Composer composer15 = (Composer) function;
                     int changed15 = (Integer) p1;
 
                     if (composer15.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
@@ -396,19 +398,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Например, 2500 ₽ или договорная", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                        TextComposable.text("Например, 2500 ₽ или договорная", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                     } else {
                         composer15.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
 
                 {
 
-                    UiComposer composer16 = (UiComposer) function;
+                    Composer composer16 = (Composer) function;
                     int changed16 = (Integer) p1;
 
                     if (composer16.shouldRender(changed16 & 1, (changed16 & 3) != 2)) {
@@ -417,19 +419,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Сообщение клиенту", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                        TextComposable.text("Сообщение клиенту", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                     } else {
                         composer16.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
 
                 {
 
-                    UiComposer composer17 = (UiComposer) function;
+                    Composer composer17 = (Composer) function;
                     int changed17 = (Integer) p1;
 
                     if (composer17.shouldRender(changed17 & 1, (changed17 & 3) != 2)) {
@@ -440,38 +442,38 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         // The icon is drawn in a 30-unit box after 13 units of padding on each
                         // side.
                         BadgeStyle icon = ComposeCore.leadingIcon();
-                        long iconColor = ComposeCore.color(4287361465L);
+                        long iconColor = ColorUtils.color(4287361465L);
                         IconImage.draw(icon, null, Dimensions.size(Padding.all(EmptyModifier.INSTANCE, 13.0f), 30.0f), iconColor, composer17, 3504, 0);
                     } else {
                         composer17.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
 
                 {
 
-                    UiComposer composer18 = (UiComposer) function;
+                    Composer composer18 = (Composer) function;
                     int changed18 = (Integer) p1;
 
                     if (composer18.shouldRender(changed18 & 1, (changed18 & 3) != 2)) {
                         // Case 17 draws directly inside the check without using z. Its output is
                         // the same back icon as cases 21 and 26 and the default branch.
-                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorBox.WHITE, composer18, 3120, 4);
+                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorValue.WHITE, composer18, 3120, 4);
                     } else {
                         composer18.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
 
                 {
 
-                    UiComposer composer19 = (UiComposer) function;
+                    Composer composer19 = (Composer) function;
                     int changed19 = (Integer) p1;
 
                     if (composer19.shouldRender(changed19 & 1, (changed19 & 3) != 2)) {
@@ -479,19 +481,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Найти категорию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                        TextComposable.text("Найти категорию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                     } else {
                         composer19.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
 
                 {
 
-                    UiComposer composer20 = (UiComposer) function;
+                    Composer composer20 = (Composer) function;
                     int changed20 = (Integer) p1;
 
                     if (composer20.shouldRender(changed20 & 1, (changed20 & 3) != 2)) {
@@ -501,19 +503,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     if (z) {
                         // Cases 19 and 23 are identical, as are cases 20 and 24. A change to one
                         // of a pair needs the same change in the other if both should match.
-                        IconImage.draw(FontSizes.searchIcon(), null, null, ComposeCore.color(4290369739L), composer20, 3120, 4);
+                        IconImage.draw(FontSizes.searchIcon(), null, null, ColorUtils.color(4290369739L), composer20, 3120, 4);
                     } else {
                         composer20.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
 
                 {
 
-                    UiComposer composer21 = (UiComposer) function;
+                    Composer composer21 = (Composer) function;
                     int changed21 = (Integer) p1;
 
                     if (composer21.shouldRender(changed21 & 1, (changed21 & 3) != 2)) {
@@ -529,13 +531,13 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
 
                 {
 
-                    UiComposer composer22 = (UiComposer) function;
+                    Composer composer22 = (Composer) function;
                     int changed22 = (Integer) p1;
 
                     if (composer22.shouldRender(changed22 & 1, (changed22 & 3) != 2)) {
@@ -543,19 +545,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorBox.WHITE, composer22, 3120, 4);
+                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorValue.WHITE, composer22, 3120, 4);
                     } else {
                         composer22.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
 
                 {
 
-                    UiComposer composer23 = (UiComposer) function;
+                    Composer composer23 = (Composer) function;
                     int changed23 = (Integer) p1;
 
                     if (composer23.shouldRender(changed23 & 1, (changed23 & 3) != 2)) {
@@ -563,19 +565,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        TextComposable.draw("Поиск по услугам и технике", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                        TextComposable.text("Поиск по услугам и технике", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                     } else {
                         composer23.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
 
                 {
 
-                    UiComposer composer24 = (UiComposer) function;
+                    Composer composer24 = (Composer) function;
                     int changed24 = (Integer) p1;
 
                     if (composer24.shouldRender(changed24 & 1, (changed24 & 3) != 2)) {
@@ -583,19 +585,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(FontSizes.searchIcon(), null, null, ComposeCore.color(4290369739L), composer24, 3120, 4);
+                        IconImage.draw(FontSizes.searchIcon(), null, null, ColorUtils.color(4290369739L), composer24, 3120, 4);
                     } else {
                         composer24.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
 
                 {
 
-                    UiComposer composer25 = (UiComposer) function;
+                    Composer composer25 = (Composer) function;
                     int changed25 = (Integer) p1;
 
                     if (composer25.shouldRender(changed25 & 1, (changed25 & 3) != 2)) {
@@ -609,13 +611,13 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
 
                 {
 
-                    UiComposer composer26 = (UiComposer) function;
+                    Composer composer26 = (Composer) function;
                     int changed26 = (Integer) p1;
 
                     if (composer26.shouldRender(changed26 & 1, (changed26 & 3) != 2)) {
@@ -625,7 +627,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
 
                         int keyHash = Long.hashCode(composer26.compoundKeyHash);
                         ComposeNode locals = composer26.currentLocals();
-                        UiModifier materialized = ComposeCore.materializeModifier(composer26, EmptyModifier.INSTANCE);
+                        Modifier materialized = ColorUtils.materializeModifier(composer26, EmptyModifier.INSTANCE);
                         ComposableHolder.COMPANION.getClass();
                         ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
                         composer26.startNode();
@@ -645,20 +647,20 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         IconImage.draw(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 27.0f), iconColor, composer26, 3504, 0);
 
                         // This single endGroup matches the single startNode of this case.
-                        composer26.endGroup(true);
+                        composer26.end(true);
                     }
                     else {
                         composer26.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
 
                 {
 
-                    UiComposer composer27 = (UiComposer) function;
+                    Composer composer27 = (Composer) function;
                     int changed27 = (Integer) p1;
 
                     if (composer27.shouldRender(changed27 & 1, (changed27 & 3) != 2)) {
@@ -666,18 +668,18 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorBox.WHITE, composer27, 3120, 4);
+                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorValue.WHITE, composer27, 3120, 4);
                     } else {
                         composer27.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
 
                 {
-                    UiComposer composerTune = (UiComposer) function;
+                    Composer composerTune = (Composer) function;
                     int changedTune = (Integer) p1;
 
                     // The tune icon is built only when the static cache is null. After the first
@@ -693,7 +695,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                             VectorBuilder builder = new VectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorAttribute.DEFAULT_FILL;
 
-                            SolidBrush brush = new SolidBrush(ColorBox.BLACK);
+                            SolidBrush brush = new SolidBrush(ColorValue.BLACK);
                             // Each moveTo starts a subpath, and each close ends it. There are six
                             // closed subpaths in all, and together they form a single path.
                             IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
@@ -757,31 +759,31 @@ public final class ScreenContentRenderer implements BinaryFunction {
                             // null.
                             ClientLabels.tuneIcon = icon;
                         }
-                        long iconColor = ComposeCore.color(4286308530L);
+                        long iconColor = ColorUtils.color(4286308530L);
                         // The icon is drawn at 23 units after 10 units of padding on each side.
                         IconImage.draw(icon, null, Dimensions.size(Padding.all(EmptyModifier.INSTANCE, 10.0F), 23.0F), iconColor, composerTune, 3504, 0);
                     } else {
                         composerTune.skipToGroupEnd();
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 28:
 
                 {
-                    UiComposer composerSupport = (UiComposer) function;
+                    Composer composerSupport = (Composer) function;
                     int changedSupport = (Integer) p1;
 
                     if (composerSupport.shouldRender(changedSupport & 1, (changedSupport & 3) != 2)) {
-                        UiModifier modifier = Padding.all(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 15.0F);
+                        Modifier modifier = Padding.all(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 15.0F);
                         LineAlignment alignment = Alignments.centerVertically;
                         // Case 28 builds a full-width row with 15-unit padding and children
                         // centered vertically. It holds a card followed by a text.
                         RowLayoutPolicy rowPolicy = LayoutCompose.rowPolicy(new RoundedShape(12.0F, new CornerSpec((byte) 0)), alignment, composerSupport, 54);
                         int keyHash = Long.hashCode(composerSupport.compoundKeyHash);
                         ComposeNode locals = composerSupport.currentLocals();
-                        UiModifier materialized = ComposeCore.materializeModifier(composerSupport, modifier);
+                        Modifier materialized = ColorUtils.materializeModifier(composerSupport, modifier);
                         ComposableHolder.COMPANION.getClass();
                         ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
                         composerSupport.startNode();
@@ -800,15 +802,15 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         // The card is emitted before the text, so it precedes the text among the
                         // row's children.
                         CardComposable.draw(null, ShapeSize.rounded(12.0F), cardColor, 0L, 0.0F, null, ComposableIds.supportCardContent, composerSupport, 12583296, 121);
-                        TextComposable.draw("Управляйте уведомлениями и обращайтесь за помощью прямо из приложения.", null, ColorBox.WHITE, FontSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerSupport, 24966, 0, 262122);
+                        TextComposable.text("Управляйте уведомлениями и обращайтесь за помощью прямо из приложения.", null, ColorValue.WHITE, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerSupport, 24966, 0, 262122);
                         // Matches the single startNode of this case. The card and text above are
                         // inside this row.
-                        composerSupport.endGroup(true);
+                        composerSupport.end(true);
                     } else {
                         composerSupport.skipToGroupEnd();
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             // Reached for every selector outside 0..28. It draws the same back icon as cases 17,
@@ -819,7 +821,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
 
                 {
 
-                    UiComposer composer28 = (UiComposer) function;
+                    Composer composer28 = (Composer) function;
                     int changed28 = (Integer) p1;
 
                     if (composer28.shouldRender(changed28 & 1, (changed28 & 3) != 2)) {
@@ -827,13 +829,13 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorBox.WHITE, composer28, 3120, 4);
+                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorValue.WHITE, composer28, 3120, 4);
                     } else {
                         composer28.skipToGroupEnd();
                     }
 
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
 

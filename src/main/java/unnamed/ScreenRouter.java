@@ -7,91 +7,95 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders the body of the selected bottom tab inside a content scope, and builds or reuses the
  * callbacks each screen needs. Every value it shows or changes lives in the holders passed to the
  * constructor, so this object keeps no state of its own between passes.
  */
-public final class ScreenRouter implements ActionFunction {
+public final class ScreenRouter implements Function3 {
     public final List categories;
     public final List services;
     public final FormList favoriteIds;
     public final SharedPreferences preferences;
     public final String accountId;
     public final String serverUrl;
-    public final MutableValue masterLoading;
-    public final MutableValue masterError;
+    public final MutableState masterLoading;
+    public final MutableState masterError;
     public final Context context;
     public final ContextHolder contextHolder;
-    public final MutableValue masterOrders;
+    public final MutableState masterOrders;
     public final Action cityNameLookup;
-    public final MutableValue homeSelection;
+    public final MutableState homeSelection;
     public final ArrayList primaryItems;
     public final ArrayList secondaryItems;
     public final FormList orders;
-    public final MutableValue ordersLoading;
-    public final MutableValue ordersError;
+    public final MutableState ordersLoading;
+    public final MutableState ordersError;
     public final SavedOrdersStore savedOrdersStore;
-    public final MutableValue chatMessages;
+    public final MutableState chatMessages;
     public final PagerController selectedChat;
     public final ChatHistoryStore chatHistoryStore;
-    public final MutableValue profilePhoto;
-    public final MutableValue lastName;
-    public final MutableValue profileEmail;
+    public final MutableState profilePhoto;
+    public final MutableState lastName;
+    public final MutableState profileEmail;
     public final PagerController selectedTab;
-    public final MutableValue homeRoute;
-    public final MutableValue selectedCategory;
-    public final MutableValue selectedService;
+    public final MutableState homeRoute;
+    public final MutableState selectedCategory;
+    public final MutableState selectedService;
     public final PagerController masterTab;
-    public final MutableValue requestPage;
-    public final MutableValue requestFilter;
-    public final MutableValue userRole;
-    public final MutableValue returnRoute;
-    public final MutableValue pendingRoute;
-    public final MutableValue profileSection;
-    public final MutableValue navigationSource;
-    public final MutableValue chatTargetId;
-    public final MutableValue chatTargetName;
-    public final MutableValue bookingMaster;
-    public final MutableValue bookingService;
-    public final MutableValue bookingDate;
-    public final MutableValue bookingTime;
-    public final MutableValue bookingComment;
-    public final MutableValue searchQuery;
-    public final MutableValue filteredItems;
-    public final MutableValue selectedCity;
-    public final MutableValue cities;
-    public final MutableValue loggedIn;
+    public final MutableState requestPage;
+    public final MutableState requestFilter;
+    public final MutableState userRole;
+    public final MutableState returnRoute;
+    public final MutableState pendingRoute;
+    public final MutableState profileSection;
+    public final MutableState navigationSource;
+    public final MutableState chatTargetId;
+    public final MutableState chatTargetName;
+    public final MutableState bookingMaster;
+    public final MutableState bookingService;
+    public final MutableState bookingDate;
+    public final MutableState bookingTime;
+    public final MutableState bookingComment;
+    public final MutableState searchQuery;
+    public final MutableState filteredItems;
+    public final MutableState selectedCity;
+    public final MutableState cities;
+    public final MutableState loggedIn;
     public final PagerController homePager;
-    public final MutableValue homeDialogOpen;
-    public final MutableValue homeDialogText;
-    public final MutableValue ordersVersion;
-    public final MutableValue userId;
-    public final MutableValue authToken;
-    public final MutableValue userPhone;
-    public final MutableValue userEmail;
-    public final MutableValue firstName;
-    public final MutableValue userCity;
-    public final MutableValue userBirthday;
-    public final MutableValue userGender;
-    public final MutableValue userAvatar;
-    public final MutableValue userBonus;
-    public final MutableValue homeNotice;
-    public final MutableValue cityLoading;
-    public final MutableValue selectedOrder;
+    public final MutableState homeDialogOpen;
+    public final MutableState homeDialogText;
+    public final MutableState ordersVersion;
+    public final MutableState userId;
+    public final MutableState authToken;
+    public final MutableState userPhone;
+    public final MutableState userEmail;
+    public final MutableState firstName;
+    public final MutableState userCity;
+    public final MutableState userBirthday;
+    public final MutableState userGender;
+    public final MutableState userAvatar;
+    public final MutableState userBonus;
+    public final MutableState homeNotice;
+    public final MutableState cityLoading;
+    public final MutableState selectedOrder;
     public final PagerController chatTab;
-    public final MutableValue chatInput;
+    public final MutableState chatInput;
     public final PagerController chatBadge;
-    public final MutableValue bonusBalance;
-    public final MutableValue avatarPickerOpen;
-    public final MutableValue firstNameDraft;
-    public final MutableValue lastNameDraft;
-    public final MutableValue cityDraft;
-    public final MutableValue emailDraft;
-    public final MutableValue editSaving;
-    public final MutableValue editError;
-    public final MutableValue logoutPending;
+    public final MutableState bonusBalance;
+    public final MutableState avatarPickerOpen;
+    public final MutableState firstNameDraft;
+    public final MutableState lastNameDraft;
+    public final MutableState cityDraft;
+    public final MutableState emailDraft;
+    public final MutableState editSaving;
+    public final MutableState editError;
+    public final MutableState logoutPending;
 
     /**
      * Only stores the references it is given, with no null checks and no copies. Lists, holders
@@ -99,31 +103,31 @@ public final class ScreenRouter implements ActionFunction {
      * instances the rest of the UI observes.
      */
     public ScreenRouter(List categories, List services, FormList favoriteIds, SharedPreferences preferences,
-            String accountId, String serverUrl, MutableValue masterLoading, MutableValue masterError,
-            Context context, ContextHolder contextHolder, MutableValue masterOrders,
-            Action cityNameLookup, MutableValue homeSelection,
-            ArrayList primaryItems, ArrayList secondaryItems, FormList orders, MutableValue ordersLoading,
-            MutableValue ordersError, SavedOrdersStore savedOrdersStore, MutableValue chatMessages,
-            PagerController selectedChat, ChatHistoryStore chatHistoryStore, MutableValue profilePhoto,
-            MutableValue lastName, MutableValue profileEmail, PagerController selectedTab,
-            MutableValue homeRoute, MutableValue selectedCategory, MutableValue selectedService,
-            PagerController masterTab, MutableValue requestPage, MutableValue requestFilter,
-            MutableValue userRole, MutableValue returnRoute, MutableValue pendingRoute,
-            MutableValue profileSection, MutableValue navigationSource, MutableValue chatTargetId,
-            MutableValue chatTargetName, MutableValue bookingMaster, MutableValue bookingService,
-            MutableValue bookingDate, MutableValue bookingTime, MutableValue bookingComment,
-            MutableValue searchQuery, MutableValue filteredItems, MutableValue selectedCity,
-            MutableValue cities, MutableValue loggedIn, PagerController homePager,
-            MutableValue homeDialogOpen, MutableValue homeDialogText, MutableValue ordersVersion,
-            MutableValue userId, MutableValue authToken, MutableValue userPhone,
-            MutableValue userEmail, MutableValue firstName, MutableValue userCity,
-            MutableValue userBirthday, MutableValue userGender, MutableValue userAvatar,
-            MutableValue userBonus, MutableValue homeNotice, MutableValue cityLoading,
-            MutableValue selectedOrder, PagerController chatTab, MutableValue chatInput,
-            PagerController chatBadge, MutableValue bonusBalance, MutableValue avatarPickerOpen,
-            MutableValue firstNameDraft, MutableValue lastNameDraft, MutableValue cityDraft,
-            MutableValue emailDraft, MutableValue editSaving, MutableValue editError,
-            MutableValue logoutPending) {
+            String accountId, String serverUrl, MutableState masterLoading, MutableState masterError,
+            Context context, ContextHolder contextHolder, MutableState masterOrders,
+            Action cityNameLookup, MutableState homeSelection,
+            ArrayList primaryItems, ArrayList secondaryItems, FormList orders, MutableState ordersLoading,
+            MutableState ordersError, SavedOrdersStore savedOrdersStore, MutableState chatMessages,
+            PagerController selectedChat, ChatHistoryStore chatHistoryStore, MutableState profilePhoto,
+            MutableState lastName, MutableState profileEmail, PagerController selectedTab,
+            MutableState homeRoute, MutableState selectedCategory, MutableState selectedService,
+            PagerController masterTab, MutableState requestPage, MutableState requestFilter,
+            MutableState userRole, MutableState returnRoute, MutableState pendingRoute,
+            MutableState profileSection, MutableState navigationSource, MutableState chatTargetId,
+            MutableState chatTargetName, MutableState bookingMaster, MutableState bookingService,
+            MutableState bookingDate, MutableState bookingTime, MutableState bookingComment,
+            MutableState searchQuery, MutableState filteredItems, MutableState selectedCity,
+            MutableState cities, MutableState loggedIn, PagerController homePager,
+            MutableState homeDialogOpen, MutableState homeDialogText, MutableState ordersVersion,
+            MutableState userId, MutableState authToken, MutableState userPhone,
+            MutableState userEmail, MutableState firstName, MutableState userCity,
+            MutableState userBirthday, MutableState userGender, MutableState userAvatar,
+            MutableState userBonus, MutableState homeNotice, MutableState cityLoading,
+            MutableState selectedOrder, PagerController chatTab, MutableState chatInput,
+            PagerController chatBadge, MutableState bonusBalance, MutableState avatarPickerOpen,
+            MutableState firstNameDraft, MutableState lastNameDraft, MutableState cityDraft,
+            MutableState emailDraft, MutableState editSaving, MutableState editError,
+            MutableState logoutPending) {
         this.categories = categories;
         this.services = services;
         this.favoriteIds = favoriteIds;
@@ -205,13 +209,13 @@ public final class ScreenRouter implements ActionFunction {
     }
 
     /**
-     * The three arguments must be a ContentScope, a UiComposer and a non-null Integer. Any other
+     * The three arguments must be a Scope, a Composer and a non-null Integer. Any other
      * type fails the cast, and a null flag word fails on unboxing.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Scope scope = (Scope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Mark whether the scope argument changed since the last composition
         if ((changed & 6) == 0) {
@@ -269,10 +273,10 @@ public final class ScreenRouter implements ActionFunction {
                         onFavoriteToggle = new FavoriteToggle(favoriteIds, preferences, accountId, serverUrl, (byte) 2);
                         composer.updateRememberedValue(onFavoriteToggle);
                     }
-                    CategoryFilterScreens.servicesScreen(services, (ActionRow) onBack, (Action) onServiceSelect,
+                    CategoryFilterScreens.servicesScreen(services, (Function0) onBack, (Action) onServiceSelect,
                             favoriteIds, (Action) onFavoriteToggle,
-                            ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer, 432);
-                    composer.endGroup(false);
+                            ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 432);
+                    composer.end(false);
                 } else if ("categories".equals(route)) {
                     composer.startGroup(-1435455589);
                     Object onBack = composer.rememberedValue();
@@ -285,9 +289,9 @@ public final class ScreenRouter implements ActionFunction {
                         onCategorySelect = new StateAction(selectedCategory, (byte) 6);
                         composer.updateRememberedValue(onCategorySelect);
                     }
-                    CategoryFilterScreens.categoriesScreen(categories, (ActionRow) onBack, (Action) onCategorySelect,
-                            ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer, 432);
-                    composer.endGroup(false);
+                    CategoryFilterScreens.categoriesScreen(categories, (Function0) onBack, (Action) onCategorySelect,
+                            ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 432);
+                    composer.end(false);
                 } else if ("master".equals(route)) {
                     composer.startGroup(-1435430723);
                     // The page index and the order list are read on every pass. Changing either
@@ -354,11 +358,11 @@ public final class ScreenRouter implements ActionFunction {
                                 bookingComment, navigationSource, (byte) 1);
                         composer.updateRememberedValue(onBooking);
                     }
-                    CategoryFilterScreens.masterScreen(masterPage, masterList, (ActionRow) onLoad, loading, error,
-                            (ActionRow) onRoleSwitch, (ActionFunction) onMasterAction, (ActionRow) onNavigate,
-                            (ActionRow) onTabSwitch, (ComposeLambda) chatContent, (Action) onBooking,
-                            ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer, 918749184);
-                    composer.endGroup(false);
+                    CategoryFilterScreens.masterScreen(masterPage, masterList, (Function0) onLoad, loading, error,
+                            (Function0) onRoleSwitch, (Function3) onMasterAction, (Function0) onNavigate,
+                            (Function0) onTabSwitch, (Function2) chatContent, (Action) onBooking,
+                            ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 918749184);
+                    composer.end(false);
                 } else {
                     // This branch catches every route other than the three named ones, including
                     // null.
@@ -371,7 +375,7 @@ public final class ScreenRouter implements ActionFunction {
                     // null. Its result must be a String or null.
                     String cityName = (String) cityNameLookup.invoke(city);
                     List cityList = (List) cities.getValue();
-                    ScreenModifier modifier = ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope);
+                    ScreenModifier modifier = ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope);
                     Object onQueryChange = composer.rememberedValue();
                     if (onQueryChange == empty) {
                         onQueryChange = new StateAction(searchQuery, (byte) 3);
@@ -459,15 +463,15 @@ public final class ScreenRouter implements ActionFunction {
                                 context, (byte) 2);
                         composer.updateRememberedValue(onCitySelect);
                     }
-                    CategoryFilterScreens.homeScreen(query, (Action) onQueryChange, role, (ActionRow) onRoleClick,
-                            (ActionRow) onHomeAction, primaryItems, secondaryItems, (Action) onCategorySelect,
+                    CategoryFilterScreens.homeScreen(query, (Action) onQueryChange, role, (Function0) onRoleClick,
+                            (Function0) onHomeAction, primaryItems, secondaryItems, (Action) onCategorySelect,
                             (Action) onServiceSelect, favoriteIds, (Action) onFavoriteToggle,
-                            (ActionRow) onShowCategories, (ActionRow) onShowServices, (ActionRow) onSignIn,
-                            (ActionRow) onSignUp, items, (Action) onSearchSelect, cityName, cityList,
+                            (Function0) onShowCategories, (Function0) onShowServices, (Function0) onSignIn,
+                            (Function0) onSignUp, items, (Action) onSearchSelect, cityName, cityList,
                             (Action) onCitySelect, modifier, composer, 113249328);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else if (tab == 1) {
                 composer.startGroup(-1435231272);
                 Object onBack = composer.rememberedValue();
@@ -493,10 +497,10 @@ public final class ScreenRouter implements ActionFunction {
                             (byte) 0);
                     composer.updateRememberedValue(onRefresh);
                 }
-                CategoryFilterScreens.ordersScreen(orders, (ActionRow) onBack, (Action) onOrderSelect, null,
-                        (ActionRow) onRefresh, (Boolean) ordersLoading.getValue(), (String) ordersError.getValue(),
-                        ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer, 432, 8);
-                composer.endGroup(false);
+                CategoryFilterScreens.ordersScreen(orders, (Function0) onBack, (Action) onOrderSelect, null,
+                        (Function0) onRefresh, (Boolean) ordersLoading.getValue(), (String) ordersError.getValue(),
+                        ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 432, 8);
+                composer.end(false);
             } else if (tab == 2) {
                 composer.startGroup(-1435217332);
                 // The favorites list is rebuilt on every pass in the order of services. Ids in
@@ -530,9 +534,9 @@ public final class ScreenRouter implements ActionFunction {
                     composer.updateRememberedValue(onBack);
                 }
                 CategoryFilterScreens.favoritesScreen(favorites, (Action) onServiceSelect, (Action) onFavoriteToggle,
-                        (ActionRow) onBack, ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer,
+                        (Function0) onBack, ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer,
                         3120);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (tab == 3) {
                 // Starts from the client order list and is replaced only by the role check below.
                 List list = orders;
@@ -555,7 +559,7 @@ public final class ScreenRouter implements ActionFunction {
                 String currentUserId = storedUserId == null ? "" : storedUserId;
                 String targetId = (String) chatTargetId.getValue();
                 String targetName = (String) chatTargetName.getValue();
-                ScreenModifier modifier = ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope);
+                ScreenModifier modifier = ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope);
                 // The chat content is rebuilt when the message map holder, the chat selector or
                 // the history store changes.
                 boolean contentChanged = composer.changed(chatMessages) | composer.changed(selectedChat)
@@ -590,11 +594,11 @@ public final class ScreenRouter implements ActionFunction {
                     onTargetClear = new PairCallback(chatTargetId, chatTargetName, (byte) 1);
                     composer.updateRememberedValue(onTargetClear);
                 }
-                CategoryFilterScreens.messagesScreen(list, messages, chatIndex, (ComposeLambda) chatContent,
-                        (ActionRow) onNavigate, (ActionRow) onSend, chatTabIndex, token, input,
-                        (ActionRow) onInputChange, currentUserId, targetId, targetName, (ActionRow) onTargetClear,
+                CategoryFilterScreens.messagesScreen(list, messages, chatIndex, (Function2) chatContent,
+                        (Function0) onNavigate, (Function0) onSend, chatTabIndex, token, input,
+                        (Function0) onInputChange, currentUserId, targetId, targetName, (Function0) onTargetClear,
                         modifier, composer, 805330944);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The key for an unknown tab opens an empty group. The endGroup after the tab-4
                 // block closes either this group or the profile group.
@@ -623,10 +627,10 @@ public final class ScreenRouter implements ActionFunction {
                                 composer.updateRememberedValue(navigation);
                                 onNavigate = navigation;
                             }
-                            CategoryFilterScreens.settingsScreen(preferences, (ActionRow) onBack,
-                                    (ActionRow) onNavigate, ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope),
+                            CategoryFilterScreens.settingsScreen(preferences, (Function0) onBack,
+                                    (Function0) onNavigate, ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope),
                                     composer, 432);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if ("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0437\u0430\u043a\u0430\u0437\u043e\u0432"
                                 .equals(section)) {
                             composer.startGroup(-1435133365);
@@ -657,11 +661,11 @@ public final class ScreenRouter implements ActionFunction {
                                         requestFilter, ordersVersion, (byte) 1);
                                 composer.updateRememberedValue(onRefresh);
                             }
-                            CategoryFilterScreens.ordersScreen(orders, (ActionRow) onBack, (Action) onOrderSelect,
-                                    (ActionRow) onClose, (ActionRow) onRefresh, (Boolean) ordersLoading.getValue(),
+                            CategoryFilterScreens.ordersScreen(orders, (Function0) onBack, (Action) onOrderSelect,
+                                    (Function0) onClose, (Function0) onRefresh, (Boolean) ordersLoading.getValue(),
                                     (String) ordersError.getValue(),
-                                    ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer, 3504, 0);
-                            composer.endGroup(false);
+                                    ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 3504, 0);
+                            composer.end(false);
                         } else if ("\u0411\u043e\u043d\u0443\u0441\u044b \u0438 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f"
                                 .equals(section)) {
                             composer.startGroup(-1435098855);
@@ -681,9 +685,9 @@ public final class ScreenRouter implements ActionFunction {
                                 composer.updateRememberedValue(navigation);
                                 onNavigate = navigation;
                             }
-                            CategoryFilterScreens.bonusesScreen(token, (ActionRow) onBack, (ActionRow) onNavigate,
-                                    ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer, 432);
-                            composer.endGroup(false);
+                            CategoryFilterScreens.bonusesScreen(token, (Function0) onBack, (Function0) onNavigate,
+                                    ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 432);
+                            composer.end(false);
                         } else {
                             composer.startGroup(-1435079906);
                             String first = (String) firstName.getValue();
@@ -752,13 +756,13 @@ public final class ScreenRouter implements ActionFunction {
                                 onLogout = logout;
                             }
                             CategoryFilterScreens.profileScreen(fullName, email, bonus, photo,
-                                    (ActionRow) onAvatarClick, (ActionRow) onPhotoSave, (ActionRow) onEdit,
-                                    (ActionRow) onOpenSettings, (ActionRow) onOpenHistory, (ActionRow) onOpenBonuses,
-                                    (ActionRow) onNavigate, (ActionRow) onLogout,
-                                    ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer, 918577152);
-                            composer.endGroup(false);
+                                    (Function0) onAvatarClick, (Function0) onPhotoSave, (Function0) onEdit,
+                                    (Function0) onOpenSettings, (Function0) onOpenHistory, (Function0) onOpenBonuses,
+                                    (Function0) onNavigate, (Function0) onLogout,
+                                    ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 918577152);
+                            composer.end(false);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         // The logged-out view opens its own group key. Switching login state then
                         // drops the profile slots instead of reusing them.
@@ -773,13 +777,13 @@ public final class ScreenRouter implements ActionFunction {
                                     userCity, userBirthday, userGender, userAvatar, userBonus, pendingRoute);
                             composer.updateRememberedValue(onLogin);
                         }
-                        CategoryFilterScreens.authScreen(icon, (ActionRow) onLogin,
-                                ElementDefaults.scopedModifier(ModifierBase.INSTANCE, scope), composer, 3462);
-                        composer.endGroup(false);
+                        CategoryFilterScreens.authScreen(icon, (Function0) onLogin,
+                                ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 3462);
+                        composer.end(false);
                     }
                 }
                 // Closes the group opened for tab 4 or for any unknown index.
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             // When the flags say nothing changed, the whole group is skipped and its earlier
@@ -788,6 +792,6 @@ public final class ScreenRouter implements ActionFunction {
         }
         // This object is used only for its rendering side effects, so there is never a meaningful
         // result.
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable row/button content; the variant selects which label is rendered.
-public final class StepContent implements ActionFunction {
+public final class StepContent implements Function3 {
     public final byte variant;
     public final MutableState stateValue;
 
@@ -39,11 +43,11 @@ public final class StepContent implements ActionFunction {
                 }
                 // With mask 19 the second argument is false only when the bits equal 18 (16 + 2,
                 // with 2 meaning Row unchanged). The else branch below skips the group.
-                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-                    ButtonRow.icon(ClockIconKt.cityIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.dp(8.0f));
-                    SnackbarHost.text(StringHelpers.concat("Город: ", (String) stateValue.getValue()), Scope.withAlpha(Row, Colors.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                    ButtonRow.icon(IconVectorsKt.separatorIcon(), null, null, 0L, composer, 48, 12);
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    IconComposable.icon(ClockIconKt.cityIcon(), null, null, 0L, composer, 48, 12);
+                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    TextComposable.text(Intrinsics.stringPlus("Город: ", (String) stateValue.getValue()), Scope.weight(Row, EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    IconComposable.icon(IconVectorsKt.getTrailingIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,15 +57,15 @@ public final class StepContent implements ActionFunction {
                 Composer composer2 = (Composer) obj2;
                 // Row is not read here, so mask 17 looks only at bits 0 and 4 and ignores Row's
                 // change bits.
-                if (composer2.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon is built on first use and cached afterwards.
-                    VectorIcon securityIcon = SecurityIcon.cached;
+                    ImageVector securityIcon = IconCache.securityIcon;
                     if (securityIcon == null) {
                         // The path below uses the 24 x 24 viewport coordinates.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ButtonColors2.primaryColor);
-                        IconPathBuilder path = new IconPathBuilder((byte) 1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ColorScheme2.DefaultFillType;
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // This outer outline runs (3,5) down 6 to (3,11). It curves to the tip at
                         // (12,23), curves up to (21,11), and returns to (12,1).
                         path.moveTo(12.0f, 1.0f);
@@ -82,15 +86,15 @@ public final class StepContent implements ActionFunction {
                         path.verticalLineToRelative(8.8f);
                         path.close();
                         // The path must be added before build(), or the cached icon is empty.
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         securityIcon = builder.build();
-                        SecurityIcon.cached = securityIcon;
+                        IconCache.securityIcon = securityIcon;
                     }
-                    ButtonRow.icon(securityIcon, null, null, 0L, composer2, 48, 12);
-                    Context3.spacer(composer2, Dimensions.dp(8.0f));
+                    IconComposable.icon(securityIcon, null, null, 0L, composer2, 48, 12);
+                    Context3.spacer(composer2, Dimensions.width(8.0f));
                     // The label switches on isLoadingFlag, so it changes as soon as that state
                     // flips.
-                    SnackbarHost.text(CategoryFilterScreens.isLoadingFlag(stateValue) ? "Проверяем доступ…" : "Проверить доступ в кабинет на сервере", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposable.text(CategoryFilterScreens.isLoadingFlag(stateValue) ? "Проверяем доступ…" : "Проверить доступ в кабинет на сервере", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -101,11 +105,11 @@ public final class StepContent implements ActionFunction {
                 if ((intValue & 6) == 0) {
                     intValue |= composer3.changed(Row3) ? 4 : 2;
                 }
-                if (composer3.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-                    ButtonRow.icon(ClockIconKt.cityIcon(), null, null, 0L, composer3, 48, 12);
-                    Context3.spacer(composer3, Dimensions.dp(8.0f));
-                    SnackbarHost.text(StringHelpers.concat("Город работы: ", (String) stateValue.getValue()), Scope.withAlpha(Row3, Colors.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
-                    ButtonRow.icon(IconVectorsKt.separatorIcon(), null, null, 0L, composer3, 48, 12);
+                if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    IconComposable.icon(ClockIconKt.cityIcon(), null, null, 0L, composer3, 48, 12);
+                    Context3.spacer(composer3, Dimensions.width(8.0f));
+                    TextComposable.text(Intrinsics.stringPlus("Город работы: ", (String) stateValue.getValue()), Scope.weight(Row3, EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                    IconComposable.icon(IconVectorsKt.getTrailingIcon(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -113,8 +117,8 @@ public final class StepContent implements ActionFunction {
             case 3:
                 Scope Row4 = (Scope) obj;
                 Composer composer4 = (Composer) obj2;
-                if (composer4.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    SnackbarHost.text(((Boolean) stateValue.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    TextComposable.text(((Boolean) stateValue.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -122,12 +126,12 @@ public final class StepContent implements ActionFunction {
             case 4:
                 Scope Row5 = (Scope) obj;
                 Composer composer5 = (Composer) obj2;
-                if (composer5.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // While loading, str2 keeps its initial busy label.
                     if (!CategoryFilterScreens.isLoadingFlag(stateValue)) {
                         str2 = "Проверить доступ на сервере";
                     }
-                    SnackbarHost.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -135,11 +139,11 @@ public final class StepContent implements ActionFunction {
             case 5:
                 Scope Row6 = (Scope) obj;
                 Composer composer6 = (Composer) obj2;
-                if (composer6.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer6.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     if (!CategoryFilterScreens.isLoadingFlag(stateValue)) {
                         str2 = "Проверить статус";
                     }
-                    SnackbarHost.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposable.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -147,13 +151,13 @@ public final class StepContent implements ActionFunction {
             case 6:
                 Scope Row7 = (Scope) obj;
                 Composer composer7 = (Composer) obj2;
-                if (composer7.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer7.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The state must hold a non-null Boolean; the cast and unboxing throw
                     // otherwise.
                     if (!((Boolean) stateValue.getValue()).booleanValue()) {
                         str3 = "Отправить анкету";
                     }
-                    SnackbarHost.text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposable.text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -161,12 +165,12 @@ public final class StepContent implements ActionFunction {
             case 7:
                 Scope Row8 = (Scope) obj;
                 Composer composer8 = (Composer) obj2;
-                if (composer8.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer8.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     if (!((Boolean) stateValue.getValue()).booleanValue()) {
                         str3 = "Отправить обращение";
                     }
-                    // Unlike case 6, this passes ButtonColors2.contentColor as the text color.
-                    SnackbarHost.text(str3, null, ButtonColors2.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 384, 0, 262138);
+                    // Unlike case 6, this passes ColorValue.WHITE as the text color.
+                    TextComposable.text(str3, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 384, 0, 262138);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -174,9 +178,9 @@ public final class StepContent implements ActionFunction {
             case 8:
                 Scope Row9 = (Scope) obj;
                 Composer composer9 = (Composer) obj2;
-                if (composer9.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer9.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A smaller 12 sp medium font is used here, and the label follows isExpanded.
-                    SnackbarHost.text(CategoryFilterScreens.isExpanded(stateValue) ? "У меня уже есть аккаунт" : "Зарегистрироваться", null, ButtonColors2.contentColor, Context3.fontSize(12), FontFamilyKt.medium, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
+                    TextComposable.text(CategoryFilterScreens.isExpanded(stateValue) ? "У меня уже есть аккаунт" : "Зарегистрироваться", null, ColorValue.WHITE, Context3.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -184,12 +188,12 @@ public final class StepContent implements ActionFunction {
             case 9:
                 Scope Row10 = (Scope) obj;
                 Composer composer10 = (Composer) obj2;
-                if (composer10.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer10.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon is sized 17 with a 6 dp gap, tighter than the 8 dp gap used in the
                     // other icon rows.
-                    ButtonRow.icon(ComposerHelper.photoIcon(), null, Dimensions.sized(Colors.INSTANCE, 17.0f), 0L, composer10, 432, 8);
-                    Context3.spacer(composer10, Dimensions.dp(6.0f));
-                    SnackbarHost.text(StringUtils.isNotBlank((String) stateValue.getValue()) ? "Добавить фото" : "Изменить фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    IconComposable.icon(ComposerHelper.photoIcon(), null, Dimensions.size(EmptyModifier.INSTANCE, 17.0f), 0L, composer10, 432, 8);
+                    Context3.spacer(composer10, Dimensions.width(6.0f));
+                    TextComposable.text(StringsKt.isBlank((String) stateValue.getValue()) ? "Добавить фото" : "Изменить фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -197,14 +201,14 @@ public final class StepContent implements ActionFunction {
             case 10:
                 Scope Row11 = (Scope) obj;
                 Composer composer11 = (Composer) obj2;
-                if (composer11.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer11.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon is built on first use and cached afterwards.
-                    VectorIcon cameraIcon = ComposerHelper.cameraAltIcon;
+                    ImageVector cameraIcon = IconCache.cameraAltIcon;
                     if (cameraIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ColorScheme2.DefaultFillType;
                         long fillColor;
-                        SolidBrush circleBrush = new SolidBrush(fillColor = ButtonColors2.primaryColor);
+                        SolidColorBrush circleBrush = new SolidColorBrush(fillColor = ColorValue.BLACK);
                         ArrayList circleNodes = new ArrayList<>(32);
                         // The lens is a circle of radius 3.2 around (12,12), drawn as two half
                         // arcs: (8.8,12) to (15.2,12) and back. A single arc whose end equals its
@@ -213,11 +217,11 @@ public final class StepContent implements ActionFunction {
                         circleNodes.add(new RelativeMoveToNode(-3.2f, 0.0f));
                         circleNodes.add(new RelativeArcToNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                         circleNodes.add(new RelativeArcToNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                        VectorIconBuilder.addPath(builder, circleNodes, circleBrush);
+                        ImageVectorBuilder.addPath(builder, circleNodes, circleBrush);
                         // This uses the same fill color as the lens, with a separate brush for the
                         // second path.
-                        SolidBrush bodyBrush = new SolidBrush(fillColor);
-                        IconPathBuilder path = new IconPathBuilder((byte) 1);
+                        SolidColorBrush bodyBrush = new SolidColorBrush(fillColor);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(9.0f, 2.0f);
                         path.lineTo(7.17f, 4.0f);
                         path.lineTo(4.0f, 4.0f);
@@ -240,18 +244,18 @@ public final class StepContent implements ActionFunction {
                         path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
                         path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, bodyBrush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, bodyBrush);
                         cameraIcon = builder.build();
-                        ComposerHelper.cameraAltIcon = cameraIcon;
+                        IconCache.cameraAltIcon = cameraIcon;
                     }
-                    ButtonRow.icon(cameraIcon, null, null, 0L, composer11, 48, 12);
-                    Context3.spacer(composer11, Dimensions.dp(8.0f));
-                    if (StringUtils.isNotBlank((String) stateValue.getValue())) {
+                    IconComposable.icon(cameraIcon, null, null, 0L, composer11, 48, 12);
+                    Context3.spacer(composer11, Dimensions.width(8.0f));
+                    if (StringsKt.isBlank((String) stateValue.getValue())) {
                         str = "Добавить фото страницы паспорта с ФИО и фотографией (необязательно)";
                     } else {
                         str = "Фото страницы с ФИО и фотографией выбрано ✓";
                     }
-                    SnackbarHost.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposable.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -259,15 +263,15 @@ public final class StepContent implements ActionFunction {
             case 11:
                 Scope Row12 = (Scope) obj;
                 Composer composer12 = (Composer) obj2;
-                if (composer12.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    ButtonRow.icon(ElementDefaults.defaultIcon(), null, null, 0L, composer12, 48, 12);
-                    Context3.spacer(composer12, Dimensions.dp(8.0f));
-                    if (StringUtils.isNotBlank((String) stateValue.getValue())) {
+                if (composer12.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    IconComposable.icon(ElementDefaults.defaultIcon(), null, null, 0L, composer12, 48, 12);
+                    Context3.spacer(composer12, Dimensions.width(8.0f));
+                    if (StringsKt.isBlank((String) stateValue.getValue())) {
                         str = "Добавить фото страницы с регистрацией (необязательно)";
                     } else {
                         str = "Фото страницы с регистрацией выбрано ✓";
                     }
-                    SnackbarHost.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposable.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -275,8 +279,8 @@ public final class StepContent implements ActionFunction {
             case 12:
                 Scope Row13 = (Scope) obj;
                 Composer composer13 = (Composer) obj2;
-                if (composer13.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    SnackbarHost.text(CategoryFilterScreens.isEnabledFlag(stateValue) ? "Сохраняем выбор…" : "Выбрать этого мастера", null, ButtonColors2.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
+                if (composer13.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    TextComposable.text(CategoryFilterScreens.isEnabledFlag(stateValue) ? "Сохраняем выбор…" : "Выбрать этого мастера", null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -284,21 +288,21 @@ public final class StepContent implements ActionFunction {
             default:
                 Scope Row14 = (Scope) obj;
                 Composer composer14 = (Composer) obj2;
-                if (composer14.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer14.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The state is read twice per composition, once for the spinner and once for
                     // the label.
                     if (((Boolean) stateValue.getValue()).booleanValue()) {
                         // Both branches open a group, so the single endGroup below always
                         // balances. The keys differ so the spinner layout and the plain layout are
                         // kept apart.
-                        composer14.startReplaceableGroup(1252386085);
-                        ProgressIndicator.circularProgress(Dimensions.sized(Colors.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
-                        Context3.spacer(composer14, Dimensions.dp(8.0f));
+                        composer14.startReplaceGroup(1252386085);
+                        ProgressIndicators.circularProgress(Dimensions.size(EmptyModifier.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
+                        Context3.spacer(composer14, Dimensions.width(8.0f));
                     } else {
-                        composer14.startReplaceableGroup(903631032);
+                        composer14.startReplaceGroup(903631032);
                     }
-                    composer14.endGroup(false);
-                    SnackbarHost.text(((Boolean) stateValue.getValue()).booleanValue() ? "Отправляем отклик…" : "Отправить отклик", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    composer14.end(false);
+                    TextComposable.text(((Boolean) stateValue.getValue()).booleanValue() ? "Отправляем отклик…" : "Отправить отклик", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }

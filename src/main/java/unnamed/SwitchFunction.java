@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites, and kind picks which body runs. Every body casts both
  * arguments, so a kind paired with the wrong argument types throws ClassCastException.
  */
-public final class SwitchFunction implements ComposeLambda {
+public final class SwitchFunction implements Function2 {
     public final byte kind;
 
     public SwitchFunction(byte b) {
@@ -25,61 +27,61 @@ public final class SwitchFunction implements ComposeLambda {
                 // and whether the low two bits differ from 2. For example, flags 6 gives (0,
                 // false) and flags 5 gives (1, true).
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    ButtonRow.icon(ArrowBackIconKt.backIcon(), "Назад", null, ButtonColors2.defaultTint, composer2, 3120, 4);
+                    IconComposable.icon(ArrowBackIconKt.backIcon(), "Назад", null, ColorValue.WHITE, composer2, 3120, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    SnackbarHost.text("Найти заявку...", null, ColorUtils.color(4290566348L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
+                    TextComposable.text("Найти заявку...", null, ColorUtils.color(4290566348L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    ButtonRow.icon(Context3.icon(), null, null, ColorUtils.color(4287424183L), composer4, 3120, 4);
+                    IconComposable.icon(Context3.icon(), null, null, ColorUtils.color(4287424183L), composer4, 3120, 4);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    ButtonRow.icon(ColorNames.clearIcon(), "Очистить", null, ButtonColors2.defaultTint, composer5, 3120, 4);
+                    IconComposable.icon(ColorNames.clearIcon(), "Очистить", null, ColorValue.WHITE, composer5, 3120, 4);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
-                    SnackbarHost.text("Отправить фотографию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextComposable.text("Отправить фотографию", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
-                    SnackbarHost.text("Ваше имя", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextComposable.text("Ваше имя", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -241,7 +243,7 @@ public final class SwitchFunction implements ComposeLambda {
                 return Links.listOf(new Object[]{a, Encoder.save(new LongWrapper(j3), saver, savable)});
             case 25:
                 SaverScope saverScope2 = (SaverScope) obj;
-                return ((FontFamilyKt) obj2).value;
+                return ((FontWeight) obj2).value;
             case 26:
                 SaverScope autoSaver3 = (SaverScope) obj;
                 LinkAnnotation linkAnnotation = (LinkAnnotation) obj2;
