@@ -11,4 +11,12 @@ public final class ArrowBackIconKt {
     if (arrowBackCache == null) arrowBackCache = ImageVector.named("Filled.ArrowBack");
     return arrowBackCache;
   }
+
+  private static ImageVector iconCache;
+
+  /** Filled.Delete (G2: shown before "delete the request", not the back arrow). */
+  public static ImageVector icon() {
+    if (iconCache == null) iconCache = ImageVector.named("Filled.Delete");
+    return iconCache;
+  }
 }

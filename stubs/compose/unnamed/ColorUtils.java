@@ -14,6 +14,26 @@ public final class ColorUtils {
     return ((long) argb & 0xffffffffL) << 32;
   }
 
+  /** rememberScrollState(): a scroll state remembered at this point of the composition. */
+  public static ScrollState rememberScroll(Composer composer) {
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposeDefaults.EMPTY) {
+      remembered = new ScrollState(0);
+      composer.updateRememberedValue(remembered);
+    }
+    return (ScrollState) remembered;
+  }
+
+  /** verticalScroll(state) with enabled left at its default (G3: sw.Z). */
+  public static Modifier verticalScroll(Modifier modifier, Object state) {
+    return verticalScroll(modifier, state, true);
+  }
+
+  /** verticalScroll(state, enabled): scrolling is the renderer's, so the chain comes back as given. */
+  public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+  }
+
   /** materializeModifier: composed modifiers are built in place; the chain here has none. */
   public static Modifier materializeModifier(Composer composer, Modifier modifier) {
     return modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -10,4 +10,12 @@ public final class ComposeApplier {
   public static Object readOwner(View view) {
     return ViewTags.find(view, 2131165311);
   }
+
+  private static ImageVector starIconCache;
+
+  /** Filled.Star (G2). */
+  public static ImageVector starIcon() {
+    if (starIconCache == null) starIconCache = ImageVector.named("Filled.Star");
+    return starIconCache;
+  }
 }

@@ -47,4 +47,12 @@ public final class ComposeColors {
     if (outlinedFavoriteIconCache == null) outlinedFavoriteIconCache = ImageVector.named("Outlined.FavoriteBorder");
     return outlinedFavoriteIconCache;
   }
+
+  private static ImageVector badgeStyleCache;
+
+  /** Filled.Forum (G2: the chats placeholder icon; the decompiler named the getter badgeStyle). */
+  public static ImageVector badgeStyle() {
+    if (badgeStyleCache == null) badgeStyleCache = ImageVector.named("Filled.Forum");
+    return badgeStyleCache;
+  }
 }

@@ -5,7 +5,7 @@ public final class Dividers {
   private Dividers() {}
 
   public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-    LayoutNodes.leaf(composer, modifier, "Divider", null);
+    LayoutNodes.leaf(composer, "Divider".hashCode(), modifier, "Divider", null);
   }
 
   public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {

@@ -23,4 +23,20 @@ public final class IconVectorsKt {
     if (getTrailingIconCache == null) getTrailingIconCache = ImageVector.named("Filled.ArrowDropDown");
     return getTrailingIconCache;
   }
+
+  private static ImageVector defaultIconCache;
+
+  /** Filled.Person (G2: the leading icon of the name field). */
+  public static ImageVector defaultIcon() {
+    if (defaultIconCache == null) defaultIconCache = ImageVector.named("Filled.Person");
+    return defaultIconCache;
+  }
+
+  private static ImageVector getRefreshIconCache;
+
+  /** Filled.Refresh (G2). */
+  public static ImageVector getRefreshIcon() {
+    if (getRefreshIconCache == null) getRefreshIconCache = ImageVector.named("Filled.Refresh");
+    return getRefreshIconCache;
+  }
 }

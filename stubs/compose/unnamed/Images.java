@@ -19,7 +19,7 @@ public final class Images {
   }
 
   private static void emit(Composer composer, Modifier modifier, String contentDescription) {
-    LayoutNodes.leaf(composer, modifier, "Image", node -> {
+    LayoutNodes.leaf(composer, "Image".hashCode(), modifier, "Image", node -> {
       node.contentDescription = contentDescription;
       return Unit.INSTANCE;
     });

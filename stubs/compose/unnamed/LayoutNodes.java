@@ -25,10 +25,23 @@ public final class LayoutNodes {
     composer.endNode();
   }
 
-  /** A node without children; setup sets what a person acts on (text, click, …) on it. */
+  /** A node without children; setup sets what a person acts on on it. */
   public static void leaf(Composer composer, Modifier modifier, Object measurePolicy, Function1<ComposeNode, Unit> setup) {
     start(composer, modifier, measurePolicy);
     if (setup != null) ComposeNodeUpdater.update(composer, setup);
     end(composer);
+  }
+
+  /**
+   * A node without children in a group of key, so only the same composable reuses it; setup sets
+   * what a person acts on (text, click, …) on it.
+   */
+  public static void leaf(Composer composer, int key, Modifier modifier, Object measurePolicy,
+      Function1<ComposeNode, Unit> setup) {
+    composer.startReplaceGroup(key);
+    start(composer, modifier, measurePolicy);
+    if (setup != null) ComposeNodeUpdater.update(composer, setup);
+    end(composer);
+    composer.endReplaceGroup();
   }
 }

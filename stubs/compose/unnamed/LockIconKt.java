@@ -11,4 +11,12 @@ public final class LockIconKt {
     if (lockIconCache == null) lockIconCache = ImageVector.named("Filled.Lock");
     return lockIconCache;
   }
+
+  private static ImageVector lockOpenIconCache;
+
+  /** Filled.LockOpen (G2). */
+  public static ImageVector lockOpenIcon() {
+    if (lockOpenIconCache == null) lockOpenIconCache = ImageVector.named("Filled.LockOpen");
+    return lockOpenIconCache;
+  }
 }

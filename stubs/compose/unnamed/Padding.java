@@ -15,6 +15,11 @@ public final class Padding {
     return orEmpty(modifier);
   }
 
+  /** padding(start, top, end, bottom) with every side given (G2). */
+  public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+    return orEmpty(modifier);
+  }
+
   /** padding(horizontal, vertical). */
   public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
     return orEmpty(modifier);

@@ -6,6 +6,6 @@ public final class ProgressIndicators {
 
   public static void circularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
       float gapSize, Composer composer, int changed, int defaults) {
-    LayoutNodes.leaf(composer, modifier, "CircularProgressIndicator", null);
+    LayoutNodes.leaf(composer, "CircularProgressIndicator".hashCode(), modifier, "CircularProgressIndicator", null);
   }
 }

@@ -12,7 +12,7 @@ public final class RadioButtons {
       Composer composer, int changed) {
     // The calls carry no defaults mask: they pass zero values (null modifier, false enabled) for
     // the parameters left at their defaults, so enabled is Material's default, true.
-    LayoutNodes.leaf(composer, modifier, "RadioButton", node -> {
+    LayoutNodes.leaf(composer, "RadioButton".hashCode(), modifier, "RadioButton", node -> {
       node.text = selected ? "(•)" : "( )";
       node.onClick = onClick;
       node.enabled = true;

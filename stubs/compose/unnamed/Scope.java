@@ -13,6 +13,11 @@ public class Scope {
     return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new WeightModifier(weight, true));
   }
 
+  /** weight(modifier, weight) as a compiled helper without the scope argument (G2). */
+  public static Modifier weight(Modifier modifier, float weight) {
+    return weight(INSTANCE, modifier, weight);
+  }
+
   /** BoxScope.align(alignment) on the empty modifier. */
   public Modifier align(Alignment alignment) {
     return EmptyModifier.INSTANCE;

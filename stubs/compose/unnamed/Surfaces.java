@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
+  // Each kind has a group of its own, so a node is reused only by the same kind at that place.
+  private static final int KEY = "Surface".hashCode();
+  private static final int CLICKABLE_KEY = "ClickableSurface".hashCode();
+
   private Surfaces() {}
 
   public static void surface(Modifier modifier, Object shape, long color, long contentColor, float elevation,
       BorderSpec border, Function2 content, Composer composer, int changed, int defaults) {
+    composer.startReplaceGroup(KEY);
     LayoutNodes.start(composer, modifier, "Surface");
     if (content != null) content.invoke(composer, 0);
     LayoutNodes.end(composer);
+    composer.endReplaceGroup();
   }
 
   public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color,
@@ -21,6 +27,7 @@ public final class Surfaces {
       Composer composer, int changed, int defaults) {
     // Bit 2 of the defaults mask: enabled was left at its default, true.
     boolean isEnabled = enabled || (defaults & 4) != 0;
+    composer.startReplaceGroup(CLICKABLE_KEY);
     LayoutNodes.start(composer, modifier, "Surface");
     ComposeNodeUpdater.update(composer, node -> {
       ((ComposeNode) node).onClick = onClick;
@@ -29,5 +36,6 @@ public final class Surfaces {
     });
     if (content != null) content.invoke(composer, 0);
     LayoutNodes.end(composer);
+    composer.endReplaceGroup();
   }
 }
