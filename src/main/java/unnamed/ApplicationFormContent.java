@@ -188,26 +188,26 @@ public final class ApplicationFormContent implements Function2 {
             long statusColor;
             // Each hash constant is paired with the single literal checked under it. The equals
             // call confirms the match, so a different string with the same hash still falls
-            // through to CategoryHelper.cardColor. Any status outside the three literals also gets
+            // through to CategoryFilterScreens.cardColor. Any status outside the three literals also gets
             // cardColor.
             if (statusHash != 417105477) {
                 if (statusHash != 1006937437) {
                     if (statusHash == 1082491034 && status.equals("Подтверждена")) {
-                        statusColor = CategoryHelper.approvedColor;
+                        statusColor = CategoryFilterScreens.approvedColor;
                     } else {
-                        statusColor = CategoryHelper.cardColor;
+                        statusColor = CategoryFilterScreens.cardColor;
                     }
                 } else if (status.equals("Отказ")) {
                     statusColor = ColorUtils.color(4294962158L);
                 } else {
-                    statusColor = CategoryHelper.cardColor;
+                    statusColor = CategoryFilterScreens.cardColor;
                 }
             } else if (status.equals("На рассмотрении")) {
                 statusColor = ColorUtils.color(4294964438L);
             } else {
-                statusColor = CategoryHelper.cardColor;
+                statusColor = CategoryFilterScreens.cardColor;
             }
-            Surfaces.surface(null, Shapes.rounded(18.0F), statusColor, 0L, 0.0F, ComposeColors.border(1.0F, ColorValue.withAlpha(0.1F, CategoryHelper.accentColor)),
+            Surfaces.surface(null, Shapes.rounded(18.0F), statusColor, 0L, 0.0F, ComposeColors.border(1.0F, ColorValue.withAlpha(0.1F, CategoryFilterScreens.accentColor)),
                     ComposeColors.rememberLambda(1167715328, new StatusCardContent(status, (byte) 0), composer), composer, 14155776, 57);
 
             // This literal must stay identical to the one in the card-colour check. Otherwise the
@@ -221,7 +221,7 @@ public final class ApplicationFormContent implements Function2 {
             if (underReview) {
                 // The form is locked while the administrator reviews it
                 composer.startReplaceGroup(-130773262);
-                long secondaryText = CategoryHelper.secondaryTextColor;
+                long secondaryText = CategoryFilterScreens.secondaryTextColor;
                 long bodySize = Context3.sp(13);
                 TextComposable.text("Ваша анкета уже сохранена на сервере. До решения администратора форма заблокирована: повторное нажатие «Я мастер» только проверит статус.",
                         null, secondaryText, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -260,7 +260,7 @@ public final class ApplicationFormContent implements Function2 {
                     // composer.s, so a new branch must keep that one-open, one-close pairing.
                     composer.startReplaceGroup(-129693408);
                     TextComposable.text("Расскажите, как с вами связаться",
-                            null, CategoryHelper.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, CategoryFilterScreens.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     MutableState contactPhone = this.contactPhone;
                     String phoneValue = (String) contactPhone.getValue();
@@ -346,7 +346,7 @@ public final class ApplicationFormContent implements Function2 {
                             onSelect = new BonusCardContent(selectedServiceField, pickerOpen, (byte) 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        CategoryHelper.ServiceListSection(services, validatedValue, onDismiss, (Function2) onSelect, composer,
+                        CategoryFilterScreens.ServiceListSection(services, validatedValue, onDismiss, (Function2) onSelect, composer,
                                 384);
                     } else {
                         composer.startReplaceGroup(1052214572);
@@ -366,10 +366,10 @@ public final class ApplicationFormContent implements Function2 {
                 if (stepState.getIntValue() == 1) {
                     composer.startReplaceGroup(-128148368);
                     TextComposable.text("Укажите, какие заказы вы готовы выполнять",
-                            null, CategoryHelper.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, CategoryFilterScreens.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     TextComposable.text("Выберите конкретные виды работ (администратор подтвердит их)",
-                            null, CategoryHelper.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, CategoryFilterScreens.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     Modifier listScroll = ColorUtils.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(modifierCompanion), 0.0F, 220.0F, 1), ColorUtils.rememberScroll(composer));
                     MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -429,7 +429,7 @@ public final class ApplicationFormContent implements Function2 {
                             onToggle = toggleAction;
                         }
                         xx.c(checked, (Function1) onToggle, null, false, null, composer, 0);
-                        TextComposable.text(option.title, null, CategoryHelper.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0,
+                        TextComposable.text(option.title, null, CategoryFilterScreens.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);
                         // Closes this option's row before the next iteration, keeping one e0
                         // matched with one r per option.
@@ -443,7 +443,7 @@ public final class ApplicationFormContent implements Function2 {
                     // options. Ids with no matching option, and repeated ids, are counted too; for
                     // example, the selected list [a, a, z] with no option z shows 3.
                     String countText = Intrinsics.stringPlus("Выбрано специализаций: ", ((List) selected.getValue()).size());
-                    TextComposable.text(countText, null, CategoryHelper.accentColor, Context3.sp(12), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(countText, null, CategoryFilterScreens.accentColor, Context3.sp(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     MutableState lastName = this.lastName;
                     String lastNameValue = (String) lastName.getValue();
@@ -491,7 +491,7 @@ public final class ApplicationFormContent implements Function2 {
                 if (stepState.getIntValue() == 2) {
                     composer.startReplaceGroup(-125843425);
                     TextComposable.text("Добавьте документы при необходимости. Этот шаг можно пройти без фотографий паспорта.",
-                            null, CategoryHelper.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, CategoryFilterScreens.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     // The same colour value as the card background for the "На рассмотрении"
                     // status.
@@ -509,7 +509,7 @@ public final class ApplicationFormContent implements Function2 {
                 // Step 3: terms and consents
                 if (stepState.getIntValue() == 3) {
                     composer.startReplaceGroup(-123296341);
-                    long secondaryText = CategoryHelper.secondaryTextColor;
+                    long secondaryText = CategoryFilterScreens.secondaryTextColor;
                     TextComposable.text("Проверьте условия и подтвердите согласия перед отправкой анкеты.",
                             null, secondaryText, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
@@ -544,7 +544,7 @@ public final class ApplicationFormContent implements Function2 {
                     }
                     xx.c(selfEmployed, (Function1) onSelfEmployedChange, null, false, null, composer, 0);
                     long labelSize = Context3.sp(12);
-                    long primaryText = CategoryHelper.primaryTextColor;
+                    long primaryText = CategoryFilterScreens.primaryTextColor;
                     TextComposable.text("Я зарегистрирован(а) как самозанятый(ая) или готов(а) оформить статус до получения оплаты",
                             null, primaryText, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
@@ -730,7 +730,7 @@ public final class ApplicationFormContent implements Function2 {
                 }
 
                 // Drawn after every step, so an error stays visible whichever step is current. Its
-                // colour comes from composer.consume(mo.a), not from CategoryHelper.
+                // colour comes from composer.consume(mo.a), not from CategoryFilterScreens.
                 if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                     composer.startReplaceGroup(411784715);
                     TextComposable.text((String) errorMessage.getValue(), null, ((ThemeColors) composer.consume(ThemeKeys.colors)).errorColor, Context3.sp(12), null, 0L,
@@ -739,7 +739,7 @@ public final class ApplicationFormContent implements Function2 {
                     composer.startReplaceGroup(-333810521);
                 }
                 composer.endReplaceGroup();
-                long hintColor = CategoryHelper.secondaryTextColor;
+                long hintColor = CategoryFilterScreens.secondaryTextColor;
                 TextComposable.text("Отправить текстовую анкету можно без фотографий паспорта. Если выбраны обе фотографии и дано отдельное согласие, приложение после анкеты попробует загрузить документы отдельно.",
                         null, hintColor, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 
@@ -752,9 +752,9 @@ public final class ApplicationFormContent implements Function2 {
                 if (!StringsKt.isBlank(token != null ? token : "")) {
                     composer.startReplaceGroup(-119121385);
                     MutableState submitDisabled = this.submitDisabled;
-                    // The button is enabled unless CategoryHelper.isTrue(submitDisabled) holds,
+                    // The button is enabled unless CategoryFilterScreens.isTrue(submitDisabled) holds,
                     // and that is read again on each pass.
-                    boolean enabled = !CategoryHelper.isTrue(submitDisabled);
+                    boolean enabled = !CategoryFilterScreens.isTrue(submitDisabled);
                     Modifier submitModifier = Dimensions.fillMaxWidth(modifierCompanion);
                     // Only preferences, errorMessage, context, cityInput, innInput, notes,
                     // onFinish and agreementText cause the submit action to be rebuilt. The |

@@ -137,7 +137,7 @@ public final class BonusCardContent implements Function2 {
           // Here nameState must hold an Integer, unlike in the String callbacks. A null value is
           // shown as a dash.
           Number points = (Integer) this.nameState.getValue();
-          TextComposable.text(points != null ? points.intValue() + " баллов" : "—", null, color, Context3.sp(30), FontWeight.BOLD, 0L, null,
+          TextComposable.text(points != null ? points.intValue() + " баллов" : "—", null, color, Context3.sp(30), FontWeight.SEMI_BOLD, 0L, null,
               0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
           // Here flagState must hold a non-null Boolean, otherwise unboxing throws.
