@@ -5,9 +5,13 @@ package unnamed;
 
 public final class ColorValue {
   public static final long UNSPECIFIED = 16L;
+  /** The companion's stability marker the compiler reads before a colour helper; always 0. */
+  public static final int marker = 0;
   /** Color.Black and Color.White (G3's screens: icon fills, content on dark surfaces). */
   public static final long BLACK = 0xFF000000L << 32;
   public static final long WHITE = 0xFFFFFFFFL << 32;
+  /** Color.Transparent (G2). */
+  public static final long TRANSPARENT = 0L;
 
   public final long value;
 
@@ -40,6 +44,12 @@ public final class ColorValue {
     int argb = (int) (color >>> 32);
     return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
         + (argb & 0xFF) / 255.0f + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+  }
+
+  /** Appends the colour's text, then the next label. */
+  public static void appendColor(long color, StringBuilder builder, String next) {
+    builder.append(describe(color));
+    builder.append(next);
   }
 
   @Override

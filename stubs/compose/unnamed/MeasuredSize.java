@@ -12,6 +12,11 @@ public final class MeasuredSize {
     return a == b;
   }
 
+  /** IntSize.toSize: the packed float Size of the same width and height. */
+  public static long toSize(long size) {
+    return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+  }
+
   public static String sizeToString(long size) {
     return (int) (size >> 32) + " x " + (int) size;
   }

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -14,6 +15,9 @@ public abstract class ModifierNode {
   /** The node a delegate works for (itself unless delegated to). */
   public ModifierNode node = this;
   public boolean attached;
+  /** Set by the renderer that attaches the node: the layout node it decorates and its coordinator. */
+  public LayoutNode layoutNode;
+  public LayerCoordinator coordinator;
   private CoroutineScope coroutineScope;
 
   /** A scope tied to the node's attachment: cancelled when it is detached. */
@@ -23,6 +27,11 @@ public abstract class ModifierNode {
           Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
     return coroutineScope;
+  }
+
+  /** observeReads: runs block; state it reads tells the node through onObservedReadsChanged. */
+  public static void observeReads(ModifierNode node, Function0 block) {
+    block.invoke();
   }
 
   public void onAttach() {}

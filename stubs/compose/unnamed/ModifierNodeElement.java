@@ -5,5 +5,6 @@ package unnamed;
 public abstract class ModifierNodeElement implements Modifier.Element {
   public abstract ModifierNode create();
 
-  public abstract void update(ModifierNode node);
+  /** Brings a reused node up to this element; an element whose node keeps no settings has nothing to do. */
+  public void update(ModifierNode node) {}
 }

@@ -5,6 +5,9 @@ package unnamed;
 public final class sw {
   private static ImageVector BCache;
 
+  /** The touch-bounds expansion companion (G4: AnchoredLayoutNode reads it). */
+  public static final p20 f = p20.INSTANCE;
+
   private sw() {}
 
   public static ImageVector B() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ActivityRef extends ModifierNodeElement {
-    public final b5 owner;
+    public final ComposeHostView owner;
 
-    public ActivityRef(b5 view) {
+    public ActivityRef(ComposeHostView view) {
         this.owner = view;
     }
 
@@ -15,7 +15,7 @@ public final class ActivityRef extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         return new o4(owner);
     }
 

@@ -14,17 +14,17 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
         // Pointer input is handled by a delegated h42 node registered through H0. G and h0 forward
         // to it.
         final q6 pointerHandler = new q6(this, (byte) 3);
-        final ui1 defaultPointerState = PointerInputModifiers.a;
+        final PointerEventData defaultPointerState = PointerInputModifiers.defaultPointerState;
         final h42 node = new h42(null,
                 null,
                 pointerHandler);
-        this.H0(node);
+        this.delegate(node);
         this.delegate = node;
     }
     
     @Override
-    public final void G(final ui1 ui1, final vi1 vi1, final long n) {
-        delegate.G(ui1, vi1, n);
+    public final void G(final PointerEventData PointerEventData, final vi1 vi1, final long n) {
+        delegate.G(PointerEventData, vi1, n);
     }
     
     @Override
@@ -41,12 +41,12 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
     @Override
     public final long p() {
         final p20 padding = sw.f;
-        final Density2 density = ActionButton.Q(this).C;
+        final Density2 density = LayoutNode.requireLayoutNode(this).density;
         padding.getClass();
         final int flags = qa2.b;
         // The four values 10, 40, 10 and 40 are converted to pixels with the current density, so
         // the result scales with the screen.
-        return fo0.G(
+        return TouchBoundsExpansion.pack(
                 density.P(10.0F),
                 density.P(40.0F),
                 density.P(10.0F),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,9 +28,9 @@ public abstract class BidiReorderer {
         defaultDirection = direction;
     }
 
-    public static final void collectNodes(BidiNode bidiNode, ArrayList arrayList, Callback2 filter, Callback2 groupFilter, OrderMap groups) {
+    public static final void collectNodes(BidiNode bidiNode, ArrayList arrayList, Function1 filter, Function1 groupFilter, OrderMap groups) {
         NodeConfig config = bidiNode.config;
-        SemanticsKey key = SemanticsPropertyKeys.isGroup;
+        SemanticsKey key = SemanticsProperties.isGroup;
         Object value = config.properties.get(key);
         // A missing isGroup property counts as false.
         boolean booleanValue = (Boolean) (value == null ? Boolean.FALSE : value);
@@ -49,7 +50,7 @@ public abstract class BidiReorderer {
         }
     }
 
-    public static final ArrayList sortNodes(BidiNode bidiNode, Callback2 filter, Callback2 groupFilter, List list) {
+    public static final ArrayList sortNodes(BidiNode bidiNode, Function1 filter, Function1 groupFilter, List list) {
         OrderMap emptyOrder = EmptyOrder.EMPTY;
         OrderMap groups = new OrderMap();
         ArrayList arrayList = new ArrayList<>();
@@ -57,7 +58,7 @@ public abstract class BidiReorderer {
         for (int i2 = 0; i2 < size; i2++) {
             collectNodes((BidiNode) list.get(i2), arrayList, filter, groupFilter, groups);
         }
-        boolean rtl = bidiNode.layoutNode.layoutDirection == ResultCallback2.Rtl;
+        boolean rtl = bidiNode.layoutNode.layoutDirection == LayoutDirection.Rtl;
         // Rows of nodes whose vertical bounds overlap
         ArrayList rows = new ArrayList<>(arrayList.size() / 2);
         int size2 = arrayList.size() - 1;

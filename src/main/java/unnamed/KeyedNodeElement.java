@@ -52,7 +52,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // Built from owner and key only, so it stays consistent with equals.
-        int i = HashUtils.combine(owner.hashCode() * 31, 31, false);
+        int i = HashHelper.combine(owner.hashCode() * 31, 31, false);
 
         return i + key.hashCode();
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class KeyedNodeFactory extends NodeElement {
-    public final AsyncEffect key;
+final class KeyedNodeFactory extends ModifierNodeElement {
+    public final Object key;
 
-    public KeyedNodeFactory(AsyncEffect key) {
+    public KeyedNodeFactory(Object key) {
         this.key = key;
     }
 
@@ -14,7 +14,7 @@ final class KeyedNodeFactory extends NodeElement {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof KeyedNodeFactory) {
-                AsyncEffect otherKey = ((KeyedNodeFactory) obj).key;
+                Object otherKey = ((KeyedNodeFactory) obj).key;
                 if (this.key == otherKey) {
                     return true;
                 }
@@ -25,11 +25,11 @@ final class KeyedNodeFactory extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNode create() {
         // The new node delegates to a callback node whose callback is bound to the node itself.
         KeyedNode node = new KeyedNode();
         node.key = key;
-        ResponseCallback callback = new ResponseCallback(node, (byte) 8);
+        NodeLambda callback = new NodeLambda(node, (byte) 8);
         CallbackNode callbackNode = new CallbackNode();
         callbackNode.callback = callback;
         node.delegate(callbackNode);
@@ -40,7 +40,7 @@ final class KeyedNodeFactory extends NodeElement {
      * Only the key is replaced; the existing node and its delegated callback node are kept.
      */
     @Override
-    public final void update(UiNode element) {
+    public final void update(ModifierNode element) {
         ((KeyedNode) element).key = key;
     }
 

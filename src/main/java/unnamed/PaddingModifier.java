@@ -33,7 +33,7 @@ final class PaddingModifier extends ModifierNodeElement {
                 & (paddingTop >= 0.0f || Float.isNaN(paddingTop))
                 & (paddingRight >= 0.0f || Float.isNaN(paddingRight))
                 & (paddingBottom >= 0.0f || Float.isNaN(paddingBottom)))) {
-            PreconditionCheck.fail("Padding must be non-negative");
+            Preconditions.throwIllegalArgument("Padding must be non-negative");
         }
     }
 
@@ -47,7 +47,7 @@ final class PaddingModifier extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         // createNode and update write the same five fields, so a reused node ends up matching a
         // freshly created one.
         PaddingNode paddingNode = new PaddingNode();
@@ -73,6 +73,6 @@ final class PaddingModifier extends ModifierNodeElement {
     public final int hashCode() {
         // Boolean.hashCode(true) is a constant term that matches widthBitSet, which is always
         // true. The paddings are chained with multiplier 31, left first and bottom last.
-        return Boolean.hashCode(true) + FloatUtils.combineHash(this.paddingBottom, FloatUtils.combineHash(this.paddingRight, FloatUtils.combineHash(this.paddingTop, Float.hashCode(this.paddingLeft) * 31, 31), 31), 31);
+        return Boolean.hashCode(true) + HashHelper.combine(this.paddingBottom, HashHelper.combine(this.paddingRight, HashHelper.combine(this.paddingTop, Float.hashCode(this.paddingLeft) * 31, 31), 31), 31);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class PointerHoverIconNode extends NodeBase {
+public final class PointerHoverIconNode extends HoverIconNode {
 
-    public PointerHoverIconNode(ModifierScope scope, NodeConfig config) {
+    public PointerHoverIconNode(PointerIcon scope, BoundsExpansion config) {
         super(scope, config);
     }
 
     @Override
     public final void applyPointerIcon(PointerIcon pointerIcon) {
         // Without an owner view in the chain this does nothing.
-        OwnerView ownerView = (OwnerView) NodeChain.find(this, NodeKeys.OWNER);
+        OwnerView ownerView = (OwnerView) NodeLocals.currentValue(this, NodeKeys.OWNER);
 
         if (ownerView != null) {
             OwnerHolder view = (OwnerHolder) ownerView;
@@ -22,7 +22,7 @@ public final class PointerHoverIconNode extends NodeBase {
     }
 
     @Override
-    public final Object getDebugName() {
+    public final Object getIconName() {
         // Fixed debug name, independent of the icon.
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public abstract class PointerInputModifiers {
     public static final PointerEventData defaultPointerState = new PointerEventData(CollectionsKt.emptyList(), null);
 
-    public static final ComposeModifier pointerInput(ComposeModifier modifier, Object key1, PointerInputEventHandler block) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler block) {
         // Appends a pointer-input element keyed only by key1. The second key is always null here.
         return modifier.then(new PointerInputElement(key1, null, block, 6));
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 reads every value from a MeasureNode. Any other kind reads from a ComposeHostView.
  */
-public final class ScaledDensityDelegate extends ScaledDensityBase {
+public final class ScaledDensityDelegate extends PlacementScope {
     public final byte kind;
     public final Object source;
 
@@ -41,7 +41,7 @@ public final class ScaledDensityDelegate extends ScaledDensityBase {
     }
 
     @Override
-    public final LayoutDir getLayoutDirection2() {
+    public final LayoutDirection getLayoutDirection2() {
         byte sourceKind = this.kind;
         Object target = this.source;
         switch (sourceKind) {

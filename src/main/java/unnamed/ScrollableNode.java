@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Modifier node that publishes scroll semantics for a scrollable layout.
  */
-public final class ScrollableNode extends ModifierNode implements FocusAware {
+public final class ScrollableNode extends ModifierNode implements FocusAware<StateUpdater> {
     // Scroll controller
     public Function0 scrollController;
 

@@ -36,7 +36,7 @@ public final class ShadowElement extends ModifierNodeElement {
         // The live layer is only updated when the node is attached and a coordinator exists;
         // otherwise only the stored block changes.
         if (element.node.attached) {
-            LayerCoordinator state = ActionButton.requireCoordinator(element, 2).coordinator;
+            LayerCoordinator state = LayoutNode.requireCoordinator(element, 2).coordinator;
             if (state != null) {
                 state.updateLayerBlock(callback, true);
             }
@@ -55,8 +55,8 @@ public final class ShadowElement extends ModifierNodeElement {
                     Intrinsics.areEqual(this.shape, shadowElement.shape)) {
                 if (this.clip == shadowElement.clip) {
                     long otherAmbient = shadowElement.ambientColor;
-                    int count = ColorBox.marker;
-                    return LongEquality.areEqual(this.ambientColor, otherAmbient) && LongEquality.areEqual(this.spotColor,
+                    int count = ColorValue.marker;
+                    return ColorValue.areEqual(this.ambientColor, otherAmbient) && ColorValue.areEqual(this.spotColor,
                             shadowElement.spotColor);
                 }
             }
@@ -71,8 +71,8 @@ public final class ShadowElement extends ModifierNodeElement {
         // same fields equals compares.
         int score = Float.hashCode(3.0F) * 31;
         int clipHash = HashHelper.combine((this.shape.hashCode() + score) * 31, 31, this.clip);
-        int ambientHash = ColorBox.marker;
-        int ambientScore = LayoutRow.hashLong(clipHash, 31, this.ambientColor);
+        int ambientHash = ColorValue.marker;
+        int ambientScore = HashHelper.combine(clipHash, 31, this.ambientColor);
         return Long.hashCode(this.spotColor) + ambientScore;
     }
 
@@ -85,7 +85,7 @@ public final class ShadowElement extends ModifierNodeElement {
         message.append(", clip=");
         message.append(this.clip);
         message.append(", ambientColor=");
-        LayoutRow.appendLong(this.ambientColor, message, ", spotColor=");
-        return message.append((Object) ColorBox.describe(this.spotColor)).append(')').toString();
+        ColorValue.appendColor(this.ambientColor, message, ", spotColor=");
+        return message.append((Object) ColorValue.describe(this.spotColor)).append(')').toString();
     }
 }

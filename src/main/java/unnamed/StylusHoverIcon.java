@@ -4,7 +4,7 @@ package unnamed;
  * Hover icon that applies only to pointer types 3 and 4.
  */
 public final class StylusHoverIcon extends HoverIconNode {
-    public StylusHoverIcon(PointerIconSource icon, BoundsExpansion expansion) {
+    public StylusHoverIcon(PointerIcon icon, BoundsExpansion expansion) {
         super(icon, expansion);
     }
 

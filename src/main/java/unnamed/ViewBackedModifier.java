@@ -1,28 +1,35 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
-public final class ViewBackedModifier extends ModifierNode implements Drawable2, LayoutAware, FocusAware, SemanticsAware {
+public final class ViewBackedModifier extends ModifierNode implements Drawable2, LayoutAware, FocusAware<StateUpdater>, SemanticsAware {
     public View view;
     public Density2 density;
     public DrawHandle drawHandle;
     public TextFieldState2 sizeCache;
     public MeasuredSize lastMeasuredSize;
-    public PendingJob pendingJob;
-    public PositionFunction scope;
-    public SizeCallback callback;
+    public Channel pendingJob;
+    public Function1 scope;
+    public Function1 callback;
     public float aspectRatio;
     public boolean visible;
     public long size;
     public float minWidth;
     public float minHeight;
     public boolean clipToBounds;
-    public final MutableValue valueState;
-    public DrawHandleFactory factory;
+    public final MutableState valueState;
+    public PlatformMagnifierFactory factory;
     public long outputSize;
 
-    public ViewBackedModifier(PositionFunction p, SizeCallback callback, DrawHandleFactory factory) {
+    public ViewBackedModifier(Function1 p, Function1 callback, PlatformMagnifierFactory factory) {
         this.scope = p;
         this.callback = callback;
         // NaN fields and the packed constant mean unset until the caller supplies values.
@@ -34,12 +41,12 @@ public final class ViewBackedModifier extends ModifierNode implements Drawable2,
         this.minHeight = Float.NaN;
         this.clipToBounds = true;
         this.factory = factory;
-        this.valueState = new MutableValue(null, ApkUpdateManager.instanceFifteen);
+        this.valueState = new MutableState(null);
         this.outputSize = 9205357640488583168L;
     }
 
     @Override
-    public final void dispose() {
+    public final void onDetach() {
         // The handle is dismissed and then cleared, so a later updatePainter builds a fresh one.
         DrawHandle drawHandle = this.drawHandle;
         if (drawHandle != null) {
@@ -54,12 +61,12 @@ public final class ViewBackedModifier extends ModifierNode implements Drawable2,
             // The derived value is created on first use and cached for later reads.
             textFieldState2 = DerivedValues.derive(new NodeLambda(this, (byte) 2));
             this.sizeCache = textFieldState2;
-        } return ((NestedScrollDelta) textFieldState2.getValue()).packed;
+        } return ((NestedScrollDelta) textFieldState2.getValue()).value;
     }
 
     @Override
     public final void onRemeasure() {
-        SharedUtils.observeReads(this, new NodeLambda(this, (byte) 0));
+        ModifierNode.observeReads(this, new NodeLambda(this, (byte) 0));
     }
 
     public final void updatePainter() {
@@ -71,25 +78,25 @@ public final class ViewBackedModifier extends ModifierNode implements Drawable2,
         // View and density are resolved once and then cached on this node.
         View view = this.view;
         if (view == null) {
-            view = ElementDefaults.viewOf(this);
+            view = LayoutNode.requireView(this);
         }
         this.view = view;
         Density2 density2 = this.density;
         if (density2 == null) {
-            density2 = ActionButton.layoutNodeOf(this).density;
+            density2 = LayoutNode.requireLayoutNode(this).density;
         }
         this.density = density2;
-        this.drawHandle = this.factory.create(this.view, this.visible, this.size, this.minWidth, this.minHeight, this.clipToBounds, this.density, this.aspectRatio);
+        this.drawHandle = this.factory.createMagnifier(this.view, this.visible, this.size, this.minWidth, this.minHeight, this.clipToBounds, this.density, this.aspectRatio);
         notifyResize();
     }
 
     public final void updateSize() {
         Density2 density2 = this.density;
         if (density2 == null) {
-            density2 = ActionButton.layoutNodeOf(this).density;
+            density2 = LayoutNode.requireLayoutNode(this).density;
             this.density = density2;
         }
-        long canvasSize = ((NestedScrollDelta) this.scope.compute(density2)).packed;
+        long canvasSize = ((NestedScrollDelta) this.scope.invoke(density2)).value;
         // The mask clears each half's sign bit before the unspecified check. If either size is
         // unspecified, the output becomes unspecified and the handle is dismissed.
         if ((canvasSize & 9223372034707292159L) == 9205357640488583168L || (getLazySize() & 9223372034707292159L) == 9205357640488583168L) {
@@ -127,10 +134,10 @@ public final class ViewBackedModifier extends ModifierNode implements Drawable2,
         if (measuredSize != null && handleImplementation.size() == measuredSize.packedValue) {
             return;
         }
-        SizeCallback sizeCallback = this.callback;
+        Function1 sizeCallback = this.callback;
         if (sizeCallback != null) {
             long c = handleImplementation.size();
-            sizeCallback.accept(new SizeValue(this.density.toDpSize(IconVectorsKt.toSize(c))));
+            sizeCallback.invoke(new SizeValue(this.density.toDpSize(MeasuredSize.toSize(c))));
         }
         long cVal = handleImplementation.size();
         this.lastMeasuredSize = new MeasuredSize(cVal);
@@ -140,27 +147,27 @@ public final class ViewBackedModifier extends ModifierNode implements Drawable2,
     public final void draw(ContentDrawScope2 drawScope) {
         drawScope.drawContent();
         // The offer signals the pending job after content has been drawn.
-        Sink sink = this.pendingJob;
+        Channel sink = this.pendingJob;
         if (sink != null) {
             sink.offer(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final void applySemantics(ScopeFactory semanticsPropertyReceiver) {
-        semanticsPropertyReceiver.set(PlatformFeatures.magnifierPositionInRoot, new NodeLambda(this, (byte) 1));
+    public final void applySemantics(StateUpdater semanticsPropertyReceiver) {
+        semanticsPropertyReceiver.update(PlatformFeatures.MAGNIFIER_POSITION_IN_ROOT, new NodeLambda(this, (byte) 1));
     }
 
     @Override
-    public final void setFocusState(LayoutPosition focusState) {
+    public final void setFocusState(NodeCoordinates focusState) {
         this.valueState.setValue(focusState);
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         // Reads are observed before the channel and the task start.
         onRemeasure();
-        this.pendingJob = ClickModifier.channel(0, 7, null);
-        ActionButton.launch(this.coroutineScope(), null, new NodeTask(this, null, (byte) 0), 1);
+        this.pendingJob = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeTask(this, null, (byte) 0));
     }
 }

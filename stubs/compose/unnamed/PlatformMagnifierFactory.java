@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's PlatformMagnifierFactory.
+package unnamed;
+
+import android.view.View;
+
+public interface PlatformMagnifierFactory {
+  DrawHandle createMagnifier(View view, boolean useTextDefault, long size, float cornerRadius, float elevation,
+      boolean clippingEnabled, Density2 density, float initialZoom);
+
+  boolean isZoomSupported();
+}

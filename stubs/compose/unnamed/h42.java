@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's suspending pointer-input node (obfuscated h42): runs its handler
+// against the pointer events it is given; events come from the renderer.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class h42 extends ModifierNode implements ej1 {
+  public final Object key1;
+  public final Object key2;
+  public final PointerInputEventHandler handler;
+  public PointerEventData lastEvent;
+
+  public h42(Object key1, Object key2, PointerInputEventHandler handler) {
+    this.key1 = key1;
+    this.key2 = key2;
+    this.handler = handler;
+  }
+
+  @Override
+  public void G(PointerEventData event, vi1 pass, long bounds) {
+    lastEvent = event;
+  }
+
+  @Override
+  public void h0() {
+    lastEvent = null;
+  }
+}

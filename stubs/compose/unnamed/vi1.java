@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerEventPass (obfuscated vi1): the three passes of pointer input.
+package unnamed;
+
+public enum vi1 {
+  Initial,
+  Main,
+  Final
+}
