@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationCallbackWithResult {
+
+public final class CoroutineContinuation extends ContinuationImpl {
     public final NestedScrollConfig coroutineScope;
     public Object lastResult;
     public int resultFlags;
     public long savedLong;
 
-    public CoroutineContinuation(NestedScrollConfig nestedScrollConfig, ContinuationCallbackWithResult continuation) {
+    public CoroutineContinuation(NestedScrollConfig nestedScrollConfig, ContinuationImpl continuation) {
         super(continuation);
         this.coroutineScope = nestedScrollConfig;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchContinuation extends ContinuationImpl {
   public gy1 stateA;
   public v90 stateB;
@@ -10,8 +13,8 @@ public final class FetchContinuation extends ContinuationImpl {
   public final gy1 owner;
 
   public FetchContinuation(gy1 owner, Continuation completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override

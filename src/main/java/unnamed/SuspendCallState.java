@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallState extends ContinuationCallbackWithResult {
+import kotlin.coroutines.Continuation;
+
+
+public final class SuspendCallState extends ContinuationImpl {
     public ContinuationState continuationState;
     public Object resultValue;
     public int labelBits;
     public final SuspendTask owner;
 
-    public SuspendCallState(SuspendTask owner, ContinuationCallback continuation) {
+    public SuspendCallState(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

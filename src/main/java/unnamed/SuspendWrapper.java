@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationCallbackWithResult {
+import kotlin.coroutines.Continuation;
+
+
+public final class SuspendWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectContinuation owner;
 
-    public SuspendWrapper(CollectContinuation ownerInstance, ContinuationCallback continuation) {
+    public SuspendWrapper(CollectContinuation ownerInstance, Continuation continuation) {
         super(continuation);
         this.owner = ownerInstance;
     }

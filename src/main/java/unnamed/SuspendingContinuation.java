@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationCallbackWithResult {
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public SuspendTask delegate;
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public SuspendingContinuation(SuspendTask task, ContinuationCallbackWithResult completion) {
+    public SuspendingContinuation(SuspendTask task, ContinuationImpl completion) {
         super(completion);
         this.owner = task;
     }

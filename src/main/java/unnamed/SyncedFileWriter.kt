@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Writes a value to [file] and syncs it to disk before the stream is closed.
@@ -29,7 +30,7 @@ class SyncedFileWriter(file: File) : FileHolder(file) {
         val output: FileOutputStream
         if (cont.label != 0) {
             if (cont.label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             output = cont.output
@@ -44,7 +45,7 @@ class SyncedFileWriter(file: File) : FileHolder(file) {
             Results.throwOnFailure(result)
             // Writing after the scope has closed is refused before the file is opened.
             if (closed.get()) {
-                Errors.illegalState("This scope has already been closed.")
+                error("This scope has already been closed.")
                 return null
             }
             output = FileOutputStream(file)
@@ -59,7 +60,7 @@ class SyncedFileWriter(file: File) : FileHolder(file) {
                 Closeables.closeFinally(output, e)
                 throw e
             }
-            if (unit === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (unit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             stream = output
         }
         try {

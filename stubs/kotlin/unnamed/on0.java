@@ -1,0 +1,4 @@
+// Stand-in for state that a continuation keeps across a suspension; no member is called.
+package unnamed;
+
+public class on0 {}
