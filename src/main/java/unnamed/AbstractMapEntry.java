@@ -1,39 +1,42 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that carries its own key. Combine, lookup and key removal delegate to
- * ElementDefaults.
+ * the served CoroutineContext defaults.
  */
-public abstract class AbstractMapEntry implements ContextElement {
-    public final ContextKey key;
+public abstract class AbstractMapEntry implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
-    public AbstractMapEntry(ContextKey contextKey) {
+    public AbstractMapEntry(CoroutineContext.Key contextKey) {
         this.key = contextKey;
     }
 
     @Override
-    public final Object accept(ComposeLambda composeLambda, Object obj) {
+    public final Object fold(Object obj, Function2 composeLambda) {
         // The accumulated value goes first and this element second.
-        return composeLambda.compose(obj, this);
+        return composeLambda.invoke(obj, this);
     }
 
     @Override
-    public final Context2 combine(Context2 context) {
-        return ElementDefaults.plusContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public ContextElement lookup(ContextKey contextKey) {
-        return ElementDefaults.getElement(this, contextKey);
+    public CoroutineContext.Element get(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public Context2 withKey(ContextKey contextKey) {
-        return ElementDefaults.removeKey(this, contextKey);
+    public CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 }

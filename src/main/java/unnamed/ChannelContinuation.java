@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+
 public class ChannelContinuation
         extends ScopedJob
         implements Copyable {
-    public final ContinuationCallback continuation;
+    public final Continuation continuation;
 
-    public ChannelContinuation(ContinuationCallback continuation, Context2 context) {
+    public ChannelContinuation(Continuation continuation, CoroutineContext context) {
         super(context, true);
         this.continuation = continuation;
     }
@@ -17,7 +23,7 @@ public class ChannelContinuation
 
     @Override
     public final Copyable copy() {
-        ContinuationCallback continuation = this.continuation;
+        Continuation continuation = this.continuation;
         // Returns the wrapped continuation only if it is itself Copyable; otherwise null.
         return (Copyable) (continuation instanceof Copyable ? continuation : null);
     }
@@ -29,12 +35,12 @@ public class ChannelContinuation
     public void afterCompletion(Object state) {
         // Completion resumes through the interceptor as a cancellable resume, while afterResume
         // below calls the continuation directly.
-        CloseIconKt.resumeCancellable(ContinuationUtils.intercepted(this.continuation),
-                CloseIconKt.toResult(state));
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.continuation),
+                CompletionStateKt.recoverResult(state, this.continuation));
     }
 
     @Override
     public void afterResume(Object state) {
-        this.continuation.resumeWith(CloseIconKt.toResult(state));
+        this.continuation.resumeWith(CompletionStateKt.recoverResult(state, this.continuation));
     }
 }

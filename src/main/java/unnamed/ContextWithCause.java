@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Every Context2 operation is delegated to the wrapped context. cause is only stored and is not
+ * Every CoroutineContext operation is delegated to the wrapped context. cause is only stored and is not
  * used by these methods.
  */
-public final class ContextWithCause implements Context2 {
-    public final Context2 context;
+public final class ContextWithCause implements CoroutineContext {
+    public final CoroutineContext context;
     public final Throwable cause;
 
     @Override
-    public final Context2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final Object fold(ComposeLambda operation, Object initialValue) {
-        return this.context.fold(operation, initialValue);
+    public final Object fold(Object initialValue, Function2 operation) {
+        return this.context.fold(initialValue, operation);
     }
 
     @Override
-    public final Context2 plus(Context2 other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         // Returns the wrapped context's result, so the combined context no longer carries cause.
         return this.context.plus(other);
     }
 
-    public ContextWithCause(Context2 context, Throwable cause) {
+    public ContextWithCause(CoroutineContext context, Throwable cause) {
         this.context = context;
         this.cause = cause;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DispatcherException extends Exception {
     public final Throwable exception;
 
-    public DispatcherException(Throwable throwable, CoroutineDispatcher coroutineDispatcher, Context2 context2) {
+    public DispatcherException(Throwable throwable, CoroutineDispatcher coroutineDispatcher, CoroutineContext context2) {
         // The message embeds the dispatcher and the context through their toString. The cause is
         // also kept in a field, which getCause returns.
         super("Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + context2, throwable);

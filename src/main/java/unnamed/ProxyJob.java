@@ -1,29 +1,37 @@
 package unnamed;
 
-public final class ProxyJob extends StandaloneJob {
-    public final ContinuationCallback job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    public ProxyJob(Context2 context, ComposeLambda block) {
+public final class ProxyJob extends StandaloneJob {
+    public final Continuation job;
+
+    public ProxyJob(CoroutineContext context, Function2 block) {
         super(context, false);
-        this.job = ContinuationUtils.createContinuation(this, this, block);
+        this.job = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
     public final void onStart() {
         try {
-            ContinuationCallback job = this.job;
+            Continuation job = this.job;
             Unit result = Unit.INSTANCE;
             try {
                 // Starts the continuation through its interceptor, passing Unit as the resume
                 // value.
-                CloseIconKt.resumeCancellable(ContinuationUtils.intercepted(job), result);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(job), result);
             } catch (Throwable error) {
                 // Unwraps a DispatcherException so the job completes with the underlying cause,
                 // then rethrows it.
                 if (error instanceof DispatcherException) {
-                    error = ((DispatcherException) error).cause;
+                    error = ((DispatcherException) error).exception;
                 }
-                completeWith(new ErrorResult(error));
+                resumeWith(new Result.Failure(error));
                 throw error;
             }
         } catch (Throwable thrown) {

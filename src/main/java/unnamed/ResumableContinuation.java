@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+
 /**
  * The decision field holds 0 initially, 1 once waiting and 2 once resumed; resume relies on
  * exactly these values.
@@ -8,12 +14,12 @@ public final class ResumableContinuation extends ChannelContinuation {
     private volatile int _decision$volatile;
 
     @Override
-    public final void resumeWith(Object result) {
-        this.resume(result);
+    public final void afterCompletion(Object result) {
+        this.afterResume(result);
     }
 
     @Override
-    public final void resume(Object value) {
+    public final void afterResume(Object value) {
         int proper;
         // This loop retries until it swaps 0 to 2 or sees a nonzero state. Any state other than 1
         // throws.
@@ -22,17 +28,16 @@ public final class ResumableContinuation extends ChannelContinuation {
             if (proper != 0) {
                 // Already waiting: hand the result to the intercepted continuation
                 if (proper == 1) {
-                    CloseIconKt.resumeWithState(ContinuationUtils.intercepted(delegate), CloseIconKt.toState(value));
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), CompletionStateKt.recoverResult(value, continuation));
                     return;
                 }
 
-                Errors.throwIllegalStateWithMessage("Already resumed");
-                return;
+                throw new IllegalStateException("Already resumed");
             }
         } while (!UnsafeAccess.unsafe.compareAndSwapInt(this, decisionOffset, 0, 2));
     }
 
-    public ResumableContinuation(ContinuationCallback handler, Context2 ctx) {
+    public ResumableContinuation(Continuation handler, CoroutineContext ctx) {
         super(handler, ctx);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a content builder, which takes a block and a continuation, with its container.
  */
 public interface ScopeFactory {
-    Object createContent(ComposeLambda block, ContinuationImpl continuation);
+    Object createContent(Function2 block, ContinuationImpl continuation);
 
     Container getContainer();
 }
