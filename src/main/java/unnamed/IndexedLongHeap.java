@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A binary min-heap of {@code long} keys that hands out a handle for each inserted key.
  */
@@ -50,8 +53,8 @@ public final class IndexedLongHeap {
         if (size + 1 > keys.length) {
             long[] newKeys = new long[keys.length * 2];
             int[] newHeapIndices = new int[newKeys.length];
-            CollectionUtils.copyLongs(keys, newKeys, 0, 0, keys.length);
-            CollectionUtils.copyInts(heapIndex, newHeapIndices, 0, 0, 14);
+            ArraysKt.copyInto(keys, newKeys, 0, 0, keys.length);
+            ArraysKt.copyInto(heapIndex, newHeapIndices, 0, 0, heapIndex.length);
             keys = newKeys;
             heapIndex = newHeapIndices;
         }
@@ -65,7 +68,7 @@ public final class IndexedLongHeap {
             for (int i = 0; i < newPositions.length; ) {
                 newPositions[i] = ++i;
             }
-            CollectionUtils.copyInts(this.positions, newPositions, 0, 0, 14);
+            ArraysKt.copyInto(this.positions, newPositions, 0, 0, this.positions.length);
             this.positions = positions = newPositions;
         }
         // Pull a handle off the free-list.
@@ -79,7 +82,7 @@ public final class IndexedLongHeap {
             // Parent index; p=5 gives q=2, p=2 gives q=0.
             int q = ((p + 1) >> 1) - 1;
             // Stops on equal keys, so an earlier equal key stays above.
-            if (ArrowBackIconKt.compare(keys[q], key) <= 0) {
+            if (Intrinsics.compare(keys[q], key) <= 0) {
                 break;
             }
             swap(q, p);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class SemaphoreConstants {
-    public static final int MAX_SPIN_CYCLES = ComposeNodeUpdater.B(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+    public static final int MAX_SPIN_CYCLES = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
     /**
-     * These are four separate instances sharing the same byte, so only name and identity tell them
-     * apart.
+     * These are four separate instances, so only name and identity tell them apart.
      */
-    public static final SemaphoreState PERMIT = new SemaphoreState("PERMIT", (byte) 1);
-    public static final SemaphoreState TAKEN = new SemaphoreState("TAKEN", (byte) 1);
-    public static final SemaphoreState BROKEN = new SemaphoreState("BROKEN", (byte) 1);
-    public static final SemaphoreState CANCELLED = new SemaphoreState("CANCELLED", (byte) 1);
-    public static final int SEGMENT_SIZE = ComposeNodeUpdater.B(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
+    public static final int SEGMENT_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
 }

@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * Runs submitted tasks one at a time on the delegate through a single drain task.
@@ -20,7 +21,7 @@ public final class SequentialExecutor implements Executor {
     public final DrainTask drainTask = new DrainTask(this);
 
     public SequentialExecutor(Executor executor) {
-        ComposeApplier.requireNonNull(executor);
+        Objects.requireNonNull(executor);
         this.delegate = executor;
     }
 
@@ -28,7 +29,7 @@ public final class SequentialExecutor implements Executor {
     public final void execute(Runnable runnable) {
         long cachedRunSequence;
         RunnableTask newTask;
-        ComposeApplier.requireNonNull(runnable);
+        Objects.requireNonNull(runnable);
         synchronized (this.queue) {
             int state = this.runState;
             if (state == 4 || state == 3) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public abstract class StringExtensionsKt extends StringsJvmBase {
 
     public static boolean regionMatches(String str, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
@@ -56,7 +60,7 @@ public abstract class StringExtensionsKt extends StringsJvmBase {
      * match.
      */
     public static String replace(String str, String oldValue, String newValue) {
-        int occurrence = TextHelpers.indexOf(str, oldValue, 0, false);
+        int occurrence = StringsKt.indexOf(str, oldValue, 0, false);
         if (occurrence < 0) {
             return str;
         }
@@ -79,7 +83,7 @@ public abstract class StringExtensionsKt extends StringsJvmBase {
             sb = sb.append(str, copyStart, occurrence).append(newValue);
             copyStart = occurrence + oldLength;
             if (occurrence < str.length()) {
-                occurrence = TextHelpers.indexOf(str, oldValue, occurrence + searchStep, false);
+                occurrence = StringsKt.indexOf(str, oldValue, occurrence + searchStep, false);
                 if (occurrence > 0) {
                     continue;
                 }
@@ -105,14 +109,14 @@ public abstract class StringExtensionsKt extends StringsJvmBase {
 
     // Accumulates the value as a negative number to cover Long.MIN_VALUE without overflow.
     public static Long toLongOrNull(String str) {
-        CharChecks.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int index = 0;
             char first = str.charAt(0);
             // A first char below '0' can only be a sign: '+' or '-' with at least one char after
             // it. Anything else, or a lone sign, gives null.
-            int compared = ButtonComposables.compare(first, 48);
+            int compared = Intrinsics.compare(first, 48);
             // The bound is -Long.MAX_VALUE for positive input and Long.MIN_VALUE after '-',
             // because the negated result must fit.
             long limit = -9223372036854775807L;
