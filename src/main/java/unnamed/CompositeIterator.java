@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over a ReadOnlyList (mode 0), an array (mode 1) or another iterator started
  * at an offset (mode 2).
  */
-public class CompositeIterator implements Iterator, IteratorMarker {
+public class CompositeIterator implements Iterator, KMappedMarker {
 	public final byte mode;
 
 	public final Object source;
@@ -56,7 +57,7 @@ public class CompositeIterator implements Iterator, IteratorMarker {
 				if (hasNext()) {
 					result = ((ReadOnlyList) source).get(position++);
 				} else {
-					Failure.raiseNoSuchElement();
+					throw new NoSuchElementException();
 				}
 
 				break;

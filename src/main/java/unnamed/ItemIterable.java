@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ItemIterable implements Iterable, MappedMarker {
-    public final ItemSequence sequence;
+public final class ItemIterable implements Iterable, KMappedMarker {
+    public final RegexMatcher sequence;
 
-    public ItemIterable(ItemSequence sequence) {
+    public ItemIterable(RegexMatcher sequence) {
         this.sequence = sequence;
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Yields the text ranges between pattern matches, like a split. state is -1 when the next range is
  * not computed yet, 0 when exhausted, and 1 when nextRange is ready.
  */
-public final class RegexMatchIterator implements Iterator, MappedMarker {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public IntRange nextRange;
     public int state;
     public final RegexMatcher input;
@@ -18,7 +23,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
     public RegexMatchIterator(RegexMatcher input) {
         this.input = input;
         this.state = -1;
-        int startIndex = ClientLabels.coerceIndex(0, 0, input.text.length());
+        int startIndex = RangesKt.coerceIn(0, 0, input.text.length());
         this.nextSearchIndex = startIndex;
         this.searchStart = startIndex;
     }
@@ -41,7 +46,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
         if (limit > 0) {
             this.matchCount++;
             if (this.matchCount >= limit) {
-                this.nextRange = new IntRange(this.searchStart, text.length() - 1, 1);
+                this.nextRange = new IntRange(this.searchStart, text.length() - 1);
                 this.nextSearchIndex = -1;
                 this.state = 1;
                 return;
@@ -51,20 +56,20 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
         // After an empty match at the very end, the index moves past the text length, and the rest
         // becomes the last range.
         if (nextIndex > text.length()) {
-            this.nextRange = new IntRange(this.searchStart, text.length() - 1, 1);
+            this.nextRange = new IntRange(this.searchStart, text.length() - 1);
             this.nextSearchIndex = -1;
             this.state = 1;
             return;
         }
 
-        City match = (City) matcher.pattern.find(text, nextIndex);
+        Pair match = (Pair) matcher.pattern.invoke(text, nextIndex);
         if (match == null) {
-            this.nextRange = new IntRange(this.searchStart, text.length() - 1, 1);
+            this.nextRange = new IntRange(this.searchStart, text.length() - 1);
             this.nextSearchIndex = -1;
         } else {
-            int pos = ((Number) match.start).intValue();
-            int len = ((Number) match.length).intValue();
-            this.nextRange = ClientLabels.rangeUntil(this.searchStart, pos);
+            int pos = ((Number) match.getFirst()).intValue();
+            int len = ((Number) match.getSecond()).intValue();
+            this.nextRange = RangesKt.until(this.searchStart, pos);
             this.searchStart = pos + len;
             // An empty match moves on by one character to avoid looping in place
             this.nextSearchIndex = this.searchStart + (len != 0 ? 0 : 1);
@@ -93,8 +98,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
             this.state = -1;
             return range;
         }
-        Failure.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public abstract class SizedSet extends AbstractSet implements Set, ko0 {
+public abstract class SizedSet extends AbstractSet implements Set, KMutableSet {
     /**
      * size() always returns this, so subclasses give their element count here, not by overriding
      * size().
