@@ -24,8 +24,7 @@ public final class LongHashSet {
             this.allocate(HashTableSizing.capacityFor(n));
             return;
         }
-        ThrowHelpers.throwIllegalArgumentWithText("Capacity must be a positive value.");
-        throw null;
+        throw new IllegalArgumentException("Capacity must be a positive value.");
     }
 
     public final boolean contains(final long n) {

@@ -62,7 +62,7 @@ public final ListIterator<Object> listIterator() {
     }
 
 public final List<Object> subList( int fromIndex, int toIndex) {
-   return new SubListView(this, fromIndex, toIndex);
+   return new RangeList(this, fromIndex, toIndex);
     }
 
 public PersistentListBase() {

@@ -19,12 +19,12 @@ public final class RangeList extends ReadOnlyList implements RandomAccess {
         this.source = source;
         this.offset = offset;
 
-        ActionButton.checkRange(offset, size, source.size3());
+        ListIndexChecks.checkRangeIndexes(offset, size, source.size());
         this.size = size - offset;
     }
 
     @Override
-    public int size3() {
+    public int getSize() {
         return this.size;
     }
 
@@ -36,16 +36,14 @@ public final class RangeList extends ReadOnlyList implements RandomAccess {
             return this.source.get(offset + index);
         }
 
-        final String str = FloatUtils.formatIndexError(index, length, "index: ", ", size: ");
-        FirebaseComponentProvider.throwIndexOutOfBoundsWithMessage(str);
-        return null;
+        throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
     }
 
     @Override
     public List subList(int fromIndex, int toIndex) {
         // Bounds are checked against this view, then shifted into source coordinates, so nested
         // views read the source directly.
-        ActionButton.checkRange(fromIndex, toIndex, this.size);
+        ListIndexChecks.checkRangeIndexes(fromIndex, toIndex, this.size);
 
         final int offset = this.offset;
         return new RangeList(this.source, fromIndex + offset, toIndex + offset);
