@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowAbortException extends CancellationException {
    public final transient Object flowOwner;
 
-   public FlowAbortException(FlowOwner owner) {
+   public FlowAbortException(FlowCollector owner) {
       super("Flow was aborted, no more elements needed");
       this.flowOwner = owner;
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Carries only a message and adds nothing to ExceptionBase.
+ * Carries only a message and adds nothing to IllegalStateException.
  */
-public final class PoolStateException extends ExceptionBase {
+public final class PoolStateException extends IllegalStateException {
 
    public PoolStateException(String msg) {
       super(msg);
