@@ -44,7 +44,7 @@ public final class Dependency {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    throw new AssertionError(FloatUtils.concatInt("Unsupported injection: ", i));
+                    throw new AssertionError("Unsupported injection: " + i);
                 }
                 str = "deferred";
             } else {
@@ -53,7 +53,7 @@ public final class Dependency {
         } else {
             str = "direct";
         }
-        return FloatUtils.concatAll(sb, str, "}");
+        return sb.append(str).append("}").toString();
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class FloatingPointValidator extends TextParsingBase {
+import kotlin.text.StringsKt;
+
+public abstract class FloatingPointValidator extends StringsJvmBase {
    /**
     * Checks whether the string, ignoring surrounding whitespace, is a decimal or
     * hexadecimal floating point literal, NaN or Infinity, with an optional f/d suffix.
@@ -102,7 +104,7 @@ public abstract class FloatingPointValidator extends TextParsingBase {
                      } else {
                         special = null;
                      }
-                     if (special == null || TextChecks.indexOfText(value, special, start, false) != start) {
+                     if (special == null || StringsKt.indexOf(value, special, start, false) != start) {
                         start = -1;
                      } else {
                         start = end + 1;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PairConsumer implements Action {
-   public final byte variant;
-   public final Action first;
-   public final Action second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-   public PairConsumer(Action first, Action second, byte variant) {
+public final class PairConsumer implements Function1 {
+   public final byte variant;
+   public final Function1 first;
+   public final Function1 second;
+
+   public PairConsumer(Function1 first, Function1 second, byte variant) {
       this.variant = variant;
       this.first = first;
       this.second = second;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskRunner implements ActionRow {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TaskRunner implements Function0 {
    public final byte variant;
    public final int index;
    public final PagerController controller;
@@ -15,13 +18,13 @@ public final class TaskRunner implements ActionRow {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            this.controller.select(this.index);
+            this.controller.setIntValue(this.index);
             return Unit.INSTANCE;
          case 1:
-            this.controller.select(this.index);
+            this.controller.setIntValue(this.index);
             return Unit.INSTANCE;
          default:
-            this.controller.select(this.index);
+            this.controller.setIntValue(this.index);
             return Unit.INSTANCE;
       }
    }
