@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorCallbackAdapter extends sn0 {
+import kotlinx.coroutines.JobNode;
+
+public final class ErrorCallbackAdapter extends JobNode {
   public final w10 callback;
 
   public ErrorCallbackAdapter(w10 callback) {
@@ -8,12 +10,12 @@ public final class ErrorCallbackAdapter extends sn0 {
   }
 
   @Override
-  public final boolean m() {
+  public final boolean getOnCancelling() {
     return false;
   }
 
-  @Override // unnamed.sn0
-  public final void n(Throwable th) {
+  @Override
+  public final void invoke(Throwable th) {
     this.callback.a();
   }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a handle whose cancel() withdraws pending work.
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the signal AbortingTask throws once its target has run.
+package unnamed;
+
+public class fx1 extends RuntimeException {}
