@@ -1,19 +1,27 @@
 package unnamed;
 
-public final class CollectContinuationWrapper implements ValueFlow {
-    public final ValueFlow upstream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-    public CollectContinuationWrapper(ValueFlow upstream) {
+public final class CollectContinuationWrapper implements Flow {
+    public final Flow upstream;
+
+    public CollectContinuationWrapper(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, CoroutineStep continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Shared holder handed to the downstream continuation, starting at the sentinel value
-        LayoutNode holder = new LayoutNode();
-        // The holder starts at NO_VALUE so the downstream continuation can tell that no element
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        // The holder starts at the NULL surrogate so the downstream continuation can tell that no element
         // has arrived yet.
-        holder.value = ComposerHelper.NO_VALUE;
+        holder.element = NullSurrogateKt.NULL;
         Object result = this.upstream.collect(new CollectContinuation(this, holder, collector), continuation);
         // A suspension marker is passed through unchanged. Any other upstream result is replaced
         // by Unit.

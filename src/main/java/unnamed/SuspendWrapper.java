@@ -16,8 +16,8 @@ public final class SuspendWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumption, so collect continues from saved state.
+        // Setting the sign bit marks a resumption, so emit continues from saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
