@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Hands out PoolItem slots under this object's lock; size counts slots currently handed out, and
@@ -71,7 +74,7 @@ public abstract class ResourcePool {
    
    public final void release(PoolItem item) {
       SizeTracker t;
-      ContinuationCallback[] continuations;
+      Continuation[] continuations;
       synchronized(this) {
          --size;
          t = tracker;
@@ -82,8 +85,8 @@ public abstract class ResourcePool {
       }
       
       // Continuations resume outside the lock, so code they run can re-enter the pool.
-      for (ContinuationCallback continuation : continuations) {
-         if (continuation != null) continuation.resume(Unit.INSTANCE);
+      for (Continuation continuation : continuations) {
+         if (continuation != null) continuation.resumeWith(Unit.INSTANCE);
       }
       
       if(t != null) t.increment(-1);
