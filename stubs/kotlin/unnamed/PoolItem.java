@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class PoolItem {
+    /** Marks a taken slot that has nothing waiting yet. */
+    public static final kotlinx.coroutines.internal.Symbol PENDING = new kotlinx.coroutines.internal.Symbol("PENDING");
+    /** What detach returns when no continuation waited. */
+    public static final Continuation[] NO_CONTINUATIONS = new Continuation[0];
+
     /** Takes this slot for pool; false when it is already taken. */
     public abstract boolean tryAcquire(ResourcePool pool);
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
-public final class PendingRequestGuard extends r0 {
+public final class PendingRequestGuard extends PoolItem {
     public final AtomicReference pending;
 
     public PendingRequestGuard() {
@@ -10,21 +11,21 @@ public final class PendingRequestGuard extends r0 {
     }
 
     @Override
-    public final boolean a(q0 owner) {
-        y12 flow = (y12) owner;
+    public final boolean tryAcquire(ResourcePool owner) {
+        ResourcePool flow = owner;
         AtomicReference atomicReference = this.pending;
         if (atomicReference.get() != null) {
             return false;
         }
-        atomicReference.set(Links.p);
+        atomicReference.set(PoolItem.PENDING);
         return true;
     }
 
     @Override
-    public final gu[] b(q0 owner) {
-        y12 flow = (y12) owner;
-        // Clearing the slot lets the next a() succeed. sw.a is always returned.
+    public final Continuation[] detach(ResourcePool owner) {
+        ResourcePool flow = owner;
+        // Clearing the slot lets the next tryAcquire() succeed. No continuation is ever returned.
         pending.set(null);
-        return sw.a;
+        return PoolItem.NO_CONTINUATIONS;
     }
 }
