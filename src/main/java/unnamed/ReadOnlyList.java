@@ -4,16 +4,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only List base: index-based add, addAll, remove and set always throw
  * UnsupportedOperationException.
  */
-public abstract class y extends p implements List {
-    public y() {
+public abstract class ReadOnlyList extends AbstractCollection<Object> implements List<Object> {
+    public ReadOnlyList() {
     }
 
-    public y(int i) {
+    public ReadOnlyList(int i) {
     }
 
     @Override
@@ -31,7 +33,7 @@ public abstract class y extends p implements List {
         if (obj == this) {
             return true;
         }
-        // Any List implementation can compare equal, not only another y, as the List contract
+        // Any List implementation can compare equal, not only another ReadOnlyList, as the List contract
         // requires.
         if (!(obj instanceof List)) {
             return false;
@@ -48,7 +50,7 @@ public abstract class y extends p implements List {
             if (!ownIterator.hasNext()) {
                 return true;
             }
-        } while (pm0.j(ownIterator.next(), otherIterator.next()));
+        } while (Intrinsics.areEqual(ownIterator.next(), otherIterator.next()));
         return false;
     }
 
@@ -79,7 +81,7 @@ public abstract class y extends p implements List {
                 return -1;
             }
             Object next = it.next();
-            if (pm0.j(next, obj)) {
+            if (Intrinsics.areEqual(next, obj)) {
                 return i;
             }
             i++;
@@ -88,7 +90,7 @@ public abstract class y extends p implements List {
 
     @Override
     public Iterator iterator() {
-        return new v(this);
+        return new CompositeIterator(this);
     }
 
     @Override
@@ -96,7 +98,7 @@ public abstract class y extends p implements List {
         // Starts past the last element and walks back, so the first match found is the last one.
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (pm0.j(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 return listIterator.nextIndex();
             }
@@ -106,7 +108,7 @@ public abstract class y extends p implements List {
 
     @Override
     public ListIterator listIterator() {
-        return new w(this, 0);
+        return new ReadOnlyListIterator(this, 0);
     }
 
     @Override
@@ -121,11 +123,11 @@ public abstract class y extends p implements List {
 
     @Override
     public List subList(int fromIndex, int toIndex) {
-        return new x(this, fromIndex, toIndex);
+        return new RangeList(this, fromIndex, toIndex);
     }
 
     @Override
     public ListIterator listIterator(int i) {
-        return new w(this, i);
+        return new ReadOnlyListIterator(this, i);
     }
 }
