@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationCallbackWithResult {
+import kotlin.coroutines.Continuation;
+
+
+public final class SuspendWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectContinuation owner;
 
-    public SuspendWrapper(CollectContinuation ownerInstance, ContinuationCallback continuation) {
+    public SuspendWrapper(CollectContinuation ownerInstance, Continuation continuation) {
         super(continuation);
         this.owner = ownerInstance;
     }
@@ -13,8 +16,8 @@ public final class SuspendWrapper extends ContinuationCallbackWithResult {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumption, so collect continues from saved state.
+        // Setting the sign bit marks a resumption, so emit continues from saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
