@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Action {
                 // On success every state is overwritten from the response. balance defaults to 0
                 // and referralEnabled to false, and optString gives an empty string for a missing
                 // referralCode.
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     final JSONObject jsonObject = (JSONObject)value;
                     balanceState.setValue(jsonObject.optInt("balance", 0));
                     final String optString = jsonObject.optString("referralCode");
@@ -236,7 +236,7 @@ public final class ActionDispatcher implements Action {
                 final Outcome result = (Outcome)o;
                 ((StateValue)this.state).setValue(Boolean.FALSE);
                 final Object value = result.value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     final JSONObject orderJson = (JSONObject)value;
                     final JSONArray messages = orderJson.optJSONArray("messages");
                     int count = 0;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Receives the download of a user's avatar: keeps the image in the app's files as
  * avatar_USERID.jpg and hands callback, on the main thread, a Result of that file's URI text, or
- * an ErrorResult when the download or the write failed.
+ * a kotlin.Result.Failure when the download or the write failed.
  */
 public final class AvatarCallback implements HttpCallback {
     public final Function1 callback;
@@ -44,7 +44,7 @@ public final class AvatarCallback implements HttpCallback {
             }
             value = Uri.fromFile(file).toString();
         } catch (Throwable error) {
-            value = new ErrorResult(error);
+            value = new kotlin.Result.Failure(error);
         } finally {
             response.close();
         }

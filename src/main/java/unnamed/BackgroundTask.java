@@ -166,7 +166,7 @@ public final class BackgroundTask implements Runnable {
           FormActionTask continuation2 = (FormActionTask) callback;
           Object obj;
           // Any Throwable while loading either photo or building the request becomes an
-          // ErrorResult, so nothing is enqueued.
+          // kotlin.Result.Failure, so nothing is enqueued.
           try {
             Uri uri = Uri.parse(text);
             PhotoData mainPhoto = ApiClient.loadPhotoBytes(resolver, uri, "главный разворот паспорта");
@@ -185,7 +185,7 @@ public final class BackgroundTask implements Runnable {
             request2.method("POST", body2);
             obj = new NetworkRequest(request2);
           } catch (Throwable buildError) {
-            obj = new ErrorResult(buildError);
+            obj = new kotlin.Result.Failure(buildError);
           }
           Throwable failure = Result.exceptionOrNull(obj);
           if (failure == null) {

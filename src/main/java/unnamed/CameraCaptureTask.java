@@ -31,12 +31,12 @@ public final class CameraCaptureTask implements ActionRow {
                 this.loading.setValue(Boolean.FALSE);
                 Object result;
                 try {
-                    // Any failure is captured as an ErrorResult instead of escaping run().
+                    // Any failure is captured as a kotlin.Result.Failure instead of escaping run().
                     result = CategoryFilterScreens.createPhotoUri(this.context);
                 } catch (Throwable error) {
-                    result = new ErrorResult(error);
+                    result = new kotlin.Result.Failure(error);
                 }
-                if (!(result instanceof ErrorResult)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     Uri uri = (Uri) result;
                     // The URI is stored before the launch so the capture result can be matched
                     // back to the same file.
@@ -55,9 +55,9 @@ public final class CameraCaptureTask implements ActionRow {
                 try {
                     result2 = CategoryFilterScreens.createPhotoUri(this.context);
                 } catch (Throwable error) {
-                    result2 = new ErrorResult(error);
+                    result2 = new kotlin.Result.Failure(error);
                 }
-                if (!(result2 instanceof ErrorResult)) {
+                if (!(result2 instanceof kotlin.Result.Failure)) {
                     Uri uri2 = (Uri) result2;
                     this.photoUri.setValue(uri2);
                     this.callback.launch(uri2);

@@ -61,8 +61,8 @@ public final class ChatHistoryStore {
                 history = ChatMap.EMPTY;
             }
         } catch (Throwable error) {
-            history = new ErrorResult(error);
+            history = new kotlin.Result.Failure(error);
         }
-        return (Map) (history instanceof ErrorResult ? EmptyMapHolder.INSTANCE : history);
+        return (Map) (history instanceof kotlin.Result.Failure ? EmptyMapHolder.INSTANCE : history);
     }
 }

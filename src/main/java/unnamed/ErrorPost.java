@@ -23,7 +23,7 @@ public final class ErrorPost implements Runnable {
     public void run() {
         switch (kind) {
             default:
-                callback.invoke(new Result(new ErrorResult(exception)));
+                callback.invoke(new Result(new kotlin.Result.Failure(exception)));
         }
     }
 }

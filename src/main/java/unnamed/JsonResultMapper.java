@@ -36,13 +36,13 @@ public final class JsonResultMapper implements Function1 {
         switch (kind) {
             case 0: {
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     // Catching Throwable also turns malformed JSON or a non-String value into an
-                    // ErrorResult, so target always receives a Result.
+                    // kotlin.Result.Failure, so target always receives a Result.
                     try {
                         value = new JSONObject((String) value);
                     } catch (Throwable error) {
-                        value = new ErrorResult(error);
+                        value = new kotlin.Result.Failure(error);
                     }
                 }
                 target.invoke(new Result(value));
@@ -50,13 +50,13 @@ public final class JsonResultMapper implements Function1 {
             }
             case 1: {
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     try {
                         // optInt returns 0 when "count" is missing or not numeric, so "{}" yields
                         // 0 rather than an error.
                         value = Integer.valueOf(new JSONObject((String) value).optInt("count", 0));
                     } catch (Throwable error) {
-                        value = new ErrorResult(error);
+                        value = new kotlin.Result.Failure(error);
                     }
                 }
                 target.invoke(new Result(value));
@@ -64,11 +64,11 @@ public final class JsonResultMapper implements Function1 {
             }
             case 2: {
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     try {
                         value = Integer.valueOf(new JSONObject((String) value).optInt("count", 0));
                     } catch (Throwable error) {
-                        value = new ErrorResult(error);
+                        value = new kotlin.Result.Failure(error);
                     }
                 }
                 target.invoke(new Result(value));
@@ -77,7 +77,7 @@ public final class JsonResultMapper implements Function1 {
             case 3: {
                 Unit unit = Unit.INSTANCE;
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     String response = (String) value;
                     // The response body is dropped and success is reported as Unit.
                     value = unit;
@@ -88,7 +88,7 @@ public final class JsonResultMapper implements Function1 {
             case 4: {
                 Unit unit = Unit.INSTANCE;
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     String response = (String) value;
                     value = unit;
                 }
@@ -101,11 +101,11 @@ public final class JsonResultMapper implements Function1 {
                 return Unit.INSTANCE;
             case 6: {
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     try {
                         // Unlike kinds 0 and 8, this kind expects an already parsed JSONObject. A
                         // missing "user" or "token" throws, and the whole result becomes an
-                        // ErrorResult.
+                        // kotlin.Result.Failure.
                         JSONObject response = (JSONObject) value;
                         JSONObject user = response.getJSONObject("user");
                         String token = response.getString("token");
@@ -115,7 +115,7 @@ public final class JsonResultMapper implements Function1 {
                         ApiUser profile = ServiceApi.parseUser(user);
                         value = new AuthSession(token, profile);
                     } catch (Throwable error) {
-                        value = new ErrorResult(error);
+                        value = new kotlin.Result.Failure(error);
                     }
                 }
                 target.invoke(new Result(value));
@@ -123,7 +123,7 @@ public final class JsonResultMapper implements Function1 {
             }
             case 7: {
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     try {
                         JSONArray jsonArray = new JSONArray((String) value);
                         IntRange range = RangesKt.until(0, jsonArray.length());
@@ -137,7 +137,7 @@ public final class JsonResultMapper implements Function1 {
                         }
                         value = list;
                     } catch (Throwable error) {
-                        value = new ErrorResult(error);
+                        value = new kotlin.Result.Failure(error);
                     }
                 }
                 target.invoke(new Result(value));
@@ -145,11 +145,11 @@ public final class JsonResultMapper implements Function1 {
             }
             case 8: {
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     try {
                         value = new JSONObject((String) value);
                     } catch (Throwable error) {
-                        value = new ErrorResult(error);
+                        value = new kotlin.Result.Failure(error);
                     }
                 }
                 target.invoke(new Result(value));
@@ -157,7 +157,7 @@ public final class JsonResultMapper implements Function1 {
             }
             case 9: {
                 Object value = ((Result) input).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     try {
                         JSONArray jsonArray = new JSONArray((String) value);
                         IntRange range = RangesKt.until(0, jsonArray.length());
@@ -173,7 +173,7 @@ public final class JsonResultMapper implements Function1 {
                         }
                         value = list;
                     } catch (Throwable error) {
-                        value = new ErrorResult(error);
+                        value = new kotlin.Result.Failure(error);
                     }
                 }
                 target.invoke(new Result(value));

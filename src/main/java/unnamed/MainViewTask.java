@@ -104,9 +104,9 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
                     }
                     ComposerHelper.closeFinally(inputStream, null);
                 } catch (Throwable error) {
-                    loaded = new ErrorResult(error);
+                    loaded = new kotlin.Result.Failure(error);
                 }
-                if (!(loaded instanceof ErrorResult)) {
+                if (!(loaded instanceof kotlin.Result.Failure)) {
                     image = loaded;
                 }
                 return image;

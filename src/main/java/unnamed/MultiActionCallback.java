@@ -167,7 +167,7 @@ public final class MultiActionCallback implements Action {
 
                     // On success the value is a JSONObject. The upload uses the stored
                     // "auth_user_id", or "" when absent.
-                    if (!(value instanceof ErrorResult)) {
+                    if (!(value instanceof kotlin.Result.Failure)) {
                         JSONObject jsonObject = (JSONObject) value;
                         String authUserId = preferences.getString("auth_user_id", "");
                         if (authUserId == null) {
@@ -258,7 +258,7 @@ public final class MultiActionCallback implements Action {
                     MutableState errorState = (MutableState) arg6;
                     Object tabItems = result.value;
 
-                    if (!(tabItems instanceof ErrorResult)) {
+                    if (!(tabItems instanceof kotlin.Result.Failure)) {
                         List items = (List) tabItems;
 
                         Iterator<JSONObject> loop = items.iterator();

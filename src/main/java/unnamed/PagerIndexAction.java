@@ -24,7 +24,7 @@ public final class PagerIndexAction implements Action {
                 Object value = ((Result) obj).value;
                 // Failed results are ignored and leave the index unchanged. Negatives clamp to 0,
                 // so -3 sets index 0.
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     int index = ((Number) value).intValue();
                     pagerController.setIndex(index >= 0 ? index : 0);
                 }
@@ -32,7 +32,7 @@ public final class PagerIndexAction implements Action {
             }
             case 2: {
                 Object value = ((Result) obj).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     int index = ((Number) value).intValue();
                     pagerController.setIndex(index >= 0 ? index : 0);
                 }
@@ -40,7 +40,7 @@ public final class PagerIndexAction implements Action {
             }
             case 3: {
                 Object value = ((Result) obj).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     int index = ((Number) value).intValue();
                     int clampedIndex = index >= 0 ? index : 0;
                     int iconSize = CategoryFilterScreens.accentIconSize;
@@ -50,7 +50,7 @@ public final class PagerIndexAction implements Action {
             }
             case 4: {
                 Object value = ((Result) obj).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     int index = ((Number) value).intValue();
                     int iconSize = CategoryFilterScreens.accentIconSize;
                     int previousIndex = pagerController.getIndex();

@@ -34,7 +34,7 @@ public final class PhotoReportCallback implements Action {
                 // The sending flag is cleared first, on both success and failure.
                 part1.setValue(Boolean.FALSE);
                 Object value = result.value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     part2.setValue((JSONObject) value);
                     // An empty string means no error. Setting it together with the response clears
                     // any earlier error.
@@ -56,7 +56,7 @@ public final class PhotoReportCallback implements Action {
             case 1: {
                 part1.setValue(Boolean.FALSE);
                 Object value = result.value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     part2.setValue((JSONObject) value);
                     part3.setValue("");
                 }
@@ -73,7 +73,7 @@ public final class PhotoReportCallback implements Action {
             case 2: {
                 part1.setValue(Boolean.FALSE);
                 Object value = result.value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     part2.setValue((JSONObject) value);
                     part3.setValue("");
                 }
@@ -90,7 +90,7 @@ public final class PhotoReportCallback implements Action {
             default: {
                 part1.setValue(Boolean.FALSE);
                 Object value = result.value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     part2.setValue((JSONObject) value);
                     part3.setValue("");
                 }

@@ -31,7 +31,7 @@ public final class PreferenceLoadCallback implements Action {
         switch (mode) {
             case 0: {
                 Object value = result.value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     int maxId = ((Number) value).intValue();
                     // Negative counts are treated as zero.
                     emitter.setCurrentPage(maxId < 0 ? 0 : maxId);
@@ -58,7 +58,7 @@ public final class PreferenceLoadCallback implements Action {
             }
             default: {
                 Object value = result.value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     int count = ((Number) value).intValue();
                     int page = count < 0 ? 0 : count;
                     int iconSize = CategoryHelper.accentIconSize;

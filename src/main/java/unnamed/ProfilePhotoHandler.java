@@ -73,7 +73,7 @@ public final class ProfilePhotoHandler implements Action {
                 this.state.setValue(false);
                 final Object value = ((vp1) o).e;
 
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     final String path = (String) value;
                     this.secondState.setValue(path);
                     // The key is per user, so each user keeps their own stored photo path.
@@ -219,16 +219,16 @@ public final class ProfilePhotoHandler implements Action {
                             throw new IOException("Невозможно открыть изображение");
                         }
                     } catch (Throwable t) {
-                        // Any failure while reading or building becomes an ErrorResult, so one
+                        // Any failure while reading or building becomes a kotlin.Result.Failure, so one
                         // handler reports every error.
                         value3 = t;
-                        requestResult = new ErrorResult(value3);
+                        requestResult = new kotlin.Result.Failure(value3);
                     }
 
                     final Throwable throwable3 = vp1.a(requestResult);
 
                     if (throwable3 != null) {
-                        final ErrorResult errorResult = new ErrorResult(throwable3);
+                        final kotlin.Result.Failure errorResult = new kotlin.Result.Failure(throwable3);
                         vp1 failure = new vp1(errorResult);
 
                         // The handler gets the failure directly and no request is sent.
@@ -237,7 +237,7 @@ public final class ProfilePhotoHandler implements Action {
 
                     // Upload happens only when building succeeded, so this never runs together
                     // with the failure branch.
-                    if (!(requestResult instanceof ErrorResult)) {
+                    if (!(requestResult instanceof kotlin.Result.Failure)) {
 
                         final ItemsResult body = (ItemsResult) requestResult;
                         final ResponseCallback callback = new ResponseCallback(resultHandler, (byte) 4);

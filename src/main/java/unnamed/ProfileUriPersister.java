@@ -83,7 +83,7 @@ public final class ProfileUriPersister implements Action {
          default:
             Object outcome = ((Result)value).value;
             // The stored photo is cleared only when the result is not an error.
-            if (!(outcome instanceof ErrorResult)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                state.setValue("");
                preferences.edit().remove("profile_photo_uri_".concat(userId)).apply();
             }

@@ -21,11 +21,11 @@ public final class RegistrationCallback implements Function1 {
         switch (kind) {
             default: {
                 Object value = ((Result) outcome).value;
-                if (!(value instanceof ErrorResult)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     try {
                         value = ServiceApi.parseUser((org.json.JSONObject) value);
                     } catch (Throwable error) {
-                        value = new ErrorResult(error);
+                        value = new kotlin.Result.Failure(error);
                     }
                 }
                 accountCreator.invoke(new Result(value));

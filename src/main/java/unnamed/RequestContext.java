@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The callback of a ServiceApi request. It turns the reply into a Result for callback on the main
- * thread: the body text on a 2xx code, otherwise an ErrorResult whose IOException carries the
+ * thread: the body text on a 2xx code, otherwise a kotlin.Result.Failure whose IOException carries the
  * user-facing text of ServiceApi.errorMessage. Chat and support calls are logged by masked path.
  */
 public final class RequestContext implements HttpCallback {
@@ -24,7 +24,7 @@ public final class RequestContext implements HttpCallback {
         if (chatRequest) {
             Log.w("MR_CHAT_API", "FAILURE " + request.method + " " + maskedPath + " type=" + exception.getClass().getSimpleName());
         }
-        deliver(new ErrorResult(exception));
+        deliver(new kotlin.Result.Failure(exception));
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class RequestContext implements HttpCallback {
             if (chatRequest) {
                 Log.i("MR_CHAT_API", "RESPONSE " + response.code + " " + request.method + " " + maskedPath);
             }
-            value = response.successful ? text : new ErrorResult(new IOException(ServiceApi.errorMessage(response.code, text, path)));
+            value = response.successful ? text : new kotlin.Result.Failure(new IOException(ServiceApi.errorMessage(response.code, text, path)));
         } catch (Throwable error) {
             // A body that breaks off while read fails the call like a lost connection.
-            value = new ErrorResult(error);
+            value = new kotlin.Result.Failure(error);
         } finally {
             response.close();
         }

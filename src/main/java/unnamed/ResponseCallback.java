@@ -48,7 +48,7 @@ public final class ResponseCallback implements HttpCallback {
                         // The message embeds the status code and at most 200 characters of the
                         // body, as cut by StringsKt.take.
                         IOException iOException = new IOException("HTTP " + response.code + ": " + StringsKt.take(str, 200));
-                        serializable = new ErrorResult(iOException);
+                        serializable = new kotlin.Result.Failure(iOException);
                     }
                     ApiClient.MAIN_HANDLER.post(new ResultPost(listener, serializable, (byte) 0));
                 } catch (Throwable th) {
@@ -68,7 +68,7 @@ public final class ResponseCallback implements HttpCallback {
                         // In this mode the error message carries only the status code, not the
                         // body.
                         IOException iOException2 = new IOException("Ошибка сервера избранного: HTTP " + response.code);
-                        serializable2 = new ErrorResult(iOException2);
+                        serializable2 = new kotlin.Result.Failure(iOException2);
                     }
                 } catch (Throwable th2) {
                     CloseableKt.closeFinally(response, th2);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The outcome handed to a callback: value is the result itself, or an ErrorResult when the work
+ * The outcome handed to a callback: value is the result itself, or a kotlin.Result.Failure when the work
  * failed.
  */
 public final class Result {
@@ -11,9 +11,9 @@ public final class Result {
         this.value = value;
     }
 
-    /** The failure's cause when value is an ErrorResult, otherwise null. */
+    /** The failure's cause when value is a kotlin.Result.Failure, otherwise null. */
     public static Throwable exceptionOrNull(Object value) {
-        return value instanceof ErrorResult ? ((ErrorResult) value).exception : null;
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Posted to the main thread when a reply arrived: hands callback a Result of value, the response
- * text or an ErrorResult. Kind 0 comes from ApiClient's calls, kind 1 from the favourites calls.
+ * text or a kotlin.Result.Failure. Kind 0 comes from ApiClient's calls, kind 1 from the favourites calls.
  */
 public final class ResultPost implements Runnable {
     public final byte kind;

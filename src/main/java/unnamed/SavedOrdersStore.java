@@ -170,9 +170,9 @@ public final class SavedOrdersStore {
             }
             result = ListUtils.sortedWith(orders, new SortKeyComparator((byte) 15));
         } catch (Throwable th) {
-            result = new ErrorResult(th);
+            result = new kotlin.Result.Failure(th);
         }
-        return (List) (result instanceof ErrorResult ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : result);
     }
 
     // Lets checked JSON exceptions pass without being declared

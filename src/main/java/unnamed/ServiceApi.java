@@ -221,11 +221,11 @@ public abstract class ServiceApi {
             try {
                 parsed = parseMasterOffer(offers.getJSONObject(i));
             } catch (Throwable error) {
-                parsed = new ErrorResult(error);
+                parsed = new kotlin.Result.Failure(error);
             }
 
             // Offers that fail to parse are skipped.
-            if (parsed instanceof ErrorResult) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
 
@@ -375,10 +375,10 @@ public abstract class ServiceApi {
             // text for the status is used.
             errorBodyResult = (new JSONObject(detail));
         } catch (Throwable error) {
-            errorBodyResult = new ErrorResult(error);
+            errorBodyResult = new kotlin.Result.Failure(error);
         }
 
-        JSONObject errorBody = (JSONObject) (errorBodyResult instanceof ErrorResult ? null : errorBodyResult);
+        JSONObject errorBody = (JSONObject) (errorBodyResult instanceof kotlin.Result.Failure ? null : errorBodyResult);
         String detailField = null;
         if (errorBody != null) {
             String value = errorBody.optString("detail");

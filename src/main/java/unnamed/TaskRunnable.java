@@ -35,7 +35,7 @@ public final class TaskRunnable implements Runnable {
         op1 response = (op1) this.second;
         // An HTTP failure is reported as an error result wrapping an IOException, with response.h
         // appended to the message.
-        action.g(new Result(new ErrorResult(new IOException(FloatUtils.i("Фото недоступно: HTTP ", response.h)))));
+        action.g(new Result(new kotlin.Result.Failure(new IOException(FloatUtils.i("Фото недоступно: HTTP ", response.h)))));
         break;
       case 1:
         ((Action) this.first).g(new Result(this.second));
@@ -131,7 +131,7 @@ public final class TaskRunnable implements Runnable {
         jobService.jobFinished(jobParameters, false);
         break;
       case 11:
-        ((Action) this.first).g(new Result(new ErrorResult((Exception) this.second)));
+        ((Action) this.first).g(new Result(new kotlin.Result.Failure((Exception) this.second)));
         break;
       case 12:
         FormActionTask formActionTask = (FormActionTask) this.first;
@@ -139,7 +139,7 @@ public final class TaskRunnable implements Runnable {
         String message = th.getMessage();
         // A throwable without a message gets a fixed fallback text. The original is kept as the
         // cause.
-        formActionTask.g(new Result(new ErrorResult(new IOException(message != null ? message : "Не удалось прочитать выбранные фотографии паспорта. Выберите их заново.", th))));
+        formActionTask.g(new Result(new kotlin.Result.Failure(new IOException(message != null ? message : "Не удалось прочитать выбранные фотографии паспорта. Выберите их заново.", th))));
         break;
       default:
         ValueSetter valueSetter = (ValueSetter) this.first;
@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
         MutableState mutableState = valueSetter.target;
         // Error results are ignored and the state keeps its previous value. Anything else must be
         // a Bitmap.
-        if (!(obj instanceof ErrorResult)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
           Bitmap qrCode = (Bitmap) obj;
           int i2 = CategoryHelper.accentIconSize;
           mutableState.setValue(qrCode);

@@ -85,7 +85,7 @@ public final class ValueSetter implements Action {
             case 15: {
                 Object payload = ((Result) rawValue).value;
                 // An error result leaves the state unchanged.
-                if (!(payload instanceof ErrorResult)) {
+                if (!(payload instanceof kotlin.Result.Failure)) {
                     Bitmap value = (Bitmap) payload;
                     int flag = CategoryFilterScreens.initFlag;
                     MutableState state = this.target;
@@ -95,7 +95,7 @@ public final class ValueSetter implements Action {
             }
             case 17: {
                 Object payload = ((Result) rawValue).value;
-                if (!(payload instanceof ErrorResult)) {
+                if (!(payload instanceof kotlin.Result.Failure)) {
                     List value = (List) payload;
                     int limit = 12;
                     // Keeps at most the first 12 items.
@@ -115,7 +115,7 @@ public final class ValueSetter implements Action {
             }
             case 16: {
                 Object payload = ((Result) rawValue).value;
-                if (!(payload instanceof ErrorResult)) {
+                if (!(payload instanceof kotlin.Result.Failure)) {
                     JSONObject value = (JSONObject) payload;
                     String key = "balance";
                     int fallback = 0;
@@ -203,7 +203,7 @@ public final class ValueSetter implements Action {
             }
             case 18: {
                 Object payload = ((Result) rawValue).value;
-                if (!(payload instanceof ErrorResult)) {
+                if (!(payload instanceof kotlin.Result.Failure)) {
                     List value = (List) payload;
                     // An empty list is ignored, so the previous value is kept.
                     if (!value.isEmpty()) {
