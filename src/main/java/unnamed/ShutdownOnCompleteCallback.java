@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Forwards J and K to the delegate, then shuts the executor down after either one.
  */
-public final class ShutdownOnCompleteCallback extends ActionButton {
-    public final ActionButton mDelegate;
+public final class ShutdownOnCompleteCallback extends LoaderCallback {
+    public final LoaderCallback mDelegate;
     public final ThreadPoolExecutor mExecutorToShutdownOnComplete;
 
-    public ShutdownOnCompleteCallback(ActionButton actionButton, ThreadPoolExecutor threadPoolExecutor) {
+    public ShutdownOnCompleteCallback(LoaderCallback actionButton, ThreadPoolExecutor threadPoolExecutor) {
         this.mDelegate = actionButton;
         this.mExecutorToShutdownOnComplete = threadPoolExecutor;
     }

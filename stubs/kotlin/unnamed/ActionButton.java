@@ -1,8 +1,0 @@
-// Stand-in for the load callback that ShutdownOnCompleteCallback wraps: J on failure, K with the loaded data.
-package unnamed;
-
-public abstract class ActionButton {
-    public abstract void J(Throwable error);
-
-    public abstract void K(HostInputController loaded);
-}

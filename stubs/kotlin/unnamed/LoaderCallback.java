@@ -1,0 +1,8 @@
+// Stand-in for the loader callback (EmojiCompat-style) that ShutdownOnCompleteCallback wraps: J on failure, K with the loaded data.
+package unnamed;
+
+public abstract class LoaderCallback {
+    public abstract void J(Throwable error);
+
+    public abstract void K(HostInputController loaded);
+}
