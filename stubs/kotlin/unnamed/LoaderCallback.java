@@ -1,4 +1,4 @@
-// Stand-in for the loader callback (EmojiCompat-style) that ShutdownOnCompleteCallback wraps: J on failure, K with the loaded data.
+// Stand-in for the load callback that ShutdownOnCompleteCallback wraps: J on failure, K with the loaded data.
 package unnamed;
 
 public abstract class LoaderCallback {
