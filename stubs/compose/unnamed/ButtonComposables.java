@@ -61,4 +61,12 @@ public final class ButtonComposables {
     LayoutNodes.end(composer);
     composer.endReplaceGroup();
   }
+
+  private static ImageVector hideIconCache;
+
+  /** Filled.VisibilityOff: the "hide chat" icon, filed by the decompiler under this class (G2). */
+  public static ImageVector hideIcon() {
+    if (hideIconCache == null) hideIconCache = ImageVector.named("Filled.VisibilityOff");
+    return hideIconCache;
+  }
 }

@@ -36,6 +36,15 @@ public final class ConstraintsUtils {
     return (int) c & 0xFFFF;
   }
 
+  /** Constraints.offset(horizontal, vertical): every bound moved by the offsets, unbounded ones kept (G2). */
+  public static long offset(int horizontal, int vertical, long c) {
+    return pack(minWidth(c) + horizontal, add(maxWidth(c), horizontal), minHeight(c) + vertical, add(maxHeight(c), vertical));
+  }
+
+  private static int add(int bound, int delta) {
+    return bound == INFINITY ? INFINITY : bound + delta;
+  }
+
   /** A packed IntSize brought within the constraints. */
   public static long constrain(long constraints, long size) {
     int width = Math.max(minWidth(constraints), Math.min(maxWidth(constraints), (int) (size >> 32)));

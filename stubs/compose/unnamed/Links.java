@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Links {
   private static ImageVector linkIconCache;
@@ -15,6 +16,16 @@ public final class Links {
   public static Modifier clickable(Modifier modifier, Function0 onClick) {
     Modifier.NodeModifier click = semantics -> semantics.onClick = onClick;
     return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(click);
+  }
+
+  /** A drawing modifier (drawBehind) with its draw block: drawing is the renderer's, so the chain is returned (G2). */
+  public static Modifier attach(Modifier modifier, Function1 block) {
+    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+  }
+
+  /** A modifier reporting layout or focus changes to callback: the renderer reports none, so the chain is returned (G2). */
+  public static Modifier withCallback(Modifier modifier, Function1 callback) {
+    return modifier == null ? EmptyModifier.INSTANCE : modifier;
   }
 
   public static ImageVector linkIcon() {

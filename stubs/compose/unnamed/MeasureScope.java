@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope {
+public interface MeasureScope extends Density2 {
   default boolean isLookingAhead() {
     return false;
   }
@@ -14,5 +14,10 @@ public interface MeasureScope {
 
   default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
     return new MeasureResult(width, height, alignmentLines, placement);
+  }
+
+  /** layout(width, height, alignmentLines, rulers, placement): rulers are the renderer's (G2). */
+  default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+    return layout(width, height, alignmentLines, placement);
   }
 }

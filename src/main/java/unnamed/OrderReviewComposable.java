@@ -5,12 +5,18 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 draws a message card from
  * jsonObject, and any other value draws a review card. Both paths return Unit.
  */
-public final class OrderReviewComposable implements ComposeLambda {
+public final class OrderReviewComposable implements Function2 {
     public final byte variant;
     public final JSONObject jsonObject;
 
@@ -23,7 +29,7 @@ public final class OrderReviewComposable implements ComposeLambda {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Colors colors = Colors.INSTANCE;
+        Modifier colors = EmptyModifier.INSTANCE;
         JSONObject jsonObject = this.jsonObject;
         switch (variant) {
             case 0: {
@@ -33,46 +39,46 @@ public final class OrderReviewComposable implements ComposeLambda {
                 // and on whether the low two bits equal 2. Otherwise skipToGroupEnd keeps the
                 // previous output.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    DrawModifier modifier = ElementDefaults.padding(Dimensions.fillMaxWidth(colors, 1.0f), 10.0f);
-                    Painter2 painter = PainterFactory.create(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
+                    Modifier modifier = Padding.padding(Dimensions.fillMaxWidth(colors, 1.0f), 10.0f);
+                    MeasurePolicy painter = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.currentLocalMap();
-                    DrawModifier modifier2 = ColorUtils.materializeModifier(composer, modifier);
-                    Theme.companion.getClass();
-                    ModifierChain composeNode = LayoutKeys.constructor;
+                    CompositionLocals compositionContext = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = ColorUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNode = ComposeNodeSlots.constructor;
                     // createNode runs on the first insertion and useNode on recomposition. The
                     // five setters below act on that node and must keep this order.
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNode);
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.set(composer, LayoutKeys.measurePolicy, painter);
-                    ComposeApplier.set(composer, LayoutKeys.localMap, compositionContext);
-                    ComposeApplier.setKeyHash(composer, compositeHash, LayoutKeys.keyHash);
-                    ComposeApplier.apply(composer, LayoutKeys.applyKeyHash);
-                    ComposeApplier.set(composer, LayoutKeys.modifier, modifier2);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, painter);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, compositionContext);
+                    ComposeNodeUpdater.setKeyHash(composer, compositeHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier2);
                     // When "from" is absent, the fallback literal is shown. getClass only throws
                     // if the value is null.
                     String text = jsonObject.optString("from", "Вы");
                     text.getClass();
                     long color = CategoryFilterScreens.surfaceColor;
-                    FontFamilyKt fontFamily = FontFamilyKt.medium;
+                    FontWeight fontFamily = FontWeight.MEDIUM;
                     Composer composer2 = composer;
-                    SnackbarHost.text(text, null, color, Context3.sp(11), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    TextComposable.text(text, null, color, Context3.sp(11), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                     String topic = jsonObject.optString("topic");
                     topic.getClass();
                     // The topic line is shown only for a non-blank topic. Both branches open a
                     // replace group with different keys, so the end(false) below always has a
                     // group to close.
-                    boolean isEmpty = StringUtils.isBlank(topic);
+                    boolean isEmpty = StringsKt.isBlank(topic);
                     if (!isEmpty) {
                         composer2.startReplaceGroup(1444684408);
                         // For topic "A" and subject "B" this gives "A · B". A missing subject
                         // leaves "A · ", because optString without a fallback returns "".
                         String str = jsonObject.optString("topic") + " · " + jsonObject.optString("subject");
-                        SnackbarHost.text(str, null, ColorUtils.color(4282935130L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                        TextComposable.text(str, null, ColorUtils.color(4282935130L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     } else {
                         // This empty group keeps the group structure the same whichever branch
                         // runs.
@@ -81,13 +87,13 @@ public final class OrderReviewComposable implements ComposeLambda {
                     composer2.end(false);
                     String orderId = jsonObject.optString("orderId");
                     orderId.getClass();
-                    boolean orderIdEmpty = StringUtils.isBlank(orderId);
+                    boolean orderIdEmpty = StringsKt.isBlank(orderId);
                     if (!orderIdEmpty) {
                         composer2.startReplaceGroup(1444690342);
                         // The order line is added only when orderId is not blank. It follows the
                         // same replace-group pattern as topic.
-                        String str2 = FloatUtils.concat("Заказ № ", jsonObject.optString("orderId"));
-                        SnackbarHost.text(str2, null, ColorUtils.color(4282935130L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                        String str2 = Intrinsics.stringPlus("Заказ № ", jsonObject.optString("orderId"));
+                        TextComposable.text(str2, null, ColorUtils.color(4282935130L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     } else {
                         composer2.startReplaceGroup(1593462706);
                     }
@@ -96,7 +102,7 @@ public final class OrderReviewComposable implements ComposeLambda {
                     String contentText = jsonObject.optString("text", "");
                     contentText.getClass();
                     long color2 = CategoryFilterScreens.BadgeColor;
-                    SnackbarHost.text(contentText, null, color2, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    TextComposable.text(contentText, null, color2, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     // "time" is read as epoch milliseconds and formatted as day.month.year
                     // hour:minute in 24-hour form with the default locale. A missing value formats
                     // 0, the epoch start.
@@ -105,7 +111,7 @@ public final class OrderReviewComposable implements ComposeLambda {
                     long color3 = ColorUtils.color(4282935130L);
                     long size = Context3.sp(10);
                     Composer composer3 = composer2;
-                    SnackbarHost.text(timeText, null, color3, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    TextComposable.text(timeText, null, color3, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     // This closes the reusable node started above. It is the only end(true) in
                     // this branch.
                     composer3.end(true);
@@ -120,63 +126,63 @@ public final class OrderReviewComposable implements ComposeLambda {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    DrawModifier modifier = ElementDefaults.padding(Dimensions.fillMaxWidth(colors, 1.0f), 15.0f);
-                    Painter2 painter = PainterFactory.create(new BorderStroke(6.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
+                    Modifier modifier = Padding.padding(Dimensions.fillMaxWidth(colors, 1.0f), 15.0f);
+                    MeasurePolicy painter = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.currentLocalMap();
-                    DrawModifier modifier2 = ColorUtils.materializeModifier(composer, modifier);
-                    Theme.companion.getClass();
-                    ModifierChain composeNode = LayoutKeys.constructor;
-                    composer.startReusableNode();
+                    CompositionLocals compositionContext = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = ColorUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNode = ComposeNodeSlots.constructor;
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNode);
                     } else {
                         composer.useNode();
                     }
-                    StateKey painterKey = LayoutKeys.measurePolicy;
-                    ComposeApplier.set(composer, painterKey, painter);
-                    StateKey contextKey = LayoutKeys.localMap;
-                    ComposeApplier.set(composer, contextKey, compositionContext);
+                    Function2 painterKey = ComposeNodeSlots.measurePolicySlot;
+                    ComposeNodeUpdater.set(composer, painterKey, painter);
+                    Function2 contextKey = ComposeNodeSlots.localsSlot;
+                    ComposeNodeUpdater.set(composer, contextKey, compositionContext);
                     Integer boxed = compositeHash;
-                    StateKey hashKey = LayoutKeys.keyHash;
-                    ComposeApplier.setKeyHash(composer, boxed, hashKey);
-                    ShapeHolder modifierKey = LayoutKeys.applyKeyHash;
-                    ComposeApplier.apply(composer, modifierKey);
-                    StateKey contentKey = LayoutKeys.modifier;
-                    ComposeApplier.set(composer, contentKey, modifier2);
+                    Function2 hashKey = ComposeNodeSlots.keyHashSlot;
+                    ComposeNodeUpdater.setKeyHash(composer, boxed, hashKey);
+                    Function1 modifierKey = ComposeNodeSlots.updateSlot;
+                    ComposeNodeUpdater.update(composer, modifierKey);
+                    Function2 contentKey = ComposeNodeSlots.modifierSlot;
+                    ComposeNodeUpdater.set(composer, contentKey, modifier2);
                     Alignment alignment = AlignmentCompanion.centerVertically;
                     // This is a second node nested inside the column, aligned to the vertical
                     // centre. It is built with the same constructor and key steps as the outer
                     // node.
-                    IconPainter iconPainter = IconPainterKt.create(new BorderStroke(8.0f, new ScreenContentLambda((byte) 0)), alignment, composer, 54);
+                    MeasurePolicy iconPainter = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda((byte) 0)), alignment, composer, 54);
                     int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext2 = composer.currentLocalMap();
-                    DrawModifier modifier3 = ColorUtils.materializeModifier(composer, colors);
-                    composer.startReusableNode();
+                    CompositionLocals compositionContext2 = composer.currentCompositionLocalMap();
+                    Modifier modifier3 = ColorUtils.materializeModifier(composer, colors);
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNode);
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.set(composer, painterKey, iconPainter);
-                    ComposeApplier.set(composer, contextKey, compositionContext2);
-                    FloatUtils.setKeyHashAndApply(compositeHash2, composer, hashKey, composer, modifierKey);
-                    ComposeApplier.set(composer, contentKey, modifier3);
+                    ComposeNodeUpdater.set(composer, painterKey, iconPainter);
+                    ComposeNodeUpdater.set(composer, contextKey, compositionContext2);
+                    ComposeNodeUpdater.setKeyHashAndCheck(compositeHash2, composer, hashKey, composer, modifierKey);
+                    ComposeNodeUpdater.set(composer, contentKey, modifier3);
                     // When "author" is absent, the fallback literal is shown.
                     String authorName = jsonObject.optString("author", "Клиент");
                     authorName.getClass();
-                    long buttonWarning = ButtonColors2.textColor;
-                    FontFamilyKt fontFamily = FontFamilyKt.bold;
+                    long buttonWarning = ColorValue.WHITE;
+                    FontWeight fontFamily = FontWeight.BOLD;
                     Composer composer4 = composer;
-                    SnackbarHost.text(authorName, new ShadowSpec(1.0f, true), buttonWarning, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573248, 0, 262072);
+                    TextComposable.text(authorName, new WeightModifier(1.0F, true), buttonWarning, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573248, 0, 262072);
                     ImageVector star = ComposeApplier.starIcon();
                     long starColor = ColorUtils.color(4294948864L);
-                    ButtonRow.icon(star, null, Dimensions.size(colors, 16.0f), starColor, composer4, 3504, 0);
+                    IconComposable.icon(star, null, Dimensions.size(colors, 16.0f), starColor, composer4, 3504, 0);
                     // Rating is read as a string, so a numeric JSON value is shown in its string
                     // form. A missing rating shows "—".
                     String ratingText = jsonObject.optString("rating", "—");
                     ratingText.getClass();
-                    SnackbarHost.text(ratingText, null, buttonWarning, 0L, FontFamilyKt.medium, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573248, 0, 262074);
+                    TextComposable.text(ratingText, null, buttonWarning, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573248, 0, 262074);
                     // This closes the inner row only. The outer column is closed at the second
                     // end(true) below.
                     composer4.end(true);
@@ -184,17 +190,17 @@ public final class OrderReviewComposable implements ComposeLambda {
                     // which shows an empty line.
                     String reviewText = jsonObject.optString("text", "Без комментария");
                     reviewText.getClass();
-                    SnackbarHost.text(reviewText, null, ColorUtils.color(4290633422L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
+                    TextComposable.text(reviewText, null, ColorUtils.color(4290633422L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
                     String dateText = jsonObject.optString("date");
                     dateText.getClass();
                     // The date is shown as the raw stored string without formatting, and only when
                     // it is non-blank. Both branches open a keyed replace group.
-                    boolean dateEmpty = StringUtils.isBlank(dateText);
+                    boolean dateEmpty = StringsKt.isBlank(dateText);
                     if (!dateEmpty) {
                         composer4.startReplaceGroup(406613699);
                         String dateStr = jsonObject.optString("date");
                         dateStr.getClass();
-                        SnackbarHost.text(dateStr, null, ColorUtils.color(4290633422L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
+                        TextComposable.text(dateStr, null, ColorUtils.color(4290633422L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
                     } else {
                         composer4.startReplaceGroup(-612707446);
                     }

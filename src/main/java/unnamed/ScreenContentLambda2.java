@@ -7,13 +7,21 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves eleven screen fragments. kind picks the branch in invoke, and the four
  * Object fields hold whatever that branch casts them to. Each constructor must place its arguments
  * in the fields its branch reads, or invoke throws ClassCastException.
  */
-public final class ScreenContentLambda2 implements ComposeLambda {
+public final class ScreenContentLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -24,7 +32,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
      * Kind 10 has no case of its own, so it runs through the default branch, which reads
      * textStyles from fourth and pager from third. The int argument is not stored.
      */
-    public ScreenContentLambda2(ComposerState composerState, ShapeScale shapeScale, TextStyles textStyles, Pager pager, int ignored) {
+    public ScreenContentLambda2(ThemeColors composerState, ShapeScale shapeScale, TextStyleSet textStyles, Pager pager, int ignored) {
         this.kind = 10;
         this.first = composerState;
         this.second = shapeScale;
@@ -37,7 +45,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
      * section's data (a String, a List or SharedPreferences), third and fourth the callbacks. The
      * kind passed in must be one whose branch expects these types.
      */
-    public ScreenContentLambda2(Object pagerComponent, ActionRow actionRow, OnClick onClick, DrawModifier drawModifier, int ignored, byte _kind) {
+    public ScreenContentLambda2(Object pagerComponent, Function0 actionRow, Function onClick, Modifier drawModifier, int ignored, byte _kind) {
         this.kind = _kind;
         this.second = pagerComponent;
         this.third = actionRow;
@@ -61,7 +69,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
      * Kind 9: the offer goes to third and the callback to fourth, matching the casts in branch 9.
      * The offer may be null; that branch checks for it.
      */
-    public ScreenContentLambda2(FormItem formItem, MasterOffer masterOffer, ComposeLambda onOfferClick, MutableState mutableState) {
+    public ScreenContentLambda2(FormItem formItem, MasterOffer masterOffer, Function2 onOfferClick, MutableState mutableState) {
         this.kind = (byte) 9;
         this.first = formItem;
         this.third = masterOffer;
@@ -83,7 +91,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
     /**
      * Kind 1 hands all four fields unchanged to TabBar.show.
      */
-    public ScreenContentLambda2(ActionRow actionRow, DrawModifier drawModifier, StepContent stepContent, ActionFunction actionFunction, int ignored) {
+    public ScreenContentLambda2(Function0 actionRow, Modifier drawModifier, StepContent stepContent, Function3 actionFunction, int ignored) {
         this.kind = (byte) 1;
         this.second = actionRow;
         this.first = drawModifier;
@@ -102,33 +110,33 @@ public final class ScreenContentLambda2 implements ComposeLambda {
         // obj2 must be a non-null Integer. It is unboxed before the switch, so this applies even
         // to branches that never use i.
         int i = ((Integer) obj2).intValue();
-        Colors colors = Colors.DEFAULT;
+        Modifier colors = EmptyModifier.INSTANCE;
         // A slot read that returns this marker has nothing stored yet. Each branch then builds a
-        // value and stores it with Hashing.
-        EmptyMarker2 emptyMarker = ComposeDefaults.EMPTY;
+        // value and stores it with updateRememberedValue.
+        Object emptyMarker = ComposeDefaults.EMPTY;
         final Unit unit = Unit.INSTANCE;
         switch (b) {
             case (byte) 0:
-                DrawModifier drawModifier = (DrawModifier) obj6;
+                Modifier drawModifier = (Modifier) obj6;
                 MutableState mutableState = (MutableState) obj5;
                 Pager pager = (Pager) obj4;
-                ActionSlot actionSlot = (ActionSlot) obj3;
+                Function3 actionSlot = (Function3) obj3;
                 Composer composer2 = (Composer) obj;
                 // compose only when the parent's change flags require it
-                if (composer2.switchAccess(i & 1, (i & 3) != 2)) {
+                if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Built only the first time this slot is empty and reused on every later pass.
-                    Object rememberedValue = composer2.WindowTable();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new ModifierStateLambda(mutableState, (byte) 1);
-                        composer2.Hashing(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    drawModifier = Links.withCallback(drawModifier, (Action) rememberedValue);
+                    drawModifier = Links.withCallback(drawModifier, (Function1) rememberedValue);
 
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.init, true);
-                    int hashCode = Long.hashCode(composer2.Uri);
-                    LocalValues localValues = composer2.extraZero();
-                    DrawModifier materialized = ColorUtils.materialize(composer2, drawModifier);
-                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, true);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocals localValues = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ColorUtils.materializeModifier(composer2, drawModifier);
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     // emit the layout node and set its properties
                     composer2.startNode();
                     // A new node is created only while inserting; otherwise the node already in
@@ -140,34 +148,34 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     }
                     // Every branch applies these setters in the same order: measure policy,
                     // locals, hash, update, then modifier.
-                    ComposeApplier.set(composer2, LayoutKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeApplier.set(composer2, LayoutKeys.SET_LOCALS, localValues);
-                    ComposeApplier.setHash(composer2, hashCode, LayoutKeys.SET_HASH);
-                    ComposeApplier.update(composer2, LayoutKeys.UPDATE);
-                    ComposeApplier.set(composer2, LayoutKeys.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeSlots.measurePolicySlot, measurePolicy);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeSlots.localsSlot, localValues);
+                    ComposeNodeUpdater.setKeyHash(composer2, hashCode, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer2, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeSlots.modifierSlot, materialized);
                     // Children appear in call order, so the pager comes before the action slot.
-                    pager.render(composer2, 0);
-                    Object rememberedValue2 = composer2.WindowTable();
+                    pager.invoke(composer2, 0);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new StateActionLambda(mutableState, (byte) 1);
-                        composer2.Hashing(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    actionSlot.render((ActionRow) rememberedValue2, composer2, 6);
+                    actionSlot.invoke((Function0) rememberedValue2, composer2, 6);
                     // Closes the node opened by startNode. Every startNode in this method is
                     // matched by exactly one end(true).
                     composer2.end(true);
                 } else {
                     // Taken when the flags allow skipping. No node is emitted on this path.
-                    composer2.Builder();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unit;
 
             case (byte) 1:
-                ActionRow actionRow1 = (ActionRow) obj5;
-                DrawModifier drawModifier2 = (DrawModifier) obj6;
+                Function0 actionRow1 = (Function0) obj5;
+                Modifier drawModifier2 = (Modifier) obj6;
                 StepContent stepContent = (StepContent) obj4;
-                ActionFunction actionFunction = (ActionFunction) obj3;
+                Function3 actionFunction = (Function3) obj3;
                 Composer composer3 = (Composer) obj;
 
                 TabBar.show(
@@ -176,7 +184,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         stepContent,
                         actionFunction,
                         composer3,
-                        Switcher.flags(1));
+                        ChangeFlags.update(1));
 
                 return unit;
 
@@ -186,56 +194,56 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 MutableState mutableState2 = (MutableState) obj5;
                 MutableState mutableState3 = (MutableState) obj3;
                 Composer composer4 = (Composer) obj;
-                if (composer4.switchAccess(i & 1, (i & 3) != 2)) {
-                    DrawModifier padded = ElementDefaults.padding(Dimensions.fillWidth(colors, 1.0f), 12.0f);
-                    Painter2 a5 = PainterFactory.create(new SpacedArrangement(8.0f, new SpacingAlignment((byte) 0)), Alignment.columnStart, composer4, 6);
-                    int hashCode2 = Long.hashCode(composer4.Uri);
-                    LocalValues localValues2 = composer4.extraZero();
-                    DrawModifier materialized2 = ColorUtils.materialize(composer4, padded);
-                    NodeConstructor constructor2 = LayoutKeys.CONSTRUCTOR;
+                if (composer4.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier padded = Padding.padding(Dimensions.fillMaxWidth(colors, 1.0f), 12.0f);
+                    MeasurePolicy a5 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer4, 6);
+                    int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
+                    CompositionLocals localValues2 = composer4.currentCompositionLocalMap();
+                    Modifier materialized2 = ColorUtils.materializeModifier(composer4, padded);
+                    Function0 constructor2 = ComposeNodeSlots.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeApplier.set(composer4, LayoutKeys.SET_MEASURE_POLICY, a5);
-                    ComposeApplier.set(composer4, LayoutKeys.SET_LOCALS, localValues2);
-                    ComposeApplier.setHash(composer4, hashCode2, LayoutKeys.SET_HASH);
-                    ComposeApplier.update(composer4, LayoutKeys.UPDATE);
-                    ComposeApplier.set(composer4, LayoutKeys.SET_MODIFIER, materialized2);
-                    FontWeights headingWeight = FontWeights.headingWeight;
+                    ComposeNodeUpdater.set(composer4, ComposeNodeSlots.measurePolicySlot, a5);
+                    ComposeNodeUpdater.set(composer4, ComposeNodeSlots.localsSlot, localValues2);
+                    ComposeNodeUpdater.setKeyHash(composer4, hashCode2, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer4, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer4, ComposeNodeSlots.modifierSlot, materialized2);
+                    FontWeight headingWeight = FontWeight.SEMI_BOLD;
                     long textColor = CategoryFilterScreens.textColor;
-                    TypographyKt.text("Фотографии паспорта (необязательно для отправки анкеты)",
+                    TextComposable.text("Фотографии паспорта (необязательно для отправки анкеты)",
                             null, textColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
-                    TypographyKt.text("Вы можете приложить фотографии паспорта сейчас или отправить анкету без них. Если администратору потребуются документы, их можно будет загрузить отдельно позднее. Не загружайте чужие документы.",
-                            null, textColor, ShadowSpec.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24966, 0, 262122);
+                    TextComposable.text("Вы можете приложить фотографии паспорта сейчас или отправить анкету без них. Если администратору потребуются документы, их можно будет загрузить отдельно позднее. Не загружайте чужие документы.",
+                            null, textColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24966, 0, 262122);
                     // The launcher is rebuilt whenever the holder instance changes, so the button
                     // calls into the current holder rather than one from an earlier pass.
                     boolean h = composer4.changedInstance(contextHolder);
-                    Object rememberedValue4 = composer4.WindowTable();
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (h || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new LauncherLambda(contextHolder, (byte) 2);
-                        composer4.Hashing(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
-                    Buttons.outlined((ActionRow) rememberedValue4, Dimensions.fillWidth(colors, 1.0f), false, null, null, null, null,
-                            ColorNames.composable(320196049, new StateContentLambda(mutableState2, (byte) 10), composer4), composer4, 805306416, 508);
+                    ButtonComposables.outlinedButton((Function0) rememberedValue4, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null,
+                            ComposeColors.rememberLambda(320196049, new StateContentLambda(mutableState2, (byte) 10), composer4), composer4, 805306416, 508);
                     // Same rule for the second holder. It uses LauncherLambda kind 3, where the
                     // first holder uses kind 2.
                     boolean h2 = composer4.changedInstance(contextHolder2);
-                    Object rememberedValue5 = composer4.WindowTable();
+                    Object rememberedValue5 = composer4.rememberedValue();
                     if (h2 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new LauncherLambda(contextHolder2, (byte) 3);
-                        composer4.Hashing(rememberedValue5);
+                        composer4.updateRememberedValue(rememberedValue5);
                     }
-                    Buttons.outlined((ActionRow) rememberedValue5, Dimensions.fillWidth(colors, 1.0f), false, null, null, null, null,
-                            ColorNames.composable(-204857976, new StateContentLambda(mutableState3, (byte) 11), composer4), composer4, 805306416, 508);
-                    long hintSize = ShadowSpec.sp(11);
-                    TypographyKt.text("Если выбраны обе фотографии и дано отдельное согласие ниже, приложение отправит их по HTTPS в закрытое хранилище. Если фото не выбраны, выбрано только одно фото или согласие не дано, текстовая анкета всё равно отправится; фотографии не будут загружены. Допустимые форматы при загрузке: JPEG, PNG или WebP, до 5 МБ на фото.",
+                    ButtonComposables.outlinedButton((Function0) rememberedValue5, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null,
+                            ComposeColors.rememberLambda(-204857976, new StateContentLambda(mutableState3, (byte) 11), composer4), composer4, 805306416, 508);
+                    long hintSize = Context3.sp(11);
+                    TextComposable.text("Если выбраны обе фотографии и дано отдельное согласие ниже, приложение отправит их по HTTPS в закрытое хранилище. Если фото не выбраны, выбрано только одно фото или согласие не дано, текстовая анкета всё равно отправится; фотографии не будут загружены. Допустимые форматы при загрузке: JPEG, PNG или WebP, до 5 МБ на фото.",
                             null, CategoryFilterScreens.hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24966, 0, 262122);
                     composer4.end(true);
                 } else {
-                    composer4.Builder();
+                    composer4.skipToGroupEnd();
                 }
 
                 return unit;
@@ -243,42 +251,42 @@ public final class ScreenContentLambda2 implements ComposeLambda {
             case (byte) 3:
                 Context context = (Context) obj6;
                 MutableState mutableState4 = (MutableState) obj5;
-                ActionRow actionRow3 = (ActionRow) obj4;
-                StateHolder squashed = (MutableState) obj3;
+                Function0 actionRow3 = (Function0) obj4;
+                MutableState squashed = (MutableState) obj3;
                 Composer composer6 = (Composer) obj;
 
-                if (composer6.switchAccess(i & 1, (i & 3) != 2)) {
-                    DrawModifier padded3 = ElementDefaults.padding(colors, 16.0f);
-                    final Painter2 p = PainterFactory.create(new SpacedArrangement(8.0f, new SpacingAlignment((byte) 0)), Alignment.columnStart, composer6, 6);
-                    int hashCode3 = Long.hashCode(composer6.Uri);
-                    LocalValues localValues3 = composer6.extraZero();
-                    DrawModifier materialized3 = ColorUtils.materialize(composer6, padded3);
-                    NodeConstructor constructor3 = LayoutKeys.CONSTRUCTOR;
+                if (composer6.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier padded3 = Padding.padding(colors, 16.0f);
+                    final MeasurePolicy p = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer6, 6);
+                    int hashCode3 = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocals localValues3 = composer6.currentCompositionLocalMap();
+                    Modifier materialized3 = ColorUtils.materializeModifier(composer6, padded3);
+                    Function0 constructor3 = ComposeNodeSlots.constructor;
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor3);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeApplier.set(composer6, LayoutKeys.SET_MEASURE_POLICY, p);
-                    ComposeApplier.set(composer6, LayoutKeys.SET_LOCALS, localValues3);
-                    ComposeApplier.setHash(composer6, hashCode3, LayoutKeys.SET_HASH);
-                    ComposeApplier.update(composer6, LayoutKeys.UPDATE);
-                    ComposeApplier.set(composer6, LayoutKeys.SET_MODIFIER, materialized3);
+                    ComposeNodeUpdater.set(composer6, ComposeNodeSlots.measurePolicySlot, p);
+                    ComposeNodeUpdater.set(composer6, ComposeNodeSlots.localsSlot, localValues3);
+                    ComposeNodeUpdater.setKeyHash(composer6, hashCode3, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer6, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer6, ComposeNodeSlots.modifierSlot, materialized3);
                     long textColor3 = CategoryFilterScreens.textColor;
-                    TypographyKt.text("Приглашения друзей",
-                            null, textColor3, 0L, FontWeights.headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262074);
+                    TextComposable.text("Приглашения друзей",
+                            null, textColor3, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1573254, 0, 262074);
 
                     // A blank code shows a placeholder message. The buttons further down appear
                     // only when a code is present.
-                    if (StringUtils.isBlank((String) mutableState4.getValue())) {
+                    if (StringsKt.isBlank((String) mutableState4.getValue())) {
                         str = "Код будет доступен после обновления сервера";
                     } else {
                         str = (String) mutableState4.getValue();
                     }
-                    TypographyKt.text(str, null, textColor3, ShadowSpec.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(str, null, textColor3, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer6, 24960, 0, 262122);
-                    if (!StringUtils.isBlank((String) mutableState4.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableState4.getValue())) {
                         // Each branch opens exactly one replace group, with its own key, so the
                         // single end(false) below always balances it.
                         composer6.startReplaceGroup(1159580595);
@@ -286,23 +294,23 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         // both actions use the current pair.
                         boolean z1 = composer6.changedInstance(context) | composer6.changed(mutableState4);
 
-                        Object rememberedValue7 = composer6.WindowTable();
+                        Object rememberedValue7 = composer6.rememberedValue();
                         if (z1 || rememberedValue7 == emptyMarker) {
                             rememberedValue7 = new ContextStateLambda(context, mutableState4, (byte) 1);
-                            composer6.Hashing(rememberedValue7);
+                            composer6.updateRememberedValue(rememberedValue7);
                         }
 
-                        ActionRow buttonRow = (ActionRow) rememberedValue7;
-                        Buttons.outlined(buttonRow, Dimensions.fillWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.codeButtonPrimary, composer6, 805306416, 508);
+                        Function0 buttonRow = (Function0) rememberedValue7;
+                        ButtonComposables.outlinedButton(buttonRow, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.codeButtonPrimary, composer6, 805306416, 508);
                         boolean z3 = composer6.changed(mutableState4) | composer6.changedInstance(context);
-                        Object rememberedValue8 = composer6.WindowTable();
+                        Object rememberedValue8 = composer6.rememberedValue();
                         if (z3 || rememberedValue8 == emptyMarker) {
                             rememberedValue8 = new ContextStateLambda(context, mutableState4, (byte) 2);
-                            composer6.Hashing(rememberedValue8);
+                            composer6.updateRememberedValue(rememberedValue8);
                         }
 
-                        ActionRow row = (ActionRow) rememberedValue8;
-                        Buttons.outlined(row, Dimensions.fillWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.codeButtonSecondary, composer6, 805306416, 508);
+                        Function0 row = (Function0) rememberedValue8;
+                        ButtonComposables.outlinedButton(row, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.codeButtonSecondary, composer6, 805306416, 508);
                     } else {
                         // Empty group. The same key is used again for the empty branch of the
                         // error line further down.
@@ -311,33 +319,33 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     composer6.end(false);
 
                     long hintColor = CategoryFilterScreens.hintColor;
-                    TypographyKt.text("Укажите полученный код на втором шаге регистрации. За создание аккаунта бонусы не начисляются; подтверждение телефона обязательно для награды.",
-                            null, hintColor, ShadowSpec.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                    TextComposable.text("Укажите полученный код на втором шаге регистрации. За создание аккаунта бонусы не начисляются; подтверждение телефона обязательно для награды.",
+                            null, hintColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
                     // The message is drawn in a fixed colour, and only when the state holds
                     // non-blank text.
-                    if (!StringUtils.isBlank((String) squashed.getValue())) {
+                    if (!StringsKt.isBlank((String) squashed.getValue())) {
                         composer6.startReplaceGroup(1561476803);
-                        TypographyKt.text((String) squashed.getValue(), null, ColorUtils.color(4288361517L), ShadowSpec.sp(12), null, 0L, null, 0L, 0,
+                        TextComposable.text((String) squashed.getValue(), null, ColorUtils.color(4288361517L), Context3.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer6, 24960, 0, 262122);
                     } else {
                         composer6.startReplaceGroup(782288988);
                     }
                     composer6.end(false);
-                    TypographyKt.text("Скидки бонусами временно не списываются: нужен механизм компенсации мастерам.",
-                            null, hintColor, ShadowSpec.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24966, 0, 262122);
+                    TextComposable.text("Скидки бонусами временно не списываются: нужен механизм компенсации мастерам.",
+                            null, hintColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24966, 0, 262122);
                     // actionRow3 is supplied by the caller and used as given, with no remembering.
-                    Buttons.outlined(actionRow3, Dimensions.fillWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.doneButtonContent, composer6, 805306416, 508);
+                    ButtonComposables.outlinedButton(actionRow3, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.doneButtonContent, composer6, 805306416, 508);
                     composer6.end(true);
                 } else {
-                    composer6.Builder();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
 
             case (byte) 4:
                 String str3 = (String) obj5;
-                ActionRow actionRow5 = (ActionRow) obj4;
-                ActionRow actionRow7 = (ActionRow) obj3;
-                DrawModifier modifier2 = (DrawModifier) obj6;
+                Function0 actionRow5 = (Function0) obj4;
+                Function0 actionRow7 = (Function0) obj3;
+                Modifier modifier2 = (Modifier) obj6;
                 Composer composer7 = (Composer) obj;
                 CategoryFilterScreens.textSection(
                         str3,
@@ -345,15 +353,15 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         actionRow7,
                         modifier2,
                         composer7,
-                        Switcher.flags(433));
+                        ChangeFlags.update(433));
 
                 return unit;
 
             case (byte) 5:
                 List list2 = (List) obj5;
-                ActionRow actionRow6 = (ActionRow) obj4;
-                Action onSelect = (Action) obj3;
-                DrawModifier listModifier = (DrawModifier) obj6;
+                Function0 actionRow6 = (Function0) obj4;
+                Function1 onSelect = (Function1) obj3;
+                Modifier listModifier = (Modifier) obj6;
                 Composer composer8 = (Composer) obj;
                 CategoryFilterScreens.listSection(
                         list2,
@@ -361,7 +369,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         onSelect,
                         listModifier,
                         composer8,
-                        Switcher.flags(433));
+                        ChangeFlags.update(433));
 
                 return unit;
 
@@ -371,86 +379,86 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 MutableState requestNotifications = (MutableState) obj4;
                 MutableState responseNotifications = (MutableState) obj3;
                 Composer composer9 = (Composer) obj;
-                if (composer9.switchAccess(i & 1, (i & 3) != 2)) {
-                    DrawModifier x3 = ElementDefaults.paddingSymmetric(colors, 16.0f, 0.0f, 2);
-                    Painter2 firmware = PainterFactory.create(ColorNames.topArrangement, Alignment.columnStart, composer9, 0);
-                    int hashCode6 = Long.hashCode(composer9.Uri);
-                    LocalValues localValues6 = composer9.extraZero();
-                    DrawModifier materialized6 = ColorUtils.materialize(composer9, x3);
-                    NodeConstructor constructor6 = LayoutKeys.CONSTRUCTOR;
+                if (composer9.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier x3 = Padding.paddingSymmetric(colors, 16.0f, 0.0f, 2);
+                    MeasurePolicy firmware = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer9, 0);
+                    int hashCode6 = Long.hashCode(composer9.compoundKeyHash);
+                    CompositionLocals localValues6 = composer9.currentCompositionLocalMap();
+                    Modifier materialized6 = ColorUtils.materializeModifier(composer9, x3);
+                    Function0 constructor6 = ComposeNodeSlots.constructor;
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor6);
                     } else {
                         composer9.useNode();
                     }
-                    ComposeApplier.set(composer9, LayoutKeys.SET_MEASURE_POLICY, firmware);
-                    ComposeApplier.set(composer9, LayoutKeys.SET_LOCALS, localValues6);
-                    ComposeApplier.setHash(composer9, hashCode6, LayoutKeys.SET_HASH);
-                    ComposeApplier.update(composer9, LayoutKeys.UPDATE);
-                    ComposeApplier.set(composer9, LayoutKeys.SET_MODIFIER, materialized6);
+                    ComposeNodeUpdater.set(composer9, ComposeNodeSlots.measurePolicySlot, firmware);
+                    ComposeNodeUpdater.set(composer9, ComposeNodeSlots.localsSlot, localValues6);
+                    ComposeNodeUpdater.setKeyHash(composer9, hashCode6, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer9, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer9, ComposeNodeSlots.modifierSlot, materialized6);
                     // Each switch shows the value held in its state, not a fresh read from
                     // preferences.
                     boolean booleanValue = ((Boolean) appNotifications.getValue()).booleanValue();
                     // Each toggle lambda is rebuilt only when the preferences instance changes.
                     // Every row pairs its own state with its own kind: 0, 1 or 2.
                     boolean h3 = composer9.changedInstance(preferences);
-                    Object rememberedValue9 = composer9.WindowTable();
+                    Object rememberedValue9 = composer9.rememberedValue();
                     if (h3 || rememberedValue9 == emptyMarker) {
                         rememberedValue9 = new PreferenceToggleLambda(preferences, appNotifications, (byte) 0);
-                        composer9.Hashing(rememberedValue9);
+                        composer9.updateRememberedValue(rememberedValue9);
                     }
                     CategoryFilterScreens.switchRow(
                             "Уведомления приложения",
                             "Разрешить приложению показывать уведомления",
                             booleanValue,
-                            (Action) rememberedValue9,
+                            (Function1) rememberedValue9,
                             composer9,
                             54);
                     // The same divider separates each pair of rows, so there are two dividers for
                     // three rows.
-                    DI.divider(null, 0.0f, ColorUtils.color(4282024039L), composer9, 384, 3);
+                    Dividers.divider(null, 0.0f, ColorUtils.color(4282024039L), composer9, 384, 3);
                     boolean booleanValue2 = ((Boolean) requestNotifications.getValue()).booleanValue();
                     boolean h4 = composer9.changedInstance(preferences);
-                    Object rememberedValue10 = composer9.WindowTable();
+                    Object rememberedValue10 = composer9.rememberedValue();
                     if (h4 || rememberedValue10 == emptyMarker) {
                         rememberedValue10 = new PreferenceToggleLambda(preferences, requestNotifications, (byte) 1);
-                        composer9.Hashing(rememberedValue10);
+                        composer9.updateRememberedValue(rememberedValue10);
                     }
                     CategoryFilterScreens.switchRow(
                             "Новые заявки мастеру",
                             "Уведомлять о новых заявках, пока приложение открыто",
                             booleanValue2,
-                            (Action) rememberedValue10,
+                            (Function1) rememberedValue10,
                             composer9,
                             54);
-                    DI.divider(null, 0.0f, ColorUtils.color(4282024039L), composer9, 384, 3);
+                    Dividers.divider(null, 0.0f, ColorUtils.color(4282024039L), composer9, 384, 3);
                     boolean value3 = ((Boolean) responseNotifications.getValue()).booleanValue();
                     boolean h5 = composer9.changedInstance(preferences);
-                    Object rememberedValue11 = composer9.WindowTable();
+                    Object rememberedValue11 = composer9.rememberedValue();
                     if (h5 || rememberedValue11 == emptyMarker) {
                         rememberedValue11 = new PreferenceToggleLambda(preferences, responseNotifications, (byte) 2);
-                        composer9.Hashing(rememberedValue11);
+                        composer9.updateRememberedValue(rememberedValue11);
                     }
                     CategoryFilterScreens.switchRow(
                             "Отклики мастеров",
                             "Уведомлять о новых откликах, пока приложение открыто",
                             value3,
-                            (Action) rememberedValue11,
+                            (Function1) rememberedValue11,
                             composer9,
                             54);
                     composer9.end(true);
                 } else {
-                    composer9.Builder();
+                    composer9.skipToGroupEnd();
                 }
 
                 return unit;
 
             case (byte) 7:
                 final SharedPreferences preferences2 = (SharedPreferences) obj5;
-                ActionRow service = (ActionRow) obj4;
-                ActionRow actionRow8 = (ActionRow) obj3;
-                final DrawModifier surface = (DrawModifier) obj6;
+                Function0 service = (Function0) obj4;
+                Function0 actionRow8 = (Function0) obj3;
+                final Modifier surface = (Modifier) obj6;
                 Composer composer10 = (Composer) obj;
                 CategoryFilterScreens.settingsSection(
                         preferences2,
@@ -458,7 +466,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         actionRow8,
                         surface,
                         composer10,
-                        Switcher.flags(433));
+                        ChangeFlags.update(433));
 
                 return unit;
 
@@ -466,60 +474,60 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 final FormItem mall = (FormItem) obj6;
                 MutableState state5 = (MutableState) obj5;
                 MutableState extension = (MutableState) obj4;
-                StateHolder user = (MutableState) obj3;
+                MutableState user = (MutableState) obj3;
                 Composer composer11 = (Composer) obj;
-                if (composer11.switchAccess(i & 1, (i & 3) != 2)) {
+                if (composer11.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Height is held between 0 and 430 and the column scrolls. Both fields and the
                     // message stay inside that bound however long the input grows.
-                    final DrawModifier p2 = ColorUtils.scrollable(
-                            Dimensions.heightRange(Dimensions.fillWidth(colors, 1.0f), 0.0f, 430.0f, 1),
+                    final Modifier p2 = ColorUtils.verticalScroll(
+                            Dimensions.heightIn(Dimensions.fillMaxWidth(colors, 1.0f), 0.0f, 430.0f, 1),
                             ColorUtils.rememberScroll(composer11),
                             true);
-                    final Painter2 color7 = PainterFactory.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), Alignment.columnStart, composer11, 6);
-                    int hashCode8 = Long.hashCode(composer11.Uri);
-                    LocalValues localValues8 = composer11.extraZero();
-                    DrawModifier materialized8 = ColorUtils.materialize(composer11, p2);
-                    NodeConstructor constructor8 = LayoutKeys.CONSTRUCTOR;
+                    final MeasurePolicy color7 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer11, 6);
+                    int hashCode8 = Long.hashCode(composer11.compoundKeyHash);
+                    CompositionLocals localValues8 = composer11.currentCompositionLocalMap();
+                    Modifier materialized8 = ColorUtils.materializeModifier(composer11, p2);
+                    Function0 constructor8 = ComposeNodeSlots.constructor;
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(constructor8);
                     } else {
                         composer11.useNode();
                     }
-                    ComposeApplier.set(composer11, LayoutKeys.SET_MEASURE_POLICY, color7);
-                    ComposeApplier.set(composer11, LayoutKeys.SET_LOCALS, localValues8);
-                    ComposeApplier.setHash(composer11, hashCode8, LayoutKeys.SET_HASH);
-                    ComposeApplier.update(composer11, LayoutKeys.UPDATE);
-                    ComposeApplier.set(composer11, LayoutKeys.SET_MODIFIER, materialized8);
-                    TypographyKt.text(mall.title, null, ButtonColors2.titleColor, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573248, 0, 262074);
+                    ComposeNodeUpdater.set(composer11, ComposeNodeSlots.measurePolicySlot, color7);
+                    ComposeNodeUpdater.set(composer11, ComposeNodeSlots.localsSlot, localValues8);
+                    ComposeNodeUpdater.setKeyHash(composer11, hashCode8, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer11, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer11, ComposeNodeSlots.modifierSlot, materialized8);
+                    TextComposable.text(mall.title, null, ColorValue.WHITE, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573248, 0, 262074);
                     String sequence = (String) state5.getValue();
-                    DrawModifier view = Dimensions.fillWidth(colors, 1.0f);
+                    Modifier view = Dimensions.fillMaxWidth(colors, 1.0f);
                     // Built once per slot around state5. Later passes reuse the stored setter.
-                    Object service7 = composer11.WindowTable();
+                    Object service7 = composer11.rememberedValue();
                     if (service7 == emptyMarker) {
                         service7 = new StateSetterLambda(state5, (byte) 12);
-                        composer11.Hashing(service7);
+                        composer11.updateRememberedValue(service7);
                     }
 
-                    TabBar.input(sequence, (Action) service7, view, false, null, ValueTypes.firstFieldLabel, ValueTypes.firstFieldPlaceholder, null, null, null, null, null, false, 0, 0, null, null,
+                    TabBar.outlinedTextField(sequence, (Function1) service7, view, false, null, ValueTypes.firstFieldLabel, ValueTypes.firstFieldPlaceholder, null, null, null, null, null, false, 0, 0, null, null,
                             composer11, 14156208, 0, 8388408);
                     String activity = (String) extension.getValue();
-                    DrawModifier composer5 = Dimensions.fillWidth(colors, 1.0f);
-                    Object temperature2 = composer11.WindowTable();
+                    Modifier composer5 = Dimensions.fillMaxWidth(colors, 1.0f);
+                    Object temperature2 = composer11.rememberedValue();
                     // Built once per slot around extension, using kind 13 where the first field
                     // uses kind 12.
                     if (temperature2 == emptyMarker) {
                         temperature2 = new StateSetterLambda(extension, (byte) 13);
-                        composer11.Hashing(temperature2);
+                        composer11.updateRememberedValue(temperature2);
                     }
 
-                    TabBar.input(activity, (Action) temperature2, composer5, false, null, ValueTypes.secondFieldLabel, null, null, null, null, null, null, false, 0, 3, null, null,
+                    TabBar.outlinedTextField(activity, (Function1) temperature2, composer5, false, null, ValueTypes.secondFieldLabel, null, null, null, null, null, null, false, 0, 3, null, null,
                             composer11, 1573296, 805306368, 7864248);
                     // The message line appears only for non-blank text, coloured from the
-                    // ComposerState supplied by ThemeKeys.LOCAL_STATE.
-                    if (!StringUtils.isBlank((String) user.getValue())) {
+                    // ThemeColors supplied by ThemeKeys.colors.
+                    if (!StringsKt.isBlank((String) user.getValue())) {
                         composer11.startReplaceGroup(1911281696);
-                        TypographyKt.text((String) user.getValue(), null, ((ComposerState) composer11.consume(ThemeKeys.LOCAL_STATE)).messageColor, ShadowSpec.sp(12), null, 0L, null, 0L, 0,
+                        TextComposable.text((String) user.getValue(), null, ((ThemeColors) composer11.consume(ThemeKeys.colors)).errorColor, Context3.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer11, 24576, 0, 262122);
                     } else {
                         composer11.startReplaceGroup(-1226415699);
@@ -530,52 +538,52 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     composer11.end(false);
                     composer11.end(true);
                 } else {
-                    composer11.Builder();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
 
             case (byte) 9:
                 final FormItem tripItem = (FormItem) obj6;
                 MasterOffer mastersOffer = (MasterOffer) obj4;
-                ComposeLambda onOfferClick = (ComposeLambda) obj3;
+                Function2 onOfferClick = (Function2) obj3;
                 MutableState state6 = (MutableState) obj5;
                 Composer composer12 = (Composer) obj;
-                if (composer12.switchAccess(i & 1, (i & 3) != 2)) {
-                    final DrawModifier modifier4 = ElementDefaults.padding(Dimensions.fillWidth(colors, 1.0f), 15.0f);
-                    final Painter2 surface2 = PainterFactory.create(new SpacedArrangement(8.0f, new SpacingAlignment((byte) 0)), Alignment.columnStart, composer12, 6);
-                    int hashCode9 = Long.hashCode(composer12.Uri);
-                    LocalValues localValues9 = composer12.extraZero();
-                    DrawModifier materialized9 = ColorUtils.materialize(composer12, modifier4);
-                    NodeConstructor constructor9 = LayoutKeys.CONSTRUCTOR;
+                if (composer12.shouldExecute(i & 1, (i & 3) != 2)) {
+                    final Modifier modifier4 = Padding.padding(Dimensions.fillMaxWidth(colors, 1.0f), 15.0f);
+                    final MeasurePolicy surface2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer12, 6);
+                    int hashCode9 = Long.hashCode(composer12.compoundKeyHash);
+                    CompositionLocals localValues9 = composer12.currentCompositionLocalMap();
+                    Modifier materialized9 = ColorUtils.materializeModifier(composer12, modifier4);
+                    Function0 constructor9 = ComposeNodeSlots.constructor;
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(constructor9);
                     } else {
                         composer12.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
-                    ComposeApplier.set(composer12, setMeasurePolicy, surface2);
-                    NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-                    ComposeApplier.set(composer12, setLocals, localValues9);
-                    NodeSetter setHash = LayoutKeys.SET_HASH;
-                    ComposeApplier.setHash(composer12, hashCode9, setHash);
-                    NodeUpdate update = LayoutKeys.UPDATE;
-                    ComposeApplier.update(composer12, update);
-                    NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-                    ComposeApplier.set(composer12, setModifier, materialized9);
+                    Function2 setMeasurePolicy = ComposeNodeSlots.measurePolicySlot;
+                    ComposeNodeUpdater.set(composer12, setMeasurePolicy, surface2);
+                    Function2 setLocals = ComposeNodeSlots.localsSlot;
+                    ComposeNodeUpdater.set(composer12, setLocals, localValues9);
+                    Function2 setHash = ComposeNodeSlots.keyHashSlot;
+                    ComposeNodeUpdater.setKeyHash(composer12, hashCode9, setHash);
+                    Function1 update = ComposeNodeSlots.updateSlot;
+                    ComposeNodeUpdater.update(composer12, update);
+                    Function2 setModifier = ComposeNodeSlots.modifierSlot;
+                    ComposeNodeUpdater.set(composer12, setModifier, materialized9);
                     // Read once per pass. Both the status line and the action button below compare
                     // against them.
                     String status = tripItem.status;
                     String mixinTypeUnchecked = tripItem.selectedMasterId;
-                    FontWeights headingWeight9 = FontWeights.headingWeight;
+                    FontWeight headingWeight9 = FontWeight.SEMI_BOLD;
 
-                    TypographyKt.text(tripItem.title, null, ButtonColors2.titleColor, ShadowSpec.sp(16), headingWeight9, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
-                    DrawModifier color5 = Dimensions.fillWidth(colors, 1.0f);
-                    VerticalAlignment rowCenter = Alignment.rowCenter;
-                    IQuick quick = IconPainterKt.rowPolicy(ColorNames.startArrangement, rowCenter, composer12, 48);
-                    int hashCode10 = Long.hashCode(composer12.Uri);
-                    LocalValues localValues10 = composer12.extraZero();
-                    DrawModifier materialized10 = ColorUtils.materialize(composer12, color5);
+                    TextComposable.text(tripItem.title, null, ColorValue.WHITE, Context3.sp(16), headingWeight9, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
+                    Modifier color5 = Dimensions.fillMaxWidth(colors, 1.0f);
+                    Alignment rowCenter = AlignmentCompanion.centerVertically;
+                    MeasurePolicy quick = RowPolicies.rowMeasurePolicy(Arrangements.start, rowCenter, composer12, 48);
+                    int hashCode10 = Long.hashCode(composer12.compoundKeyHash);
+                    CompositionLocals localValues10 = composer12.currentCompositionLocalMap();
+                    Modifier materialized10 = ColorUtils.materializeModifier(composer12, color5);
                     composer12.startNode();
 
                     // The inner row reuses the column's node constructor and setters. It is closed
@@ -586,12 +594,12 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         composer12.useNode();
                     }
 
-                    ComposeApplier.set(composer12, setMeasurePolicy, quick);
-                    ComposeApplier.set(composer12, setLocals, localValues10);
+                    ComposeNodeUpdater.set(composer12, setMeasurePolicy, quick);
+                    ComposeNodeUpdater.set(composer12, setLocals, localValues10);
                     // Sets the hash and runs the update in one call, in the same order the outer
                     // node uses.
-                    ComposeSupport.setHashAndUpdate(hashCode10, composer12, setHash, composer12, update);
-                    ComposeApplier.set(composer12, setModifier, materialized10);
+                    ComposeNodeUpdater.setKeyHashAndCheck(hashCode10, composer12, setHash, composer12, update);
+                    ComposeNodeUpdater.set(composer12, setModifier, materialized10);
 
                     String kt;
                     // Falls back to a fixed label when there is no offer or the offer has no
@@ -600,23 +608,23 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         kt = "Цена не указана";
                     }
                     long parent = ColorUtils.color(4287361465L);
-                    TypographyKt.text(kt, new Padding(1.0f, true), parent, 0L, headingWeight9, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262072);
+                    TextComposable.text(kt, new WeightModifier(1.0F, true), parent, 0L, headingWeight9, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262072);
                     // Three outcomes: the selected id equals the current state value, so this user
                     // is chosen; a different non-blank id is selected; or the id is blank and the
                     // order is still waiting.
-                    TypographyKt.text(mixinTypeUnchecked.equals((String) state6.getValue())
+                    TextComposable.text(mixinTypeUnchecked.equals((String) state6.getValue())
                                     ? "Вы выбраны"
-                                    : !StringUtils.isBlank(mixinTypeUnchecked)
+                                    : !StringsKt.isBlank(mixinTypeUnchecked)
                                     ? "Выбран другой мастер"
                                     : "Ожидает клиента",
-                            null, ColorUtils.color(4291488733L), ShadowSpec.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer12,
+                            null, ColorUtils.color(4291488733L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer12,
                             24960, 0, 262122);
                     composer12.end(true);
                     // The comment line appears only when an offer exists. Both branches open one
                     // group for the end(false) below.
                     if (mastersOffer != null) {
                         composer12.startReplaceGroup(-1185094720);
-                        TypographyKt.text(mastersOffer.comment, null, ColorUtils.color(4291881695L), ShadowSpec.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(mastersOffer.comment, null, ColorUtils.color(4291881695L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer12, 24960, 0, 262122);
                     } else {
                         composer12.startReplaceGroup(1592574818);
@@ -626,9 +634,9 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     // createdAt is milliseconds since the epoch, shown as day.month.year in the
                     // device's default time zone. A new formatter is made on each pass, so no
                     // SimpleDateFormat instance is shared.
-                    TypographyKt.text(ComposeSupport.concat("Заказ создан: ",
+                    TextComposable.text(Intrinsics.stringPlus("Заказ создан: ",
                                     new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(tripItem.createdAt))), null,
-                            ColorUtils.color(4290633422L), ShadowSpec.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24960, 0,
+                            ColorUtils.color(4290633422L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24960, 0,
                             262122);
                     // the selected master can act on the order until it is finished or cancelled
                     if (mixinTypeUnchecked.equals((String) state6.getValue())
@@ -638,13 +646,13 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         // Rebuilt when the callback, the order item or the state changes, so the
                         // button always acts on the order shown.
                         boolean z = composer12.changed(onOfferClick) | composer12.changedInstance(tripItem) | composer12.changed(state6);
-                        Object file3 = composer12.WindowTable();
+                        Object file3 = composer12.rememberedValue();
                         if (z || file3 == emptyMarker) {
                             file3 = new OfferActionLambda(onOfferClick, tripItem, state6, (byte) 0);
-                            composer12.Hashing(file3);
+                            composer12.updateRememberedValue(file3);
                         }
 
-                        Buttons.filled((ActionRow) file3, Dimensions.fillWidth(colors, 1.0f), false, null, null, null, null, null, ValueTypes.offerButtonContent, composer12, 805306416,
+                        ButtonComposables.button((Function0) file3, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, null, ValueTypes.offerButtonContent, composer12, 805306416,
                                 508);
                     } else {
                         // Same key as the empty branch above. Both produce an empty group.
@@ -655,25 +663,25 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     // earlier.
                     composer12.end(true);
                 } else {
-                    composer12.Builder();
+                    composer12.skipToGroupEnd();
                 }
 
                 return unit;
 
             default:
                 // Reached by kind 10 and by any kind without its own case.
-                ComposerState composerState = (ComposerState) obj6;
+                ThemeColors composerState = (ThemeColors) obj6;
                 ShapeScale cy2 = (ShapeScale) obj5;
-                TextStyles winComposite2 = (TextStyles) obj3;
+                TextStyleSet winComposite2 = (TextStyleSet) obj3;
                 Pager pager2 = (Pager) obj4;
                 Composer composer13 = (Composer) obj;
-                StatusSectionHolder.render(
+                IconCache.render(
                         composerState,
                         cy2,
                         winComposite2,
                         pager2,
                         composer13,
-                        Switcher.flags(3073));
+                        ChangeFlags.update(3073));
                 return unit;
         }
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Header row: an optional start icon button, a weighted title and subtitle column, and an optional
  * end icon button.
  */
-public final class SupportScreen implements ComposeLambda {
+public final class SupportScreen implements Function2 {
     public final TabItem ticket;
     public final boolean isSupport;
     public final MutableState messages;
@@ -40,42 +45,42 @@ public final class SupportScreen implements ComposeLambda {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Alignment alignment = AlignmentCompanion.rowAlignment;
-            DrawModifier modifier = ElementDefaults.padding(Colors.base, 10.0f, 14.0f);
-            IconPainter icon = IconPainterKt.rowPolicy(ColorNames.rowArrangement, alignment, composer, 48);
+            Alignment alignment = AlignmentCompanion.centerVertically;
+            Modifier modifier = Padding.paddingSymmetric(EmptyModifier.INSTANCE, 10.0f, 14.0f);
+            MeasurePolicy icon = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode node = composer.currentLocals();
-            DrawModifier nodeModifier = ColorUtils.materialize(composer, modifier);
-            Theme.instance.getClass();
-            ModifierChain factory = LayoutKeys.nodeFactory;
+            CompositionLocals node = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ColorUtils.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeNodeSlots.constructor;
             // This emits the row node. A new node is created while inserting; otherwise the
             // existing one is reused. The setters below push policy, locals, hash, reuse hook and
-            // modifier, and the last endGroup(true) closes the node.
+            // modifier, and the last end(true) closes the node.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateKey policySlot = LayoutKeys.setPolicy;
-            NodeUpdater.set(composer, policySlot, icon);
-            StateKey localsSlot = LayoutKeys.setLocals;
-            NodeUpdater.set(composer, localsSlot, node);
+            Function2 policySlot = ComposeNodeSlots.measurePolicySlot;
+            ComposeNodeUpdater.set(composer, policySlot, icon);
+            Function2 localsSlot = ComposeNodeSlots.localsSlot;
+            ComposeNodeUpdater.set(composer, localsSlot, node);
             Integer hashBox = hashCode;
-            StateKey slot = LayoutKeys.setHash;
-            NodeUpdater.updateHash(composer, hashBox, slot);
-            ShapeHolder slot2 = LayoutKeys.reuseHook;
-            NodeUpdater.reuse(composer, slot2);
-            StateKey slot3 = LayoutKeys.setModifier;
-            NodeUpdater.set(composer, slot3, nodeModifier);
+            Function2 slot = ComposeNodeSlots.keyHashSlot;
+            ComposeNodeUpdater.setKeyHash(composer, hashBox, slot);
+            Function1 slot2 = ComposeNodeSlots.updateSlot;
+            ComposeNodeUpdater.update(composer, slot2);
+            Function2 slot3 = ComposeNodeSlots.modifierSlot;
+            ComposeNodeUpdater.set(composer, slot3, nodeModifier);
             TabItem tabItem = this.ticket;
             boolean isSupport = this.isSupport;
-            EmptyMarker marker = ComposeDefaults.empty;
+            Object marker = ComposeDefaults.EMPTY;
             // With no ticket and not in support mode the start button is left out. An empty
             // replace group is still opened, so each branch occupies exactly one group.
             if (tabItem == null && !isSupport) {
                 composer.startReplaceGroup(1889191863);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1990259431);
                 // The runner is built on first composition and kept across recompositions. It is
@@ -85,28 +90,28 @@ public final class SupportScreen implements ComposeLambda {
                     action = new ActionRunner3(this.messages, this.attachments, this.composer, this.sender, this.avatars, this.menu);
                     composer.updateRememberedValue(action);
                 }
-                ActionButton.iconButton((ClickAction) action, null, false, null, null, ComposableIds.headerStartContent, composer, 1572870, 62);
-                composer.endGroup(false);
+                ButtonComposables.iconButton((Function0) action, null, false, null, null, ComposableIds.headerStartContent, composer, 1572870, 62);
+                composer.end(false);
             }
             // The column gets weight 1 with fill set, so it takes the row space left over by the
             // buttons.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            Painter2 column = PainterFactory.columnPolicy(ColorNames.columnArrangement, AlignmentCompanion.titleAlignment, composer, 0);
+            MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode node2 = composer.currentLocals();
-            DrawModifier nodeModifier2 = ColorUtils.materialize(composer, weight);
+            CompositionLocals node2 = composer.currentCompositionLocalMap();
+            Modifier nodeModifier2 = ColorUtils.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policySlot, column);
-            NodeUpdater.set(composer, localsSlot, node2);
+            ComposeNodeUpdater.set(composer, policySlot, column);
+            ComposeNodeUpdater.set(composer, localsSlot, node2);
             // This does the same hash and reuse steps as the row node in a single call. The column
             // reuses the row's factory and setter slots.
-            NodeHelpers.updateHashAndReuse(hashCode2, composer, slot, composer, slot2);
-            NodeUpdater.set(composer, slot3, nodeModifier2);
+            ComposeNodeUpdater.setKeyHashAndCheck(hashCode2, composer, slot, composer, slot2);
+            ComposeNodeUpdater.set(composer, slot3, nodeModifier2);
             JSONObject params = this.params;
             String topic = null;
             // Title: ticket title, support subject or the chats label
@@ -119,7 +124,7 @@ public final class SupportScreen implements ComposeLambda {
                 if (params != null) {
                     title = params.optString("subject");
                     if (title != null) {
-                        if (StringUtils.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = null;
                         }
                         if (title == null) {
@@ -137,7 +142,7 @@ public final class SupportScreen implements ComposeLambda {
             // Throws NullPointerException if the chosen title is null, which only the ticket's
             // title can produce.
             title.getClass();
-            SnackbarHost.text(title, null, ButtonColors2.contentColor, Context3.sp(26), ClientLabels.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextComposable.text(title, null, ColorValue.WHITE, Context3.sp(26), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String subtitle;
             // The subtitle follows the same precedence: the ticket subtitle, then support text
             // with a topic, then the chats description.
@@ -147,7 +152,7 @@ public final class SupportScreen implements ComposeLambda {
                 if (params != null) {
                     String rawTopic = params.optString("topic");
                     if (rawTopic != null) {
-                        if (!StringUtils.isBlank(rawTopic)) {
+                        if (!StringsKt.isBlank(rawTopic)) {
                             topic = rawTopic;
                         }
                         if (topic == null) {
@@ -166,8 +171,8 @@ public final class SupportScreen implements ComposeLambda {
                 subtitle = "Переписка с мастерами и поддержкой";
             }
             subtitle.getClass();
-            SnackbarHost.text(subtitle, null, ColorUtils.color(4290767575L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            composer.endGroup(true);
+            TextComposable.text(subtitle, null, ColorUtils.color(4290767575L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            composer.end(true);
             // The end button needs both a ticket and a non-null value in state. Because state is
             // read here, setting it later makes the button appear on recomposition.
             if (tabItem != null && ((JSONObject) this.state.getValue()) != null) {
@@ -177,17 +182,17 @@ public final class SupportScreen implements ComposeLambda {
                     action2 = new InitialStateSetter(this.onSend, (byte) 2);
                     composer.updateRememberedValue(action2);
                 }
-                ActionButton.iconButton((ClickAction) action2, null, false, null, null, ComposableIds.headerEndContent, composer, 1572870, 62);
+                ButtonComposables.iconButton((Function0) action2, null, false, null, null, ComposableIds.headerEndContent, composer, 1572870, 62);
             } else {
                 // This reuses the empty-group key of the start-button branch. The following
-                // endGroup(false) closes whichever group was opened.
+                // end(false) closes whichever group was opened.
                 composer.startReplaceGroup(1889191863);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a refresh button: a spinner or a refresh icon, then a label. Mode 0 and every other
  * mode differ in sizes and text.
  */
-public final class UpdateOrdersButtonContent implements ActionFunction {
+public final class UpdateOrdersButtonContent implements Function3 {
     public final boolean loading;
 
     public final byte mode;
@@ -23,25 +26,25 @@ public final class UpdateOrdersButtonContent implements ActionFunction {
         switch (mode) {
             case 0: {
                 // When shouldSkip returns false, skipToGroupEnd keeps the previous output.
-                if (composerState.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composerState.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     if (loading) {
                         // Each branch has its own group key, so the spinner and the icon are
                         // replaced rather than reused when loading flips.
                         composerState.startReplaceGroup(-673347472);
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        ComposeModifier sizeModifier = ModifierFactory.size(baseModifier, 17.0F);
-                        ProgressIndicators.draw(sizeModifier, 0L, (float) 2.0F, 0L, 0, (float) 0.0F, (Composer) composerState, 
+                        Modifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier sizeModifier = Dimensions.size(baseModifier, 17.0F);
+                        ProgressIndicators.circularProgress(sizeModifier, 0L, (float) 2.0F, 0L, 0, (float) 0.0F, (Composer) composerState, 
                             390, 58
                         );
-                        composerState.endReplaceGroup(false);
+                        composerState.end(false);
                     } else {
                         composerState.startReplaceGroup(-673344253);
-                        IconImage.draw(IconVectors.getRefreshIcon(), null, null, 0L, composerState, 48, 12);
-                        composerState.endReplaceGroup(false);
+                        IconComposable.icon(IconVectorsKt.getRefreshIcon(), null, null, 0L, composerState, 48, 12);
+                        composerState.end(false);
                     }
                     // Here the spacer sits outside both groups, unlike in the other mode, but the
                     // 8 dp gap is the same.
-                    FontSizes.spacer(composerState, ModifierFactory.width(8.0F));
+                    Context3.spacer(composerState, Dimensions.width(8.0F));
                     TextComposable.text(
                         "Обновить заказы", null, 0L, 0L, null, 0L, null, 0L, 0, 
                         false, 0, 0, null, (Composer) composerState, 6, 0, 262142
@@ -52,21 +55,21 @@ public final class UpdateOrdersButtonContent implements ActionFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                if (composerState.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composerState.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     if (loading) {
                         composerState.startReplaceGroup(1579167828);
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        ComposeModifier sizeModifier = ModifierFactory.size(baseModifier, 16.0F);
-                        ProgressIndicators.draw(sizeModifier, 0L, (float) 2.0F, 0L, 0, (float) 0.0F, (Composer) composerState, 
+                        Modifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier sizeModifier = Dimensions.size(baseModifier, 16.0F);
+                        ProgressIndicators.circularProgress(sizeModifier, 0L, (float) 2.0F, 0L, 0, (float) 0.0F, (Composer) composerState, 
                             390, 58
                         );
-                        FontSizes.spacer(composerState, ModifierFactory.width(8.0F));
-                        composerState.endReplaceGroup(false);
+                        Context3.spacer(composerState, Dimensions.width(8.0F));
+                        composerState.end(false);
                     } else {
                         composerState.startReplaceGroup(1579362508);
-                        IconImage.draw(IconVectors.getRefreshIcon(), null, null, 0L, composerState, 48, 12);
-                        FontSizes.spacer(composerState, ModifierFactory.width(8.0F));
-                        composerState.endReplaceGroup(false);
+                        IconComposable.icon(IconVectorsKt.getRefreshIcon(), null, null, 0L, composerState, 48, 12);
+                        Context3.spacer(composerState, Dimensions.width(8.0F));
+                        composerState.end(false);
                     }
                     // Only this mode changes the label with loading; mode 0 keeps a fixed label.
                     String buttonText = loading ? "Обновляем…" : "Обновить заявки с сервера";
