@@ -28,23 +28,44 @@ public final class ActivityResultRegistry {
 
   /** The callback is registered on each ON_START and dropped on ON_STOP; ON_DESTROY unregisters. */
   public ActivityLauncher register(String key, LifecycleOwner owner, ResultContract contract, ResultCallback callback) {
-    if (!keyToRc.containsKey(key)) {
-      int rc = FIRST_REQUEST_CODE + keyToRc.size();
-      while (rcToKey.containsKey(rc)) rc++;
-      keyToRc.put(key, rc);
-      rcToKey.put(rc, key);
-    }
+    assignRequestCode(key);
     contracts.put(key, contract);
     owner.getLifecycle().addObserver(new ResultLifecycleObserver(this, key, callback, contract));
     return new ActivityLauncher(this, key);
+  }
+
+  /** Without a lifecycle: the callback takes results at once, until the key is unregistered. */
+  public void register(String key, ResultContract contract, ResultCallback callback) {
+    assignRequestCode(key);
+    contracts.put(key, contract);
+    callbacks.put(key, new ResultLauncherEntry(callback, contract));
+    ResultRecord pending = pendingResultBundle.getParcelable(key);
+    if (pending != null) {
+      pendingResultBundle.remove(key);
+      callback.onResult(contract.parseResult(pending.resultCode, pending.data));
+    }
+  }
+
+  private void assignRequestCode(String key) {
+    if (keyToRc.containsKey(key)) return;
+    int rc = FIRST_REQUEST_CODE + keyToRc.size();
+    while (rcToKey.containsKey(rc)) rc++;
+    keyToRc.put(key, rc);
+    rcToKey.put(rc, key);
   }
 
   void launch(String key, Object input) {
     Integer rc = keyToRc.get(key);
     if (rc == null) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher");
     launchedKeys.add(key);
+    Intent intent = contracts.get(key).createIntent(activity, input);
     try {
-      activity.startActivityForResult(contracts.get(key).createIntent(activity, input), rc);
+      if (ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+        // Permissions are asked of the system, which answers in onRequestPermissionsResult.
+        activity.requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), rc);
+      } else {
+        activity.startActivityForResult(intent, rc);
+      }
     } catch (RuntimeException e) {
       launchedKeys.remove(key);
       throw e;
@@ -64,6 +85,13 @@ public final class ActivityResultRegistry {
       pendingResultBundle.putParcelable(key, new ResultRecord(resultCode, data));
     }
     return true;
+  }
+
+  /** A permission answer, delivered as the RequestPermission contract's result. */
+  public boolean dispatchPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
+    Intent data = new Intent().putExtra(ResultContract.EXTRA_PERMISSIONS, permissions)
+        .putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+    return dispatchResult(requestCode, Activity.RESULT_OK, data);
   }
 
   public void unregister(String key) {

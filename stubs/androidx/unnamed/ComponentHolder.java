@@ -53,6 +53,13 @@ public class ComponentHolder extends Activity implements LifecycleOwner {
   }
 
   @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    if (!resultRegistry.dispatchPermissionResult(requestCode, permissions, grantResults)) {
+      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+  }
+
+  @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);

@@ -1,0 +1,54 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult: a launcher registered
+// with the activity's result registry while it is in the composition.
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResultLaunchers {
+  private static int nextKey;
+
+  private ResultLaunchers() {}
+
+  public static ContextHolder rememberLauncher(ResultContract contract, Function1 onResult, Composer composer) {
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposeDefaults.EMPTY) {
+      remembered = new ManagedLauncher(((ComponentHolder) context).resultRegistry, "compose_rq#" + nextKey++, contract);
+      composer.updateRememberedValue(remembered);
+    }
+    ManagedLauncher launcher = (ManagedLauncher) remembered;
+    // The newest callback takes the result, as the composable that asked for it now reads it.
+    launcher.onResult = onResult;
+    return launcher;
+  }
+
+  private static final class ManagedLauncher extends ContextHolder implements RememberObserver {
+    private final ActivityResultRegistry registry;
+    private final String key;
+    private final ResultContract contract;
+    Function1 onResult;
+
+    ManagedLauncher(ActivityResultRegistry registry, String key, ResultContract contract) {
+      this.registry = registry;
+      this.key = key;
+      this.contract = contract;
+    }
+
+    @Override
+    public void launch(Object input) {
+      registry.launch(key, input);
+    }
+
+    @Override
+    public void onRemembered() {
+      registry.register(key, contract, result -> onResult.invoke(result));
+    }
+
+    @Override
+    public void onForgotten() {
+      registry.unregister(key);
+    }
+  }
+}
