@@ -94,7 +94,7 @@ public final class MasterProfileScreen implements Function2 {
                 FormItem formItem = (FormItem) itemOrCardState;
                 // Read before the flag check, and .equals is later called on it, so a null
                 // selectedMasterId throws once the body runs.
-                String selectedMasterId = formItem.selectedMasterId;
+                String selectedMasterId = formItem.chosenMasterId;
                 SharedPreferences sharedPreferences = (SharedPreferences) prefsOrCardState;
                 FormList formList = (FormList) listOrPhoneState;
                 SavedOrdersStore savedOrdersStore = (SavedOrdersStore) storeOrMessageState;

@@ -100,12 +100,12 @@ public final class OrderCardContent implements Function2 {
          ComposeNodeUpdater.setKeyHashAndCheck(columnKeyHash, comp, setKeyHash, comp, onUpdate);
          ComposeNodeUpdater.set(comp, setModifier, columnMaterialized);
          FormItem item = this.order;
-         TextComposable.text(item.title, null, ColorValue.WHITE, Context3.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 2, 0, null, comp, 1597824, 24576, 245674);
+         TextComposable.text(item.serviceTitle, null, ColorValue.WHITE, Context3.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 2, 0, null, comp, 1597824, 24576, 245674);
          // createdAt is taken as epoch milliseconds and formatted in the default time zone with
          // Russian month names. A new formatter is built on each pass.
          String date = new SimpleDateFormat("dd MMM, HH:mm", new Locale("ru")).format(new Date(item.createdAt));
          TextComposable.text(date, null, ColorUtils.color(4290238408L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 24960, 0, 262122);
-         int offerCount = item.offerCount;
+         int offerCount = item.offersCount;
          int listed = item.offers.size();
          // Shows the larger of offerCount and the listed offers followed by a fixed suffix. For
          // example, offerCount 3 with 5 listed offers shows 5.

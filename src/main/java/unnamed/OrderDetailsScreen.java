@@ -240,7 +240,7 @@ public final class OrderDetailsScreen implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : skipped)) {
                         // The surface fills the available size, has zero corner radius and uses
                         // ColorValue.TRANSPARENT as its colour.
-                        Modifier modifier = a31.R0(composer, Dimensions.fillMaxSize);
+                        Modifier modifier = CategoryFilterScreens.withScreenPadding(composer, Dimensions.fillMaxSize);
                         long surfaceColor = ColorValue.TRANSPARENT;
                         Surfaces.surface(modifier, Shapes.rounded(0.0F), surfaceColor, 0L, 0.0F, null,
                                 ComposeColors.rememberLambda(-1219641793,

@@ -194,18 +194,18 @@ public final class RequestDetailsContent implements Function2 {
                     ComposeNodeUpdater.set($composer, stateKey4, drawModifierO4);
                     TextComposable.text("Детали заявки", null, ColorUtils.color(4292409063L), Context3.sp(12), FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
                     FormItem formItem = this.request;
-                    String title = formItem.b;
-                    String convenientTime = formItem.h;
-                    String address = formItem.g;
-                    String model = formItem.f;
-                    String selectedMasterId = formItem.q;
-                    String number = formItem.a;
-                    List<MasterOffer> list = formItem.o;
-                    String statusLine = formItem.m;
+                    String title = formItem.serviceTitle;
+                    String convenientTime = formItem.preferredTime;
+                    String address = formItem.address;
+                    String model = formItem.deviceModel;
+                    String selectedMasterId = formItem.chosenMasterId;
+                    String number = formItem.id;
+                    List<MasterOffer> list = formItem.offers;
+                    String statusLine = formItem.status;
                     long j = ColorValue.WHITE;
                     TextComposable.text(title, null, j, Context3.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 2, 0, null, $composer, 1597824, 24576, 245674);
                     // String.concat throws NullPointerException on a null argument, so number and
-                    // the fields c, d, e, i, j and m joined this way below must be non-null.
+                    // the fields name, phone, description, repairPlace, urgency and status joined this way below must be non-null.
                     TextComposable.text("№ ".concat(number), null, ColorUtils.color(4293261294L), Context3.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 24960, 24576, 245738);
                     // Four groups are open at this point, opened by startNode above for the outer column,
                     // gradient box, header row and title column. This end(true) and the next two
@@ -235,11 +235,11 @@ public final class RequestDetailsContent implements Function2 {
                     ComposeNodeUpdater.setKeyHashAndCheck(hashCode5, $composer, stateKey3, $composer, shapeHolder);
                     ComposeNodeUpdater.set($composer, stateKey4, drawModifierO5);
                     TextComposable.text("Номер заявки: ".concat(number), null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
-                    // A new formatter is made on each pass. formItem.l is read as milliseconds
+                    // A new formatter is made on each pass. formItem.createdAt is read as milliseconds
                     // since the epoch and shown in the device's default time zone and locale as
                     // day, month, four-digit year and 24-hour time.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy, HH:mm", Locale.getDefault());
-                    Date date = new Date(formItem.l);
+                    Date date = new Date(formItem.createdAt);
                     String datestamp = simpleDateFormat.format(date);
                     TextComposable.text(Intrinsics.stringPlus("Создана: ", datestamp), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                     String statusLine2 = "Статус: ".concat(statusLine);
@@ -300,13 +300,13 @@ public final class RequestDetailsContent implements Function2 {
                         for (MasterOffer masterOffer : list) {
                             long cardColor2 = CategoryFilterScreens.DividerColor;
                             // the chosen master's card gets a highlighted border
-                            Surfaces.surface(null, Shapes.rounded(22.0f), cardColor2, 0L, 0.0f, ComposeColors.border(1.0f, selectedMasterId.equals(masterOffer.a) ? ColorUtils.color(4286375590L) : ColorUtils.color(4280519275L)), ComposeColors.rememberLambda(-936134740, new MasterProfileScreen(masterOffer, formItem, this.preferences, this.navigator, this.callbacks, this.offerState, offersState, statusState, screenState), $composer), $composer, 12779904, 25);
+                            Surfaces.surface(null, Shapes.rounded(22.0f), cardColor2, 0L, 0.0f, ComposeColors.border(1.0f, selectedMasterId.equals(masterOffer.masterId) ? ColorUtils.color(4286375590L) : ColorUtils.color(4280519275L)), ComposeColors.rememberLambda(-936134740, new MasterProfileScreen(masterOffer, formItem, this.preferences, this.navigator, this.callbacks, this.offerState, offersState, statusState, screenState), $composer), $composer, 12779904, 25);
                         }
                         $composer.end(false);
                     }
-                    TextComposable.text("Имя: ".concat(formItem.c), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
-                    TextComposable.text("Телефон: ".concat(formItem.d), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
-                    TextComposable.text("Неисправность: ".concat(formItem.e), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                    TextComposable.text("Имя: ".concat(formItem.name), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                    TextComposable.text("Телефон: ".concat(formItem.phone), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                    TextComposable.text("Неисправность: ".concat(formItem.description), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                     if (!StringsKt.isBlank(model)) {
                         $composer.startReplaceGroup(-1858684038);
                         TextComposable.text("Техника/модель: ".concat(model), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
@@ -314,7 +314,7 @@ public final class RequestDetailsContent implements Function2 {
                         $composer.startReplaceGroup(-1967937265);
                     }
                     $composer.end(false);
-                    TextComposable.text("Место ремонта: ".concat(formItem.i), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                    TextComposable.text("Место ремонта: ".concat(formItem.repairPlace), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                     if (!StringsKt.isBlank(address)) {
                         $composer.startReplaceGroup(-1858676915);
                         TextComposable.text("Адрес: ".concat(address), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
@@ -322,7 +322,7 @@ public final class RequestDetailsContent implements Function2 {
                         $composer.startReplaceGroup(-1967937265);
                     }
                     $composer.end(false);
-                    TextComposable.text("Срочность: ".concat(formItem.j), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                    TextComposable.text("Срочность: ".concat(formItem.urgency), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                     if (!StringsKt.isBlank(convenientTime)) {
                         $composer.startReplaceGroup(-1858670245);
                         TextComposable.text("Удобное время: ".concat(convenientTime), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
@@ -330,9 +330,9 @@ public final class RequestDetailsContent implements Function2 {
                         $composer.startReplaceGroup(-1967937265);
                     }
                     $composer.end(false);
-                    // formItem.k must be non-null; only its size is shown, so three entries give
+                    // formItem.photoUris must be non-null; only its size is shown, so three entries give
                     // 3.
-                    TextComposable.text(Intrinsics.stringPlus("Фотографий: ", formItem.k.size()), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                    TextComposable.text(Intrinsics.stringPlus("Фотографий: ", formItem.photoUris.size()), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                     TextComposable.text("Заявка и отклики хранятся на сервере. Фотографии заказа пока доступны только на этом устройстве.", null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
                     // Status is compared by exact, case-sensitive match, so any other value,
                     // including an unknown one, shows this button. It is disabled while
@@ -357,7 +357,7 @@ public final class RequestDetailsContent implements Function2 {
                     }
                     $composer.end(false);
                     // a new request without offers or a chosen master can be reopened
-                    if (statusLine.equals("Новая") && formItem.p == 0 && list.isEmpty() && StringsKt.isBlank(selectedMasterId)) {
+                    if (statusLine.equals("Новая") && formItem.offersCount == 0 && list.isEmpty() && StringsKt.isBlank(selectedMasterId)) {
                         $composer.startReplaceGroup(-1783269087);
                         boolean enabled2 = !CategoryFilterScreens.isEnabledFlag(offersState);
                         Modifier drawModifierF4 = Dimensions.fillMaxWidth(colors, 1.0f);
@@ -379,10 +379,10 @@ public final class RequestDetailsContent implements Function2 {
                         $composer.startReplaceGroup(-1967937265);
                     }
                     $composer.end(false);
-                    // When formItem.s is true, the archive notice and the RequestActionHandler row
+                    // When formItem.archived is true, the archive notice and the RequestActionHandler row
                     // are shown and the 30-day notice is not. The 30-day notice appears only when
-                    // s is false and the status is "Отменена" or "Завершена".
-                    if (formItem.s) {
+                    // archived is false and the status is "Отменена" or "Завершена".
+                    if (formItem.archived) {
                         $composer.startReplaceGroup(-1782344233);
                         TextComposable.text("Заявка находится в архиве. История сохранена и доступна для просмотра.", null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
                         MutableState mutableState = this.nameState;

@@ -55,10 +55,10 @@ public final class RequestStatsContent implements Function2 {
                // Fixed heading, then view and reply counts, each appended with FloatUtils.concat.
                TextComposable.text("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0438",
                      null, ColorValue.WHITE, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-               TextComposable.text(Intrinsics.stringPlus("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u044b: ", request.viewCount), null,
+               TextComposable.text(Intrinsics.stringPlus("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u044b: ", request.viewsCount), null,
                      ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                TextComposable.text(Intrinsics.stringPlus("\u041e\u0442\u043a\u043b\u0438\u043a\u0438 \u043c\u0430\u0441\u0442\u0435\u0440\u043e\u0432: ",
-                     request.replyCount), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
+                     request.offersCount), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                      0, 262138);
                TextComposable.text("\u0417\u0430\u044f\u0432\u043a\u0430 \u0438 \u043e\u0442\u043a\u043b\u0438\u043a\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435. \u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u0437\u0430\u043a\u0430\u0437\u0430 \u043f\u043e\u043a\u0430 \u0432\u0438\u0434\u043d\u044b \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.",
                      null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -75,7 +75,7 @@ public final class RequestStatsContent implements Function2 {
             Composer composer = (Composer) var1;
             int changedFlags = (Integer) var2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               String title = request.title;
+               String title = request.serviceTitle;
                // A blank title, whether empty or only whitespace, is replaced by a fixed label.
                String label = StringsKt.isBlank(title) ? "\u041d\u043e\u0432\u0430\u044f" : title;
                long color = ColorUtils.color(4279387445L);
@@ -108,8 +108,8 @@ public final class RequestStatsContent implements Function2 {
             Composer composer = (Composer) var1;
             int changedFlags = (Integer) var2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               // String.concat needs a non-null request.type; null throws NullPointerException.
-               TextComposable.text("\u0422\u0435\u0445\u043d\u0438\u043a\u0430: ".concat(request.type), Padding.paddingSymmetric(base, 10.0F, 7.0F),
+               // String.concat needs a non-null request.deviceModel; null throws NullPointerException.
+               TextComposable.text("\u0422\u0435\u0445\u043d\u0438\u043a\u0430: ".concat(request.deviceModel), Padding.paddingSymmetric(base, 10.0F, 7.0F),
                      ColorUtils.color(4278603323L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
                      262120);
             } else {
@@ -142,7 +142,7 @@ public final class RequestStatsContent implements Function2 {
             int changedFlags = (Integer) var2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                // Reached for every index above 4 and for negative ones.
-               TextComposable.text(Intrinsics.stringPlus("\u041e\u0442\u043a\u043b\u0438\u043a\u043e\u0432: ", request.replyCount), Padding.paddingSymmetric(base, 10.0F, 6.0F),
+               TextComposable.text(Intrinsics.stringPlus("\u041e\u0442\u043a\u043b\u0438\u043a\u043e\u0432: ", request.offersCount), Padding.paddingSymmetric(base, 10.0F, 6.0F),
                      ColorUtils.color(4278603323L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
                      262120);
             } else {

@@ -499,7 +499,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeNodeUpdater.setKeyHash(composer11, hashCode8, ComposeNodeSlots.keyHashSlot);
                     ComposeNodeUpdater.update(composer11, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer11, ComposeNodeSlots.modifierSlot, materialized8);
-                    TextComposable.text(mall.title, null, ColorValue.WHITE, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573248, 0, 262074);
+                    TextComposable.text(mall.serviceTitle, null, ColorValue.WHITE, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573248, 0, 262074);
                     String sequence = (String) state5.getValue();
                     Modifier view = Dimensions.fillMaxWidth(colors, 1.0f);
                     // Built once per slot around state5. Later passes reuse the stored setter.
@@ -574,10 +574,10 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Read once per pass. Both the status line and the action button below compare
                     // against them.
                     String status = tripItem.status;
-                    String mixinTypeUnchecked = tripItem.selectedMasterId;
+                    String mixinTypeUnchecked = tripItem.chosenMasterId;
                     FontWeight headingWeight9 = FontWeight.SEMI_BOLD;
 
-                    TextComposable.text(tripItem.title, null, ColorValue.WHITE, Context3.sp(16), headingWeight9, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
+                    TextComposable.text(tripItem.serviceTitle, null, ColorValue.WHITE, Context3.sp(16), headingWeight9, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
                     Modifier color5 = Dimensions.fillMaxWidth(colors, 1.0f);
                     Alignment rowCenter = AlignmentCompanion.centerVertically;
                     MeasurePolicy quick = RowPolicies.rowMeasurePolicy(Arrangements.start, rowCenter, composer12, 48);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // group for the end(false) below.
                     if (mastersOffer != null) {
                         composer12.startReplaceGroup(-1185094720);
-                        TextComposable.text(mastersOffer.comment, null, ColorUtils.color(4291881695L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(mastersOffer.message, null, ColorUtils.color(4291881695L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer12, 24960, 0, 262122);
                     } else {
                         composer12.startReplaceGroup(1592574818);
