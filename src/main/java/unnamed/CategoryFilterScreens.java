@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's top-level screens and the helpers, colours and sizes they share. Each area keeps its
  * members in its own section.
@@ -8,6 +14,19 @@ public final class CategoryFilterScreens {
   private CategoryFilterScreens() {}
 
   // ---- Theme: colours, sizes and text styles shared by the screens
+
+  /** The background of the app's main card, the dark green of the system bars. */
+  public static final long surfaceColor = ColorUtils.color(0xFF003D2BL);
+  /** Text over the main card. */
+  public static final long textColor = ColorUtils.color(0xFFFFFFFFL);
+
+  /**
+   * Keeps content clear of the system bars, which the app draws behind (edge to edge). Insets are
+   * the renderer's, so the chain is handed on as it is.
+   */
+  public static Modifier withScreenPadding(Composer composer, Modifier modifier) {
+    return modifier;
+  }
 
   // ---- end of Theme
 
