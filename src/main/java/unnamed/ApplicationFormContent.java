@@ -32,7 +32,7 @@ public final class ApplicationFormContent implements Function2 {
     public final MutableState cityInput;
     public final MutableState innInput;
     public final String notes;
-    public final ActivityLauncher onFinish;
+    public final ContextHolder onFinish;
     public final MutableState agreementText;
     public final MutableState consentChecked;
     public final PagerController stepState;
@@ -42,8 +42,8 @@ public final class ApplicationFormContent implements Function2 {
     public final List specializationOptions;
     public final MutableState selectedSpecializations;
     public final MutableState hasSelection;
-    public final ActivityLauncher passportFrontPhoto;
-    public final ActivityLauncher passportBackPhoto;
+    public final ContextHolder passportFrontPhoto;
+    public final ContextHolder passportBackPhoto;
     public final MutableState photoUploadRequired;
     public final MutableState canSubmit;
     public final MutableState selfEmployedConsent;
@@ -72,9 +72,9 @@ public final class ApplicationFormContent implements Function2 {
 
     public ApplicationFormContent(String status, MutableState contactPhone, MutableState contactEmail, MutableState lastName, MutableState firstName,
             MutableState middleName, SharedPreferences preferences, MutableState errorMessage, Context context, MutableState cityInput,
-            MutableState innInput, String notes, ActivityLauncher onFinish, MutableState agreementText, MutableState consentChecked, PagerController stepState,
+            MutableState innInput, String notes, ContextHolder onFinish, MutableState agreementText, MutableState consentChecked, PagerController stepState,
             Function1 validator, MutableState selectedServiceField, MutableState selectedServices, List specializationOptions,
-            MutableState selectedSpecializations, MutableState hasSelection, ActivityLauncher passportFrontPhoto, ActivityLauncher passportBackPhoto,
+            MutableState selectedSpecializations, MutableState hasSelection, ContextHolder passportFrontPhoto, ContextHolder passportBackPhoto,
             MutableState photoUploadRequired, MutableState canSubmit, MutableState selfEmployedConsent, MutableState personalDataConsent,
             MutableState passportPhotoConsent, MutableState paidParticipationConsent, MutableState submitDisabled, MutableState ageRangeOption,
             MutableState educationOption, MutableState experienceOption, MutableState workScheduleOption, MutableState languageOption,
@@ -768,7 +768,7 @@ public final class ApplicationFormContent implements Function2 {
                     invalid = invalid | composer.changed(innInput);
                     String notes = this.notes;
                     invalid = invalid | composer.changed(notes);
-                    ActivityLauncher onFinish = this.onFinish;
+                    ContextHolder onFinish = this.onFinish;
                     invalid = invalid | composer.changedInstance(onFinish);
                     MutableState agreementText = this.agreementText;
                     invalid = invalid | composer.changed(agreementText);
