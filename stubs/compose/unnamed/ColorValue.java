@@ -13,6 +13,9 @@ public final class ColorValue {
   /** Color.Transparent (G2). */
   public static final long TRANSPARENT = 0L;
 
+  /** Color.DarkGray (G1: the request form's photo placeholder). */
+  public static final long DARK_GRAY = 0xFF444444L << 32;
+
   public final long value;
 
   public ColorValue(long value) {

@@ -3,10 +3,18 @@
 // ComposeView hosts the composed nodes here.
 package unnamed;
 
-public class ComposeHostView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHostView extends FrameLayout {
   private Density2 density = Density2.of(1.0f, 1.0f);
   private LayoutDirection layoutDirection = LayoutDirection.Ltr;
   private final LayoutNode root = new LayoutNode();
+
+  public ComposeHostView(Context context) {
+    super(context);
+    root.view = this;
+  }
 
   public Density2 getDensity() {
     return density;

@@ -19,6 +19,8 @@ public final class Composer {
   public boolean inserting;
   /** A hash of the keys from the root to the current group. */
   public long compoundKeyHash;
+  /** How many nested operations are running inside this composer (CounterHandle counts them). */
+  public int nestedCount;
 
   private final CompositionContext composition;
   private final ArrayList<Frame> frames = new ArrayList<>();

@@ -4,9 +4,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateKey {
-  public static final Function2 testTagsPolicy = (parent, child) -> parent == null ? child : parent;
-  public static final Function2 classNamePolicy = (parent, child) -> parent == null ? child : parent;
+public final class StateKey implements Function2 {
+  public static final StateKey testTagsPolicy = new StateKey();
+  public static final StateKey classNamePolicy = new StateKey();
 
   private StateKey() {}
+
+  @Override
+  public Object invoke(Object parentValue, Object childValue) {
+    return parentValue == null ? childValue : parentValue;
+  }
 }

@@ -11,9 +11,9 @@ public final class AutofillRequestCallback extends Lambda implements Function4 {
     public final SemanticsEntry node;
 
     public AutofillRequestCallback(AutofillHost host, SemanticsEntry node) {
+        super(4);
         this.host = host;
         this.node = node;
-        super(4);
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class AutofillRequestCallback extends Lambda implements Function4 {
         int bottomValue = ((Number) bottom).intValue();
         AutofillHost autofillHost = this.host;
         autofillHost.bounds.set(leftValue, topValue, rightValue, bottomValue);
-        TaskCallback taskCallback = autofillHost.callback;
-        HostView hostView = autofillHost.view;
+        AutofillManagerRef taskCallback = autofillHost.callback;
+        ComposeHostView hostView = autofillHost.view;
         int nodeId = this.node.id;
         Rect bounds = autofillHost.bounds;
         ((AutofillManager) taskCallback.target).requestAutofill(hostView, nodeId, bounds);

@@ -31,7 +31,7 @@ public final class BackEventCompat {
     @Override
     public final String toString() {
         // Formats as BackEventCompat{touchX=…, touchY=…, progress=…, swipeEdge=…}.
-        return FloatUtils.appendAndBuild(new StringBuilder("BackEventCompat{touchX=").append(this.touchX).append(", touchY=").append(this.touchY)
-                .append(", progress=").append(this.progress).append(", swipeEdge="), this.swipeEdge, '}');
+        return new StringBuilder("BackEventCompat{touchX=").append(this.touchX).append(", touchY=").append(this.touchY)
+                .append(", progress=").append(this.progress).append(", swipeEdge=").append(this.swipeEdge).append('}').toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public abstract class BidiReorderer {
     static {
         Comparator[] comparatorArr = new Comparator[2];
         for (int i = 0; i < 2; i++) {
-            SortKeyComparator sortKey = i == 0 ? SortKeyComparator.ASCENDING : SortKeyComparator.DESCENDING;
+            Comparator sortKey = i == 0 ? BoundsComparators.ASCENDING : BoundsComparators.DESCENDING;
             ComparatorWrapper wrapper = new ComparatorWrapper(sortKey);
             comparatorArr[i] = new ComparatorWrapper(wrapper, (byte) 3);
         }
@@ -28,7 +29,7 @@ public abstract class BidiReorderer {
         defaultDirection = direction;
     }
 
-    public static final void collectNodes(BidiNode bidiNode, ArrayList arrayList, Function1 filter, Function1 groupFilter, OrderMap groups) {
+    public static final void collectNodes(SemanticsEntry bidiNode, ArrayList arrayList, Function1 filter, Function1 groupFilter, OrderMap groups) {
         NodeConfig config = bidiNode.config;
         SemanticsKey key = SemanticsProperties.isGroup;
         Object value = config.properties.get(key);
@@ -40,23 +41,23 @@ public abstract class BidiReorderer {
         }
         if (booleanValue) {
             // A group node gets its children sorted on their own, to be spliced in later
-            groups.put(bidiNode.id, sortNodes(bidiNode, filter, groupFilter, BidiNode.childrenOf(7, bidiNode)));
+            groups.put(bidiNode.id, sortNodes(bidiNode, filter, groupFilter, SemanticsEntry.childrenOf(7, bidiNode)));
             return;
         }
-        List children = BidiNode.childrenOf(7, bidiNode);
+        List children = SemanticsEntry.childrenOf(7, bidiNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            collectNodes((BidiNode) children.get(i), arrayList, filter, groupFilter, groups);
+            collectNodes((SemanticsEntry) children.get(i), arrayList, filter, groupFilter, groups);
         }
     }
 
-    public static final ArrayList sortNodes(BidiNode bidiNode, Function1 filter, Function1 groupFilter, List list) {
+    public static final ArrayList sortNodes(SemanticsEntry bidiNode, Function1 filter, Function1 groupFilter, List list) {
         OrderMap emptyOrder = EmptyOrder.EMPTY;
         OrderMap groups = new OrderMap();
         ArrayList arrayList = new ArrayList<>();
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            collectNodes((BidiNode) list.get(i2), arrayList, filter, groupFilter, groups);
+            collectNodes((SemanticsEntry) list.get(i2), arrayList, filter, groupFilter, groups);
         }
         boolean rtl = bidiNode.layoutNode.layoutDirection == LayoutDirection.Rtl;
         // Rows of nodes whose vertical bounds overlap
@@ -65,7 +66,7 @@ public abstract class BidiReorderer {
         if (size2 >= 0) {
             int i3 = 0;
             while (true) {
-                BidiNode bidiNode2 = (BidiNode) arrayList.get(i3);
+                SemanticsEntry bidiNode2 = (SemanticsEntry) arrayList.get(i3);
                 row: {
                     // The first node always starts a new row.
                     if (i3 != 0) {
@@ -78,7 +79,7 @@ public abstract class BidiReorderer {
                         if (size3 >= 0) {
                             int i4 = 0;
                             while (true) {
-                                BorderStroke borderStroke = (BorderStroke) ((ValuePair) rows.get(i4)).first;
+                                BorderStroke borderStroke = (BorderStroke) ((Pair) rows.get(i4)).getFirst();
                                 float rowTop = borderStroke.top;
                                 float rowBottom = borderStroke.bottom;
                                 // The overlap test is strict. A row spanning 0..10 and a node
@@ -89,8 +90,8 @@ public abstract class BidiReorderer {
                                     // clamped to 0. A node joins only the first row it overlaps.
                                     BorderStroke merged = new BorderStroke(Math.max(borderStroke.left, 0.0f), Math.max(borderStroke.top, top),
                                             Math.min(borderStroke.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    rows.set(i4, new ValuePair(merged, ((ValuePair) rows.get(i4)).second));
-                                    ((List) ((ValuePair) rows.get(i4)).second).add(bidiNode2);
+                                    rows.set(i4, new Pair(merged, ((Pair) rows.get(i4)).getSecond()));
+                                    ((List) ((Pair) rows.get(i4)).getSecond()).add(bidiNode2);
                                     break row;
                                 }
                                 if (i4 == size3) {
@@ -101,7 +102,8 @@ public abstract class BidiReorderer {
                         }
                     }
                     BorderStroke bounds = bidiNode2.bounds();
-                    rows.add(new ValuePair(bounds, CollectionsKt.listOf(new BidiNode[]{bidiNode2})));
+                    // Later nodes that overlap this row are added to its list, so the list is mutable.
+                    rows.add(new Pair(bounds, CollectionsKt.mutableListOf(new SemanticsEntry[]{bidiNode2})));
                 }
                 if (i3 == size2) {
                     break;
@@ -109,22 +111,22 @@ public abstract class BidiReorderer {
                 i3++;
             }
         }
-        CollectionsKt.sortWith(rows, SortKeyComparator.ROW_ORDER);
+        CollectionsKt.sortWith(rows, BoundsComparators.ROW_ORDER);
         ArrayList arrayList2 = new ArrayList<>();
         // Left-to-right layout picks index 1 and right-to-left picks index 0.
         Comparator comparator = comparators[rtl ^ true ? 1 : 0];
         int rowCount = rows.size();
         for (int i5 = 0; i5 < rowCount; i5++) {
-            ValuePair row = (ValuePair) rows.get(i5);
-            CollectionsKt.sortWith((List) row.second, comparator);
-            arrayList2.addAll((Collection) row.second);
+            Pair row = (Pair) rows.get(i5);
+            CollectionsKt.sortWith((List) row.getSecond(), comparator);
+            arrayList2.addAll((Collection) row.getSecond());
         }
         CollectionsKt.sortWith(arrayList2, new ReorderComparator(defaultDirection, (byte) 1));
         int i6 = 0;
         // The size is read again on every pass because splicing in group children makes the list
         // longer.
         while (i6 <= arrayList2.size() - 1) {
-            List groupChildren = (List) groups.get(((BidiNode) arrayList2.get(i6)).id);
+            List groupChildren = (List) groups.get(((SemanticsEntry) arrayList2.get(i6)).id);
             if (groupChildren != null) {
                 // A group that fails groupFilter is replaced by its children; one that passes
                 // stays, with its children right after it. The index then skips past the inserted

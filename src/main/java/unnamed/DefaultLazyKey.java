@@ -41,7 +41,7 @@ public final class DefaultLazyKey implements Parcelable {
     @Override
     public final String toString() {
         // Produces, for example, "DefaultLazyKey(index=3)".
-        return FloatUtils.appendIntAndChar(new StringBuilder("DefaultLazyKey(index="), this.index, ')');
+        return new StringBuilder("DefaultLazyKey(index=").append(this.index).append(')').toString();
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class DeleteAllCommand implements EditCommand {
    public final void applyTo(CommandReceiver var1) {
       // Replaces the range from 0 to the length with an empty string. On empty state this is a
       // replace of 0..0.
-      var1.replace(0, var1.state.length(), "");
+      var1.replace(0, var1.buffer.length(), "");
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counts are in code points, not chars. A surrogate pair counts as one step and removes two chars.
  */
-public final class DeleteSurroundingCodePointsCommand implements q40 {
+public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -13,13 +13,13 @@ public final class DeleteSurroundingCodePointsCommand implements q40 {
 
         // Negative lengths are reported through jk0.a. The fields are assigned before this check.
         if (!(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0)) {
-            jk0.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " +
+            Preconditions.throwIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " +
                 lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 
     @Override
-    public final void a(CommandReceiver command) {
+    public final void applyTo(CommandReceiver command) {
         int beforeBoundary = 0;
         // Walks back from command.b one code point per step and stops at offset 0. For "a😀" with b
         // = 3 and length 1, the pair at 1..2 is found and 2 chars are removed.
@@ -38,8 +38,8 @@ public final class DeleteSurroundingCodePointsCommand implements q40 {
             int l = afterBoundary + 1;
             // Clamps at the end of the text, so asking for more code points than exist removes
             // only up to the end.
-            if (command.c_2 + l >= command.a.b()) {
-                afterBoundary = command.a.b() - command.c_2;
+            if (command.c_2 + l >= command.buffer.length()) {
+                afterBoundary = command.buffer.length() - command.c_2;
                 break;
             }
             char high2 = command.b(command.c_2 + l - 1);
@@ -71,10 +71,8 @@ public final class DeleteSurroundingCodePointsCommand implements q40 {
 
     @Override
     public final String toString() {
-        return FloatUtils.m(
-            new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=")
+        return new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=")
                 .append(this.lengthBeforeCursor)
-                .append(", lengthAfterCursor="),
-            this.lengthAfterCursor, ')');
+                .append(", lengthAfterCursor=").append(this.lengthAfterCursor).append(')').toString();
     }
 }

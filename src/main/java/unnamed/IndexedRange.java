@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Equality uses table identity, index and path. The info argument is not kept, so ranges that
  * differ only in info compare equal.
  */
-public final class IndexedRange implements GroupNode, Iterable, MappedMarker {
+public final class IndexedRange implements GroupNode, Iterable, KMappedMarker {
     public final GroupTable table;
     public final int index;
     public final GroupPath path;

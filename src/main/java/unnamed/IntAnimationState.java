@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntAnimationState extends Record {
+public final class IntAnimationState extends StateRecord {
    public int value;
 
    public IntAnimationState(int var1, long var2) {
@@ -9,16 +9,16 @@ public final class IntAnimationState extends Record {
    }
 
    @Override
-   public final void copyFrom(Record var1) {
+   public final void copyFrom(StateRecord var1) {
       // getClass forces a NullPointerException on null. The cast throws ClassCastException for any
-      // other Record subtype.
+      // other StateRecord subtype.
       var1.getClass();
       this.value = ((IntAnimationState)var1).value;
    }
 
    @Override
-   public final Record copyWithDuration(long var1) {
-      // Keeps value and passes only the new long to the Record constructor.
+   public final StateRecord createCopy(long var1) {
+      // Keeps value and passes only the new long to the StateRecord constructor.
       return new IntAnimationState(this.value, var1);
    }
 }

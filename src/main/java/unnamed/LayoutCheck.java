@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Checks whether the engine holds layout data for a node's element at a given index.
  */
 public final class LayoutCheck implements Predicate {
     public final LayoutEngine engine;
-    public final LayoutNode node;
+    public final Ref.ObjectRef node;
     public final int index;
 
     /**
@@ -15,7 +17,7 @@ public final class LayoutCheck implements Predicate {
      * @param node The node to check
      * @param index The index within the node to check
      */
-    public LayoutCheck(LayoutEngine engine, LayoutNode node, int index) {
+    public LayoutCheck(LayoutEngine engine, Ref.ObjectRef node, int index) {
         this.engine = engine;
         this.node = node;
         this.index = index;

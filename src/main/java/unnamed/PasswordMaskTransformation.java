@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PasswordMaskTransformation implements TextTransformation {
   @Override
-  public final TransformedText transform(Holder holder) {
+  public final TransformedText transform(AnnotatedText holder) {
     // Emits one bullet per UTF-16 unit, so the length is unchanged and the identity offset mapping
     // stays valid.
-    Holder transformedText = new Holder(StringExtensionsKt.repeatString(String.valueOf('\u2022'), holder.text.length()));
+    AnnotatedText transformedText = new AnnotatedText(StringExtensionsKt.repeat(String.valueOf('\u2022'), holder.text.length()));
     return new TransformedText(transformedText, OffsetMapping.IDENTITY);
   }
 

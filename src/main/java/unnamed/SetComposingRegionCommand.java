@@ -59,6 +59,6 @@ public final class SetComposingRegionCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingRegionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return FloatUtils.appendWithSuffix(sb, this.end, ')');
+        return sb.append(this.end).append(')').toString();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable state on top of ClickModifier. It declares no methods of its own.
  */
-public final class ShareActivity extends ClickModifier {
+public final class ShareActivity extends ModifierNode {
    public long startTime;
    public ShareTarget shareTarget;
 }

@@ -6,26 +6,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Finds a text range about one node height forward or back from an offset, using the layout result
  * and node bounds.
  */
-public final class TextLayoutRangeFinder extends x0 {
+public final class TextLayoutRangeFinder extends TextSpan {
     public static TextLayoutRangeFinder instance;
     public static final lp1 rtlDirection = lp1.Rtl;
     public static final lp1 ltrDirection = lp1.Ltr;
     public s82 layoutResult;
-    public ow1 node;
+    public SemanticsEntry node;
 
     @Override
-    public final int[] a(int offset) {
-        if (c().length() > 0 && offset < c().length()) {
+    public final int[] getLineStarts(int offset) {
+        if (getText().length() > 0 && offset < getText().length()) {
             int round;
             try {
-                ow1 node = this.node;
+                SemanticsEntry node = this.node;
                 if (node == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
-                ao1 bounds = node.g();
+                BorderStroke bounds = node.bounds();
                 // round is the node height, d minus b; for example b = 100 and d = 580.4 give 480.
-                round = Math.round(bounds.d - bounds.b);
+                round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unusedEx) {
                 return null;
             }
@@ -73,28 +73,28 @@ public final class TextLayoutRangeFinder extends x0 {
             // Stepping back one line ends the range on the last line before the target.
             endLine--;
             // The + 1 undoes the - 1 that getLineBoundary applies when directions match.
-            return b(offset, getLineBoundary(endLine, ltrDirection) + 1);
+            return toRangeArray(offset, getLineBoundary(endLine, ltrDirection) + 1);
         }
         return null;
     }
 
     @Override
-    public final int[] d(int offset) {
-        if (c().length() > 0 && offset > 0) {
+    public final int[] getLineEnds(int offset) {
+        if (getText().length() > 0 && offset > 0) {
             int round;
             try {
-                ow1 node = this.node;
+                SemanticsEntry node = this.node;
                 if (node == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
-                ao1 bounds = node.g();
-                round = Math.round(bounds.d - bounds.b);
+                BorderStroke bounds = node.bounds();
+                round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unusedEx) {
                 return null;
             }
             // Offsets past the end are clamped to the text length.
-            int length = c().length();
+            int length = getText().length();
             if (length <= offset) {
                 offset = length;
             }
@@ -123,7 +123,7 @@ public final class TextLayoutRangeFinder extends x0 {
             }
             // At the very end of the text, the range starts one line later when startLine is still
             // above the offset's line.
-            return b(getLineBoundary(offset == c().length() && startLine < line ? startLine + 1 : startLine,
+            return toRangeArray(getLineBoundary(offset == getText().length() && startLine < line ? startLine + 1 : startLine,
                     TextLayoutRangeFinder.rtlDirection), offset);
         }
         return null;

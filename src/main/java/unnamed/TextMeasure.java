@@ -65,7 +65,7 @@ public final class TextMeasure {
     public CharSequence getStrippedText() {
         CharSequence res = strippedText;
         if (res == null) {
-            if (!(text instanceof Spanned) || !SharedUtils.hasSpan((Spanned) text, CharacterStyle.class)) {
+            if (!(text instanceof Spanned) || !TextDirections.hasSpan((Spanned) text, CharacterStyle.class)) {
                 strippedText = text;
                 return text;
             }
@@ -114,7 +114,7 @@ public final class TextMeasure {
             isExtraPaddingNeeded = false;
             if (text instanceof Spanned) {
                 Spanned spanned = (Spanned) text;
-                isExtraPaddingNeeded = SharedUtils.hasSpan(spanned, LetterSpacingSpan.class) || SharedUtils.hasSpan(spanned, ScaledLetterSpacingSpan.class);
+                isExtraPaddingNeeded = TextDirections.hasSpan(spanned, LetterSpacingSpan.class) || TextDirections.hasSpan(spanned, ScaledLetterSpacingSpan.class);
             }
             if (!isExtraPaddingNeeded) {
                 isExtraPaddingNeeded = paint.getLetterSpacing() != 0.0f;

@@ -19,6 +19,6 @@ public final class TimestampedValueNode extends StateRecord {
      */
     @Override
     public final StateRecord createCopy(long j) {
-        return new TimestampedValueNode(Clock.getInstance().nanoTime(), this.value);
+        return new TimestampedValueNode(NanoClock.getInstance().nanoTime(), this.value);
     }
 }

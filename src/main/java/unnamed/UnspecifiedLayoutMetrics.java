@@ -7,18 +7,18 @@ public final class UnspecifiedLayoutMetrics implements LayoutMetrics {
     public static final UnspecifiedLayoutMetrics INSTANCE;
 
     @Override
-    public final float getUnspecifiedFloat() {
+    public final float alpha() {
         // NaN never equals itself, so test for it with isNaN, not ==.
         return Float.NaN;
     }
 
     @Override
-    public final long getUnspecifiedLong() {
-        return ButtonColors2.UNSPECIFIED;
+    public final long colorValue() {
+        return ColorValue.UNSPECIFIED;
     }
 
     @Override
-    public final BrushSpec getNoSource() {
+    public final Brush brush() {
         return null;
     }
 

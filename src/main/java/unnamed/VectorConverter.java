@@ -26,7 +26,7 @@ public final class VectorConverter implements Function1 {
         return new MeasuredSize(((long) i << 32) | ((roundedHeight >= 0 ? roundedHeight : 0) & 0xFFFFFFFFL));
       case 1:
         BorderStroke borderStroke = (BorderStroke) input;
-        return new BorderValues(borderStroke.first, borderStroke.second, borderStroke.third, borderStroke.fourth);
+        return new BorderValues(borderStroke.left, borderStroke.top, borderStroke.right, borderStroke.bottom);
       case 2:
         BorderValues borderValues = (BorderValues) input;
         return new BorderStroke(borderValues.first, borderValues.second, borderValues.third, borderValues.fourth);

@@ -24,7 +24,7 @@ public final class ViewTransitionRunner {
         }
         ArrayList tmp = new ArrayList();
         for (ListItem listItem2 : transitions) {
-            ListUtils.addAllTo(null, tmp);
+            CollectionsKt.addAll(tmp, (Iterable) null);
         }
         // Duplicates are dropped before binding, so each binder is visited only once per call.
         List reps = CollectionsKt.toList((Iterable) CollectionsKt.distinct(tmp));

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.BreakIterator;
 
 // Mode c: 0 steps by BreakIterator boundaries, 1 by letter-or-digit words, other values by layout lines.
-public final class y0 extends x0 {
+public final class y0 extends TextSpan {
     public static y0 e;
     public static y0 f;
     public static y0 g;
@@ -25,12 +25,12 @@ public final class y0 extends x0 {
      * Returns the segment starting at or after current, or null when there is none.
      */
     @Override
-    public final int[] a(int current) {
+    public final int[] getLineStarts(int current) {
         byte mode = this.c;
         int[] result = null;
         switch (mode) {
             case 0: {
-                int length = c().length();
+                int length = getText().length();
                 // Empty text or a start at or past the end gives null. A negative start is clamped
                 // to 0.
                 if (length > 0 && current < length) {
@@ -57,7 +57,7 @@ public final class y0 extends x0 {
                             if (following == -1) {
                                 return result;
                             }
-                            return b(current, following);
+                            return toRangeArray(current, following);
                         }
                         if (breakIterator == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("impl");
@@ -69,7 +69,7 @@ public final class y0 extends x0 {
                 return result;
             }
             case 1:
-                if (c().length() > 0 && current < c().length()) {
+                if (getText().length() > 0 && current < getText().length()) {
                     if (current < 0) {
                         current = 0;
                     }
@@ -85,7 +85,7 @@ public final class y0 extends x0 {
                             // The next boundary must also end a word as g defines it. Otherwise
                             // null is returned without searching further.
                             if (following != -1 && g(following)) {
-                                result = b(current, following);
+                                result = toRangeArray(current, following);
                             }
                             return result;
                         }
@@ -101,7 +101,7 @@ public final class y0 extends x0 {
                 }
                 return result;
             default:
-                if (c().length() > 0 && current < c().length()) {
+                if (getText().length() > 0 && current < getText().length()) {
                     s82 layoutResult = (s82) this.d;
                     lp1 rtl = y0.h;
                     int line;
@@ -131,7 +131,7 @@ public final class y0 extends x0 {
                     // When line is not below layoutResult.b.f, null is returned.
                     if (line < currentLayout.b.f) {
                         // The end is exclusive, hence the +1 on the other edge.
-                        result = b(e(line, rtl), e(line, y0.i) + 1);
+                        result = toRangeArray(e(line, rtl), e(line, y0.i) + 1);
                     }
                 }
                 return result;
@@ -142,12 +142,12 @@ public final class y0 extends x0 {
      * Mirror of a: returns the segment ending at or before current, or null.
      */
     @Override
-    public final int[] d(int current) {
+    public final int[] getLineEnds(int current) {
         byte mode = this.c;
         int[] result = null;
         switch (mode) {
             case 0: {
-                int length = c().length();
+                int length = getText().length();
                 // current is an end offset here, so 0 gives null and values beyond the text are
                 // clamped to its length.
                 if (length > 0 && current > 0) {
@@ -171,7 +171,7 @@ public final class y0 extends x0 {
                             if (preceding == -1) {
                                 return result;
                             }
-                            return b(preceding, current);
+                            return toRangeArray(preceding, current);
                         }
                         if (breakIterator == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("impl");
@@ -183,7 +183,7 @@ public final class y0 extends x0 {
                 return result;
             }
             case 1: {
-                int length = c().length();
+                int length = getText().length();
                 if (length > 0 && current > 0) {
                     if (current > length) {
                         current = length;
@@ -201,7 +201,7 @@ public final class y0 extends x0 {
                             // The preceding boundary must start a word, meaning a letter or digit
                             // with none directly before it.
                             if (preceding != -1 && h(preceding) && (preceding == 0 || !h(preceding - 1))) {
-                                result = b(preceding, current);
+                                result = toRangeArray(preceding, current);
                             }
                             return result;
                         }
@@ -216,8 +216,8 @@ public final class y0 extends x0 {
                 return result;
             }
             default:
-                if (c().length() > 0 && current > 0) {
-                    int length = c().length();
+                if (getText().length() > 0 && current > 0) {
+                    int length = getText().length();
                     s82 layoutResult = (s82) this.d;
                     lp1 ltr = y0.i;
                     int line;
@@ -227,7 +227,7 @@ public final class y0 extends x0 {
                             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
-                        int textLength = c().length();
+                        int textLength = getText().length();
                         line = layoutResult.b.d(textLength);
                     } else {
                         if (layoutResult == null) {
@@ -242,7 +242,7 @@ public final class y0 extends x0 {
                         }
                     }
                     if (line >= 0) {
-                        result = b(e(line, y0.h), e(line, ltr) + 1);
+                        result = toRangeArray(e(line, y0.h), e(line, ltr) + 1);
                     }
                 }
                 return result;
@@ -288,7 +288,7 @@ public final class y0 extends x0 {
     public void f(String text) {
         switch (c) {
             case 0: {
-                this.a = text;
+                this.text = text;
                 BreakIterator impl = (BreakIterator) this.d;
                 if (impl == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("impl");
@@ -298,7 +298,7 @@ public final class y0 extends x0 {
                 return;
             }
             default: {
-                this.a = text;
+                this.text = text;
                 BreakIterator impl = (BreakIterator) this.d;
                 if (impl == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("impl");
@@ -315,7 +315,7 @@ public final class y0 extends x0 {
      * text end or on a non-letter-or-digit. For "ab cd", g(2) and g(5) are true and g(1) is false.
      */
     public boolean g(int index) {
-        return index > 0 && h(index - 1) && (index == c().length() || !h(index));
+        return index > 0 && h(index - 1) && (index == getText().length() || !h(index));
     }
 
     /**
@@ -323,8 +323,8 @@ public final class y0 extends x0 {
      * callers need no bounds check.
      */
     public boolean h(int index) {
-        if (index >= 0 && index < c().length()) {
-            return Character.isLetterOrDigit(c().codePointAt(index));
+        if (index >= 0 && index < getText().length()) {
+            return Character.isLetterOrDigit(getText().codePointAt(index));
         }
         return false;
     }

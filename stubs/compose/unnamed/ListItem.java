@@ -1,0 +1,4 @@
+// Stand-in for one transition operation a view-transition runner receives.
+package unnamed;
+
+public class ListItem {}

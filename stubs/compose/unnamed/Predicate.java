@@ -1,0 +1,6 @@
+// Stand-in for a no-argument check returning a boolean.
+package unnamed;
+
+public interface Predicate {
+  boolean test();
+}

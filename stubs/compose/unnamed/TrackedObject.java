@@ -1,0 +1,4 @@
+// Stand-in for the object a lifecycle tracker tracks.
+package unnamed;
+
+public class TrackedObject {}
