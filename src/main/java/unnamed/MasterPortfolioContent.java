@@ -134,7 +134,7 @@ public final class MasterPortfolioContent implements Function2 {
                   ComposeNodeUpdater.set(composer, setLocals, infoLocals);
                   ComposeNodeUpdater.setKeyHashAndCheck(infoKeyHash, composer, setKeyHash, composer, nodeCheck);
                   ComposeNodeUpdater.set(composer, setModifier, infoMaterialized);
-                  String title = item.title;
+                  String title = item.serviceTitle;
                   String description = item.description;
                   long textColor = BaseColors.PRIMARY_TEXT;
                   FontWeight boldWeight = FontWeight.BOLD;
@@ -162,7 +162,7 @@ public final class MasterPortfolioContent implements Function2 {
                      composer.startGroup(-1670442641);
                   }
                   composer.end(false);
-                  if (!StringsKt.isBlank(item.note)) {
+                  if (!StringsKt.isBlank(item.deviceModel)) {
                      composer.startGroup(-1350603923);
                      long noteColor = ColorUtils.color(4294309878L);
                      Surfaces.surface(null, Shapes.rounded(10.0F), noteColor, 0L, 0.0F, null, ComposeColors.rememberLambda(-618151066, new RequestStatsContent(item, (byte) 3), composer),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -232,7 +234,7 @@ MutableState detailState) {
          // overview block, shown only while the "Обзор" tab is selected
          boolean overviewSelected = Intrinsics.areEqual((String) this.pageState.getValue(), "Обзор");
          TabIndicator enterFade = TabIndicatorFactory.enterFade(null, 3);
-         Map emptyMap = OrderDetailColors.table;
+         Map emptyMap = MapsKt.emptyMap();
          SpringAnimation updateSpec = ComposeFactories.spring(0.0F, 400.0F, new ColorLong(4294967297L), 1);
          Alignment expandFrom = AlignmentCompanion.bottom;
          // Expansion anchors at bottomCenter because expandFrom is bottom. Enter is fade plus
