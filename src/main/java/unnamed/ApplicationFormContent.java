@@ -748,7 +748,7 @@ public final class ApplicationFormContent implements Function2 {
                 // The stored value may be null; the check below maps null to "" before it reaches
                 // p22.S. When p22.S reports true, the submit button and its hint are skipped, and
                 // the footer button is still drawn.
-                String token = eo0.t(preferences, "auth_token", "");
+                String token = SharedUtils.getSecureString(preferences, "auth_token", "");
                 if (!StringsKt.isBlank(token != null ? token : "")) {
                     composer.startReplaceGroup(-119121385);
                     MutableState submitDisabled = this.submitDisabled;
