@@ -7,6 +7,11 @@ public final class ClickModifier {
 
   private ClickModifier() {}
 
+  /** modifier.then(element) (G1): the request form column's extra element. */
+  public static Modifier withElement(Modifier modifier, Modifier element) {
+    return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(element);
+  }
+
   /** Modifier.clip(shape) (G1): clipping is drawing; the chain is returned as given. */
   public static Modifier clip(Modifier modifier, Shape shape) {
     return modifier == null ? EmptyModifier.INSTANCE : modifier;

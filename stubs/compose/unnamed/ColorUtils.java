@@ -38,4 +38,28 @@ public final class ColorUtils {
   public static Modifier materializeModifier(Composer composer, Modifier modifier) {
     return modifier == null ? EmptyModifier.INSTANCE : modifier;
   }
+
+  private static ImageVector attachIconCache;
+
+  /** Filled.AttachFile (G1). */
+  public static ImageVector attachIcon() {
+    if (attachIconCache == null) attachIconCache = ImageVector.named("Filled.AttachFile");
+    return attachIconCache;
+  }
+
+  private static ImageVector accountIconCache;
+
+  /** Filled.AccountCircle (G1). */
+  public static ImageVector accountIcon() {
+    if (accountIconCache == null) accountIconCache = ImageVector.named("Filled.AccountCircle");
+    return accountIconCache;
+  }
+
+  private static ImageVector placeIconCache;
+
+  /** Filled.Place (G1). */
+  public static ImageVector placeIcon() {
+    if (placeIconCache == null) placeIconCache = ImageVector.named("Filled.Place");
+    return placeIconCache;
+  }
 }

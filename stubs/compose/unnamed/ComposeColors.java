@@ -55,4 +55,12 @@ public final class ComposeColors {
     if (badgeStyleCache == null) badgeStyleCache = ImageVector.named("Filled.Forum");
     return badgeStyleCache;
   }
+
+  private static ImageVector clearIconCache;
+
+  /** Filled.Clear (G1). */
+  public static ImageVector clearIcon() {
+    if (clearIconCache == null) clearIconCache = ImageVector.named("Filled.Clear");
+    return clearIconCache;
+  }
 }

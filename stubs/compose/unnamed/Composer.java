@@ -309,6 +309,13 @@ public final class Composer {
     end(false);
   }
 
+  /** The keys of the groups open from the root to here, outermost first (what an error report names). */
+  public List<Integer> currentItems() {
+    List<Integer> keys = new ArrayList<>();
+    for (Frame frame : frames) keys.add(frame.group.key);
+    return keys;
+  }
+
   // ---- effects and sub-compositions
 
   /** Runs effect once the composition has been applied. */

@@ -29,6 +29,11 @@ public final class Dimensions {
     return Padding.orEmpty(modifier);
   }
 
+  /** fillMaxSize() with the fraction left at its default. */
+  public static Modifier fillMaxSize(Modifier modifier) {
+    return Padding.orEmpty(modifier);
+  }
+
   public static Modifier fillMaxSize(Modifier modifier, float fraction) {
     return Padding.orEmpty(modifier);
   }
@@ -52,5 +57,10 @@ public final class Dimensions {
   /** heightIn(min, max) with the defaults mask of the bounds left out. */
   public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
     return Padding.orEmpty(modifier);
+  }
+
+  /** weight(w) of a Row/Column child, the scope left out (fill left at true). */
+  public static Modifier weight(Modifier modifier, float weight) {
+    return Padding.orEmpty(modifier).then(new WeightModifier(weight, true));
   }
 }

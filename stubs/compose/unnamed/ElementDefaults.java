@@ -12,4 +12,25 @@ public final class ElementDefaults {
     if (defaultIconCache == null) defaultIconCache = ImageVector.named("Filled.Description");
     return defaultIconCache;
   }
+
+  private static ImageVector DCache;
+
+  /** Filled.Home (G1). */
+  public static ImageVector D() {
+    if (DCache == null) DCache = ImageVector.named("Filled.Home");
+    return DCache;
+  }
+
+  /** PaddingValues(horizontal, vertical) with the defaults mask of the values left out (G1). */
+  public static PaddingSpec contentPadding(float horizontal, int defaults) {
+    return new PaddingSpec((defaults & 1) != 0 ? 0.0f : horizontal, 0.0f);
+  }
+
+  private static ImageVector phoneIconCache;
+
+  /** Filled.Phone (G1). */
+  public static ImageVector phoneIcon() {
+    if (phoneIconCache == null) phoneIconCache = ImageVector.named("Filled.Phone");
+    return phoneIconCache;
+  }
 }

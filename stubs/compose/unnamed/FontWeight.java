@@ -7,14 +7,14 @@ public final class FontWeight {
   public static final FontWeight SEMI_BOLD = new FontWeight(600);
   public static final FontWeight BOLD = new FontWeight(700);
 
-  public final int weight;
+  public final int value;
 
-  public FontWeight(int weight) {
-    this.weight = weight;
+  public FontWeight(int value) {
+    this.value = value;
   }
 
   @Override
   public String toString() {
-    return "FontWeight(" + weight + ")";
+    return "FontWeight(" + value + ")";
   }
 }

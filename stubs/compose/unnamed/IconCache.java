@@ -31,4 +31,41 @@ public final class IconCache {
     if (selectedIconCache == null) selectedIconCache = ImageVector.named("Filled.Check");
     return selectedIconCache;
   }
+
+  /**
+   * MaterialTheme(colorScheme, shapes, typography, content) (G1): content reads the scheme through
+   * ThemeKeys.colors and the typography through TextStylesLocal.current.
+   */
+  public static void render(ThemeColors colorScheme, Object shapes, Object typography,
+      kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    TextStyleSet styles = typography instanceof TextStyleSet
+        ? (TextStyleSet) typography : (TextStyleSet) composer.consume(TextStylesLocal.current);
+    composer.startProviders(ThemeKeys.colors.provides(colorScheme), TextStylesLocal.current.provides(styles));
+    content.invoke(composer, 0);
+    composer.endProviders();
+  }
+
+  private static ImageVector getDoneIconCache;
+
+  /** Filled.CheckCircle (G1). */
+  public static ImageVector getDoneIcon() {
+    if (getDoneIconCache == null) getDoneIconCache = ImageVector.named("Filled.CheckCircle");
+    return getDoneIconCache;
+  }
+
+  private static ImageVector statusIconCache;
+
+  /** Filled.Check (G1). */
+  public static ImageVector statusIcon() {
+    if (statusIconCache == null) statusIconCache = ImageVector.named("Filled.Check");
+    return statusIconCache;
+  }
+
+  private static ImageVector infoIconCache;
+
+  /** Filled.Info (G1). */
+  public static ImageVector infoIcon() {
+    if (infoIconCache == null) infoIconCache = ImageVector.named("Filled.Info");
+    return infoIconCache;
+  }
 }

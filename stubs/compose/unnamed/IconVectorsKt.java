@@ -39,4 +39,20 @@ public final class IconVectorsKt {
     if (getRefreshIconCache == null) getRefreshIconCache = ImageVector.named("Filled.Refresh");
     return getRefreshIconCache;
   }
+
+  private static ImageVector getExpandIconCache;
+
+  /** Filled.PersonAdd (G1). */
+  public static ImageVector getExpandIcon() {
+    if (getExpandIconCache == null) getExpandIconCache = ImageVector.named("Filled.PersonAdd");
+    return getExpandIconCache;
+  }
+
+  private static ImageVector personIconCache;
+
+  /** Filled.Person (G1). */
+  public static ImageVector personIcon() {
+    if (personIconCache == null) personIconCache = ImageVector.named("Filled.Person");
+    return personIconCache;
+  }
 }

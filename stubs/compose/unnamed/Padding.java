@@ -20,6 +20,11 @@ public final class Padding {
     return orEmpty(modifier);
   }
 
+  /** padding(paddingValues): a Scaffold's content padding. */
+  public static Modifier padding(Modifier modifier, PaddingSpec padding) {
+    return orEmpty(modifier);
+  }
+
   /** padding(horizontal, vertical). */
   public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
     return orEmpty(modifier);

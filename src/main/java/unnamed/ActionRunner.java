@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ActionRunner implements ActionRow {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionRunner implements Function0 {
     public final byte kind;
-    public final Action target;
+    public final Function1 target;
     public final FormItem argument;
 
-    public ActionRunner(Action target, FormItem argument, byte kind) {
+    public ActionRunner(Function1 target, FormItem argument, byte kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -16,17 +20,17 @@ public final class ActionRunner implements ActionRow {
      * does.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte runKind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FormItem item = this.argument;
-        Action action = this.target;
+        Function1 action = this.target;
         switch (runKind) {
             case 0:
-                action.call(item);
+                action.invoke(item);
                 break;
             default:
-                action.call(item);
+                action.invoke(item);
                 break;
         }
         return unit;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AssignValueAction implements ActionRow {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AssignValueAction implements Function0 {
     public final byte $r8$classId;
     public final FormItem question;
-    public final z71 answer;
+    public final MutableState answer;
 
-    public AssignValueAction(FormItem question, z71 answer, byte b) {
+    public AssignValueAction(FormItem question, MutableState answer, byte b) {
         this.$r8$classId = b;
         this.question = question;
         this.answer = answer;
@@ -20,10 +23,10 @@ public final class AssignValueAction implements ActionRow {
         switch (b) {
             case 0:
                 this.answer.setValue(this.question.a);
-                return gd2.a;
+                return Unit.INSTANCE;
             default:
                 this.answer.setValue(this.question.a);
-                return gd2.a;
+                return Unit.INSTANCE;
         }
     }
 }

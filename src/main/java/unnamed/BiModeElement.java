@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,27 +16,27 @@ public final class BiModeElement implements ElementBase {
     }
 
     @Override
-    public final Context2 combine(Context2 context2) {
+    public final CoroutineContext plus(CoroutineContext context2) {
         switch (this.mode) {
             case 0:
-                return ElementDefaults.combine(this, context2);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context2);
             default:
-                return ElementDefaults.combine(this, context2);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context2);
         }
     }
 
     @Override
-    public final ContextElement withKey(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         switch (this.mode) {
             case 0:
-                return ElementDefaults.withKey(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
             default:
-                return ElementDefaults.withKey(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
         }
     }
 
     @Override
-    public final Object accept(Function2 operation, Object obj) {
+    public final Object fold(Object obj, Function2 operation) {
         switch (this.mode) {
             case 0:
                 // Folding passes the accumulator first and this element second.
@@ -46,12 +47,12 @@ public final class BiModeElement implements ElementBase {
     }
 
     @Override
-    public final Context2 lookup(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         switch (this.mode) {
             case 0:
-                return ElementDefaults.lookup(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
             default:
-                return ElementDefaults.lookup(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
         }
     }
 

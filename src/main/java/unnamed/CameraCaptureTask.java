@@ -4,10 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes run identical code, so the mode only tells the call sites apart.
  */
-public final class CameraCaptureTask implements ActionRow {
+public final class CameraCaptureTask implements Function0 {
     public final byte mode;
     public final MutableState loading;
     public final Context context;
@@ -23,7 +26,7 @@ public final class CameraCaptureTask implements ActionRow {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 // Loading is cleared before the URI is created, so it is also reset when creation

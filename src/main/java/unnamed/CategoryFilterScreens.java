@@ -44,5 +44,22 @@ public final class CategoryFilterScreens {
 
   // ---- Chats, support, master mode
 
+  /** Writes a Boolean state (the setter of a `by mutableStateOf(false)` property). */
+  public static void setFlag(MutableState state, boolean value) {
+    state.setValue(value);
+  }
+
+  /** Reads a Boolean state (the getter of a `by mutableStateOf(false)` property). */
+  public static boolean isTrue(MutableState state) {
+    return (Boolean) state.getValue();
+  }
+
+  public static void clearFlag(MutableState state) {
+    state.setValue(false);
+  }
+
+  /** Read where the compiled code touched this class to have it initialised; nothing uses its value. */
+  public static int revision;
+
   // ---- end of Chats, support, master mode
 }

@@ -7,6 +7,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,8 +35,8 @@ public final class ChatHistoryStore {
         try {
             String stored;
             // A null read falls back to an empty JSON object.
-            JSONObject root = new JSONObject((stored = SharedUtils.readString(sharedPreferences, "chat_messages_json", "{}")) != null ? stored : emptyJson);
-            ChatMap chats = new ChatMap(8);
+            JSONObject root = new JSONObject((stored = SharedUtils.getSecureString(sharedPreferences, "chat_messages_json", "{}")) != null ? stored : emptyJson);
+            MapBuilder chats = new MapBuilder(8);
             history = chats;
             Iterator<String> keys = root.keys();
             while (keys.hasNext()) {
@@ -40,11 +47,11 @@ public final class ChatHistoryStore {
                 if (messages == null) {
                     messages = new JSONArray();
                 }
-                IndexRange range = ClientLabels.rangeUntil(0, messages.length());
-                ArrayList arrayList = new ArrayList(BaseCollection.sizeOrDefault(range));
+                IntRange range = RangesKt.until(0, messages.length());
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((IndexRangeIterator) it).hasMore) {
-                    JSONObject message = messages.optJSONObject(((IndexRangeIterator) it).nextInt());
+                while (((IntIterator) it).hasNext()) {
+                    JSONObject message = messages.optJSONObject(((IntIterator) it).nextInt());
                     if (message == null) {
                         message = new JSONObject();
                     }
@@ -55,14 +62,10 @@ public final class ChatHistoryStore {
                 chats.put(next, arrayList);
             }
             // The map is frozen after filling, so later puts are rejected.
-            chats.checkMutable();
-            chats.readOnly = true;
-            if (chats.count <= 0) {
-                history = ChatMap.EMPTY;
-            }
+            history = chats.build();
         } catch (Throwable error) {
             history = new kotlin.Result.Failure(error);
         }
-        return (Map) (history instanceof kotlin.Result.Failure ? EmptyMapHolder.INSTANCE : history);
+        return (Map) (history instanceof kotlin.Result.Failure ? MapsKt.emptyMap() : history);
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies, chosen by classId. Id 0 draws the outer container. Any other id
@@ -40,17 +42,17 @@ public final class CityPickerContent implements Function2 {
         int changedFlags = (Integer) obj2;
         // Skip check from the low two bits of changedFlags. When S returns false, V() skips the
         // group and the previous output is kept.
-        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
           // The same cities, selection and callback go to the nested copy, so both bodies always
           // agree on them.
           Function0 maskScale = this.content;
-          v32.a(
-              Dimensions.c(modifier, 0.9f),
-              ShapeSize.b(26.0f),
+          Surfaces.surface(
+              Dimensions.fillMaxWidth(modifier, 0.9f),
+              Shapes.rounded(26.0f),
               ColorUtils.color(2567326265L),
               0L,
               8.0f,
-              ComposeColors.a(1.3f, ColorUtils.color(4290377174L)),
+              ComposeColors.border(1.3f, ColorUtils.color(4290377174L)),
               ComposeColors.rememberLambda(
                   1060062198,
                   new CityPickerContent(
@@ -60,56 +62,56 @@ public final class CityPickerContent implements Function2 {
               14377350,
               8);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       default:
         Composer composer2 = (Composer) obj;
         int changedFlags2 = (Integer) obj2;
-        if (composer2.S(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-          Modifier padding = ElementDefaults.K(modifier, 20);
-          nc spacing =
-              new nc(10.0f, new ScreenContentLambda((byte) 0));
-          LayoutPolicy columnPolicy = PainterFactory.a(spacing, AlignmentCompanion.s, composer2, 6);
+        if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+          Modifier padding = Padding.padding(modifier, 20);
+          SpacedArrangement spacing =
+              new SpacedArrangement(10.0f, new ScreenContentLambda((byte) 0));
+          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignmentCompanion.start, composer2, 6);
           // The key hash is read before the node is started and is written into it further down
           // with setContentTransform.
-          int keyHash = Long.hashCode(composer2.T);
-          ComposeNode localMap = composer2.l();
+          int keyHash = Long.hashCode(composer2.compoundKeyHash);
+          CompositionLocals localMap = composer2.currentCompositionLocalMap();
           Modifier materialized = ColorUtils.materializeModifier(composer2, padding);
           ComposeUiNode.Companion.getClass();
-          ModifierChain applier = LayoutKeys.b;
+          Function0 applier = ComposeNodeSlots.constructor;
           // e0 starts the column node. When composer.S is set a new node is created through
           // k(applier), otherwise o0 reuses the existing one. The setters below must run after
           // this step.
-          composer2.e0();
-          if (composer2.S) {
-            composer2.k(applier);
+          composer2.startNode();
+          if (composer2.inserting) {
+            composer2.createNode(applier);
           } else {
-            composer2.o0();
+            composer2.useNode();
           }
-          StateKey setStateKey = LayoutKeys.e;
+          Function2 setStateKey = ComposeNodeSlots.measurePolicySlot;
           ComposeNodeUpdater.set(composer2, setStateKey, columnPolicy);
-          StateKey setBlock = LayoutKeys.d;
+          Function2 setBlock = ComposeNodeSlots.localsSlot;
           ComposeNodeUpdater.set(composer2, setBlock, localMap);
           Integer numValueOf = Integer.valueOf(keyHash);
-          StateKey setContentTransform = LayoutKeys.f;
+          Function2 setContentTransform = ComposeNodeSlots.keyHashSlot;
           ComposeNodeUpdater.setKeyHash(composer2, numValueOf, setContentTransform);
-          ShapeHolder currentColor = LayoutKeys.g;
+          Function1 currentColor = ComposeNodeSlots.updateSlot;
           ComposeNodeUpdater.update(composer2, currentColor);
-          StateKey setContentColor2 = LayoutKeys.c;
+          Function2 setContentColor2 = ComposeNodeSlots.modifierSlot;
           ComposeNodeUpdater.set(composer2, setContentColor2, materialized);
           // A row nested in the column goes through the same start-and-set sequence. It is closed
           // by p(true) once the title and the trailing button are placed.
-          ir1 rowPolicy =
-              IconPainterKt.a(ComposeColors.a, AlignmentCompanion.q, composer2, 48);
-          int keyHash2 = Long.hashCode(composer2.T);
-          ComposeNode localMap2 = composer2.l();
+          MeasurePolicy rowPolicy =
+              RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer2, 48);
+          int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+          CompositionLocals localMap2 = composer2.currentCompositionLocalMap();
           Modifier materialized2 = ColorUtils.materializeModifier(composer2, modifier);
-          composer2.e0();
-          if (composer2.S) {
-            composer2.k(applier);
+          composer2.startNode();
+          if (composer2.inserting) {
+            composer2.createNode(applier);
           } else {
-            composer2.o0();
+            composer2.useNode();
           }
           ComposeNodeUpdater.set(composer2, setStateKey, rowPolicy);
           ComposeNodeUpdater.set(composer2, setBlock, localMap2);
@@ -122,7 +124,7 @@ public final class CityPickerContent implements Function2 {
               composer2,
               currentColor);
           ComposeNodeUpdater.set(composer2, setContentColor2, materialized2);
-          ClockIconKt.a(
+          IconComposable.icon(
               do0.r(),
               null,
               null,
@@ -130,13 +132,13 @@ public final class CityPickerContent implements Function2 {
               composer2,
               3120,
               4);
-          Context3.spacer(composer2, Dimensions.m(f));
+          Context3.spacer(composer2, Dimensions.width(f));
           long j = ColorValue.WHITE;
           long textSize = Context3.sp(20);
-          bc0 fontWeight = FontWeight.BOLD;
+          FontWeight fontWeight = FontWeight.BOLD;
           TextComposable.text(
               "Выберите город",
-              new ShadowSpec(1.0f, true),
+              new WeightModifier(1.0f, true),
               j,
               textSize,
               fontWeight,
@@ -152,9 +154,9 @@ public final class CityPickerContent implements Function2 {
               1597830,
               0,
               262056);
-          jq pager = ValueTypes.m1;
+          Function2 pager = ValueTypes.m1;
           Function0 maskScale2 = this.content;
-          ActionButton.j(
+          ButtonComposables.iconButton(
               maskScale2,
               null,
               false,
@@ -165,7 +167,7 @@ public final class CityPickerContent implements Function2 {
               1572864,
               62);
           // Closes only the row. The column stays open for the subtitle and the city items.
-          composer2.p(true);
+          composer2.end(true);
           TextComposable.text(
               "Выберите город, в котором вы хотите получать услуги.",
               null,
@@ -186,47 +188,47 @@ public final class CityPickerContent implements Function2 {
               262122);
           // Opens a keyed group around the loop. p(false) closes it, then p(true) closes the
           // column. An empty list leaves only the header and the subtitle.
-          composer2.a0(-1532886328);
+          composer2.startReplaceGroup(-1532886328);
           for (City city : (List<City>) this.cities) {
-            String str = (String) city.e;
-            String str2 = (String) city.f;
-            // A city is matched on city.e, while city.f is the text the item shows.
-            boolean isSelected = ArrowBackIconKt.j(str, this.selectedCity);
-            Modifier itemModifier = Dimensions.c(modifier, 1.0f);
+            String str = (String) city.code;
+            String str2 = (String) city.name;
+            // A city is matched on city.code, while city.name is the text the item shows.
+            boolean isSelected = Intrinsics.areEqual(str, this.selectedCity);
+            Modifier itemModifier = Dimensions.fillMaxWidth(modifier, 1.0f);
             Function2 composeLambda = this.innerContent;
             // The click handler is remembered per item. It is rebuilt only when innerContent, str
             // or str2 change, or when the slot holds ComposeDefaults.EMPTY (nothing stored yet). Any
             // other recomposition reuses the same instance.
-            boolean changed = composer2.f(composeLambda) | composer2.f(str) | composer2.f(str2);
-            Object remembered = composer2.P();
+            boolean changed = composer2.changed(composeLambda) | composer2.changed(str) | composer2.changed(str2);
+            Object remembered = composer2.rememberedValue();
             if (changed || remembered == ComposeDefaults.EMPTY) {
               remembered = new CallbackLambda(composeLambda, str, str2, (byte) 9);
-              composer2.l0(remembered);
+              composer2.updateRememberedValue(remembered);
             }
-            Modifier clickableModifier = ClickModifier.f(
+            Modifier clickableModifier = ClickModifier.clickable(
                 itemModifier, false, null, (Function0) remembered, 15);
             // The selected item gets its own background here and its own border colour below. All
             // other items share the alternative pair.
             long background = isSelected
                 ? ColorUtils.color(3535205077L)
-                : sw.b(2081448780);
-            v32.a(
+                : ColorUtils.color(2081448780);
+            Surfaces.surface(
                 clickableModifier,
-                ShapeSize.b(16.0f),
+                Shapes.rounded(16.0f),
                 background,
                 0L,
                 0.0f,
-                ComposeColors.a(1.0f, ColorUtils.color(isSelected ? 4293197809L : 4287287215L)),
+                ComposeColors.border(1.0f, ColorUtils.color(isSelected ? 4293197809L : 4287287215L)),
                 ComposeColors.rememberLambda(
                     -2078720054, new ChoiceItemContent(str2, isSelected), composer2),
                 composer2,
                 12582912,
                 56);
           }
-          composer2.p(false);
-          composer2.p(true);
+          composer2.end(false);
+          composer2.end(true);
         } else {
-          composer2.V();
+          composer2.skipToGroupEnd();
         }
         return unit;
     }

@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CreateRequestScreen implements Function2 {
     public final MutableState cityText;
@@ -52,23 +56,23 @@ public final class CreateRequestScreen implements Function2 {
     public final Object invoke(Object composerParam, Object changedParam) {
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
-        VerticalAlignment rowAlignment = ButtonDefaults.rowAlignment;
-        BoxAlignment boxAlignment = ButtonDefaults.boxAlignment;
-        HorizontalAlignment columnAlignment = ButtonDefaults.columnAlignment;
+        Alignment rowAlignment = AlignmentCompanion.centerVertically;
+        Alignment boxAlignment = AlignmentCompanion.topStart;
+        Alignment columnAlignment = AlignmentCompanion.start;
         // When the low flag bits show no changed input and the composer allows skipping, the whole
         // body is skipped and the slot table jumps to the end of this group. Otherwise every group
         // and node opened below must be closed on every branch.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Dp dp = Dp.EMPTY;
+            Modifier dp = EmptyModifier.INSTANCE;
             // The column fills the width, can be at most 540 tall, and scrolls vertically when its
             // content is taller.
-            Modifier columnModifier = ClickModifier.withElement(ComposeCore.scroll(ModifierFactory.heightRange(ModifierFactory.fillWidthFraction(dp, 1.0F), 0.0F, 540.0F, 1), ComposeCore.rememberScroll(composer), true), new ModifierElement((byte) 4));
-            ColumnMeasure columnMeasure = ColumnMeasurePolicy.of(new RoundedShape(14.0F, new CornerSpec((byte) 0)), columnAlignment, composer, 6);
+            Modifier columnModifier = ClickModifier.withElement(ColorUtils.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(dp, 1.0F), 0.0F, 540.0F, 1), ColorUtils.rememberScroll(composer), true), new ModifierElement((byte) 4));
+            MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, new ScreenContentLambda((byte) 0)), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode locals = composer.currentCompositionLocals();
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier materialized = ColorUtils.materializeModifier(composer, columnModifier);
-            BitmapRegionData.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeNodeSlots.constructor;
             // On first composition a new layout node is created. Later passes reuse the existing
             // node and only push the values that changed.
             composer.startNode();
@@ -77,25 +81,25 @@ public final class CreateRequestScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeSlots.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeSlots.measurePolicySlot;
             // The setters run in this order: measure policy, composition locals, key hash, attach
             // block, then modifier. The matching endNode is the last call before the skip branch.
-            ComposeNodeUpdater.update(composer, measurePolicySetter, columnMeasure);
-            ComposeNodeSetter localsSetter = ComposeNodeSlots.localsSetter;
-            ComposeNodeUpdater.update(composer, localsSetter, locals);
+            ComposeNodeUpdater.set(composer, measurePolicySetter, columnMeasure);
+            Function2 localsSetter = ComposeNodeSlots.localsSlot;
+            ComposeNodeUpdater.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
-            ComposeNodeUpdater.updateKeyHash(composer, keyHashValue, keyHashSetter);
-            ComposeNodeSetterBlock attachBlock = ComposeNodeSlots.attachBlock;
-            ComposeNodeUpdater.applyBlock(composer, attachBlock);
-            ComposeNodeSetter modifierSetter = ComposeNodeSlots.modifierSetter;
-            ComposeNodeUpdater.update(composer, modifierSetter, materialized);
+            Function2 keyHashSetter = ComposeNodeSlots.keyHashSlot;
+            ComposeNodeUpdater.setKeyHash(composer, keyHashValue, keyHashSetter);
+            Function1 attachBlock = ComposeNodeSlots.updateSlot;
+            ComposeNodeUpdater.update(composer, attachBlock);
+            Function2 modifierSetter = ComposeNodeSlots.modifierSlot;
+            ComposeNodeUpdater.set(composer, modifierSetter, materialized);
             long cardColor = ColorUtils.color(4279589961L);
-            SpacingDp cardShape = ShapeSize.rounded(16.0F);
+            Shape cardShape = Shapes.rounded(16.0F);
             BorderSpec cardBorder = ComposeColors.border(1.0F, ColorUtils.color(4281633904L));
             // The title card spans the full width and shows titleText inside a composable lambda
             // with its own stable key.
-            CardComposable.render(ModifierFactory.fillWidthFraction(dp, 1.0F), cardShape, cardColor, 0L, 0.0F, cardBorder, ComposeColors.rememberLambda(191621116, new ProfileContentLambda(titleText, (byte) 0), composer), composer, 14156166, 56);
+            Surfaces.surface(Dimensions.fillMaxWidth(dp, 1.0F), cardShape, cardColor, 0L, 0.0F, cardBorder, ComposeColors.rememberLambda(191621116, new ProfileContentLambda(titleText, (byte) 0), composer), composer, 14156166, 56);
             PagerController step = this.currentStep;
             // Each section compares against a different index, so at most one of steps 0, 1 and 2
             // shows. An index outside 0..2 shows none of them, but the title card and footer still
@@ -105,21 +109,21 @@ public final class CreateRequestScreen implements Function2 {
             // Step 0: city and contact details
             if (stepIndex == 0) {
                 composer.startReplaceGroup(-2024824265);
-                long textColor = ColorBox.text;
-                FontWeight titleWeight = FontWeight.heading;
+                long textColor = ColorValue.WHITE;
+                FontWeight titleWeight = FontWeight.SEMI_BOLD;
                 TextComposable.text("\u0413\u043e\u0440\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f \u0437\u0430\u044f\u0432\u043a\u0438",
                         null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 Object menuStateValue = composer.rememberedValue();
                 if (menuStateValue == empty) {
-                    menuStateValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                    menuStateValue = IconVectorsKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(menuStateValue);
                 }
                 // The menu open flag is remembered once and starts false. It keeps its value
                 // across recompositions while step 0 stays on screen.
                 MutableState cityMenuOpen = (MutableState) menuStateValue;
-                MeasurePolicyFactory boxPolicy = RowMeasurePolicy.of(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode boxLocals = composer.currentCompositionLocals();
+                CompositionLocals boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ColorUtils.materializeModifier(composer, dp);
                 composer.startNode();
                 if (composer.inserting) {
@@ -127,10 +131,10 @@ public final class CreateRequestScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.update(composer, measurePolicySetter, boxPolicy);
-                ComposeNodeUpdater.update(composer, localsSetter, boxLocals);
-                NodeHelper.updateHashAndApply(boxKeyHash, composer, keyHashSetter, composer, attachBlock);
-                ComposeNodeUpdater.update(composer, modifierSetter, boxModifier);
+                ComposeNodeUpdater.set(composer, measurePolicySetter, boxPolicy);
+                ComposeNodeUpdater.set(composer, localsSetter, boxLocals);
+                ComposeNodeUpdater.setKeyHashAndCheck(boxKeyHash, composer, keyHashSetter, composer, attachBlock);
+                ComposeNodeUpdater.set(composer, modifierSetter, boxModifier);
                 Object openActionValue = composer.rememberedValue();
                 if (openActionValue == empty) {
                     // This action is created only on first composition. It captures only the
@@ -138,12 +142,12 @@ public final class CreateRequestScreen implements Function2 {
                     openActionValue = new StateAction(cityMenuOpen, (byte) 13);
                     composer.updateRememberedValue(openActionValue);
                 }
-                ClickAction onOpen = (ClickAction) openActionValue;
-                Modifier buttonModifier = ModifierFactory.heightRange(ModifierFactory.fillWidthFraction(dp, 1.0F), 48.0F, 0.0F, 2);
-                SpacingDp buttonShape = ShapeSize.rounded(15.0F);
-                IconSet iconDefaults = IconLibrary.defaults;
+                Function0 onOpen = (Function0) openActionValue;
+                Modifier buttonModifier = Dimensions.heightIn(Dimensions.fillMaxWidth(dp, 1.0F), 48.0F, 0.0F, 2);
+                Shape buttonShape = Shapes.rounded(15.0F);
+                IconRef iconDefaults = IconLibrary.defaults;
                 MutableState city;
-                ComposeUtils.outlinedButton(onOpen, buttonModifier, false, buttonShape, IconLibrary.colors(ColorUtils.color(2315934792L), textColor, composer, 12), ComposeColors.border(1.0F, ColorUtils.color(4290442453L)), null,
+                ButtonComposables.outlinedButton(onOpen, buttonModifier, false, buttonShape, IconLibrary.outlinedColors(ColorUtils.color(2315934792L), textColor, composer, 12), ComposeColors.border(1.0F, ColorUtils.color(4290442453L)), null,
                         ComposeColors.rememberLambda(-90087356, new CityTitleContent(onAction, city = this.selectedCity, (byte) 1), composer), composer, 806879286, 420);
                 // The picker is only composed while the menu flag is true. Both branches open a
                 // group that is closed by the next endGroup.
@@ -158,7 +162,7 @@ public final class CreateRequestScreen implements Function2 {
                         closeActionValue = new StateAction(cityMenuOpen, (byte) 14);
                         composer.updateRememberedValue(closeActionValue);
                     }
-                    ClickAction onClose = (ClickAction) closeActionValue;
+                    Function0 onClose = (Function0) closeActionValue;
                     Object selectActionValue = composer.rememberedValue();
                     if (selectActionValue == empty) {
                         // The select action is created only on first composition and captures the
@@ -168,7 +172,7 @@ public final class CreateRequestScreen implements Function2 {
                     }
                     // The picker gets the current options list and selected value on every
                     // recomposition.
-                    CategoryHelper.cityPicker(options, selected, onClose, (Function2) selectActionValue, composer, 3456);
+                    CategoryFilterScreens.cityPicker(options, selected, onClose, (Function2) selectActionValue, composer, 3456);
                 } else {
                     composer.startReplaceGroup(1304859788);
                 }
@@ -183,7 +187,7 @@ public final class CreateRequestScreen implements Function2 {
                 long cityMutedColor = ColorUtils.color(4290238153L);
                 FieldColors cityTextColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, cityHintColor, cityMutedColor, 0L, 0L,
                         composer, 2122213116);
-                Modifier cityTextModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier cityTextModifier = Dimensions.fillMaxWidth(dp, 1.0F);
                 boolean cityTextChanged = composer.changed(cityTextState);
                 Object citySetter = composer.rememberedValue();
                 // The setter is rebuilt whenever a different state object is passed in, so typing
@@ -192,7 +196,7 @@ public final class CreateRequestScreen implements Function2 {
                     citySetter = new ValueSetter(cityTextState, (byte) 0);
                     composer.updateRememberedValue(citySetter);
                 }
-                TabBar.textField(cityTextValue, (Function1) citySetter, cityTextModifier, false, null, ComposableIds.cityTextLabel, null, ComposableIds.cityTextIcon, null, null, null, null, true, 0, 0, null, cityTextColors,
+                TabBar.outlinedTextField(cityTextValue, (Function1) citySetter, cityTextModifier, false, null, ComposableIds.cityTextLabel, null, ComposableIds.cityTextIcon, null, null, null, null, true, 0, 0, null, cityTextColors,
                         composer, 102236544, 12582912, 4062904);
                 MutableState dateTextState = this.dateText;
                 String dateTextValue = (String) dateTextState.getValue();
@@ -200,7 +204,7 @@ public final class CreateRequestScreen implements Function2 {
                 long dateMutedColor = ColorUtils.color(4290238153L);
                 FieldColors dateTextColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, dateHintColor, dateMutedColor, 0L, 0L,
                         composer, 2122213116);
-                Modifier dateTextModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier dateTextModifier = Dimensions.fillMaxWidth(dp, 1.0F);
                 boolean dateTextChanged = composer.changed(dateTextState);
                 Object dateSetter = composer.rememberedValue();
                 // The same rule applies here. A new date state object gets a new setter.
@@ -208,7 +212,7 @@ public final class CreateRequestScreen implements Function2 {
                     dateSetter = new ValueSetter(dateTextState, (byte) 1);
                     composer.updateRememberedValue(dateSetter);
                 }
-                TabBar.textField(dateTextValue, (Function1) dateSetter, dateTextModifier, false, null, ComposableIds.dateTextLabel, null, ComposableIds.dateTextIcon, null, null, null, null, true, 0, 0, null, dateTextColors,
+                TabBar.outlinedTextField(dateTextValue, (Function1) dateSetter, dateTextModifier, false, null, ComposableIds.dateTextLabel, null, ComposableIds.dateTextIcon, null, null, null, null, true, 0, 0, null, dateTextColors,
                         composer, 102236544, 12582912, 4062904);
                 composer.end(false);
             } else {
@@ -219,9 +223,9 @@ public final class CreateRequestScreen implements Function2 {
             // Step 1: task description and photos
             if (step.getIntValue() == 1) {
                 composer.startReplaceGroup(-2021082379);
-                Divider.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                long textColor = ColorBox.text;
-                FontWeight titleWeight = FontWeight.heading;
+                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                long textColor = ColorValue.WHITE;
+                FontWeight titleWeight = FontWeight.SEMI_BOLD;
                 TextComposable.text("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u0437\u0430\u0434\u0430\u0447\u0438", null, textColor,
                         0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 MutableState description = this.descriptionText;
@@ -230,7 +234,7 @@ public final class CreateRequestScreen implements Function2 {
                 long descriptionMutedColor = ColorUtils.color(4290238153L);
                 FieldColors descriptionColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, descriptionHintColor, descriptionMutedColor, 0L, 0L,
                         composer, 2122213116);
-                Modifier descriptionModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier descriptionModifier = Dimensions.fillMaxWidth(dp, 1.0F);
                 boolean descriptionChanged = composer.changed(description);
                 Object descriptionSetter = composer.rememberedValue();
                 // The description setter follows the same rebuild rule as the step 0 fields.
@@ -238,11 +242,11 @@ public final class CreateRequestScreen implements Function2 {
                     descriptionSetter = new ValueSetter(description, (byte) 2);
                     composer.updateRememberedValue(descriptionSetter);
                 }
-                TabBar.textField(descriptionValue, (Function1) descriptionSetter, descriptionModifier, false, null, ComposableIds.descriptionLabel, ComposableIds.descriptionPlaceholder, null, null, null, null, null, true, 0, 0, null, descriptionColors,
+                TabBar.outlinedTextField(descriptionValue, (Function1) descriptionSetter, descriptionModifier, false, null, ComposableIds.descriptionLabel, ComposableIds.descriptionPlaceholder, null, null, null, null, null, true, 0, 0, null, descriptionColors,
                         composer, 14156160, 12582912, 4063032);
                 MutableState comment = this.commentText;
                 String commentValue = (String) comment.getValue();
-                Modifier commentModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier commentModifier = Dimensions.fillMaxWidth(dp, 1.0F);
                 boolean commentChanged = composer.changed(comment);
                 Object commentSetter = composer.rememberedValue();
                 // The comment field's setter is rebuilt only when the comment state object
@@ -251,19 +255,19 @@ public final class CreateRequestScreen implements Function2 {
                     commentSetter = new ValueSetter(comment, (byte) 3);
                     composer.updateRememberedValue(commentSetter);
                 }
-                TabBar.textField(commentValue, (Function1) commentSetter, commentModifier, false, null, ComposableIds.commentLabel, ComposableIds.commentPlaceholder, null, null, null, null, null, false, 0, 4, null,
+                TabBar.outlinedTextField(commentValue, (Function1) commentSetter, commentModifier, false, null, ComposableIds.commentLabel, ComposableIds.commentPlaceholder, null, null, null, null, null, false, 0, 4, null,
                         null, composer, 14156160, 805306368, 7864120);
                 TextComposable.text("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 (\u043f\u043e \u0436\u0435\u043b\u0430\u043d\u0438\u044e)",
                         null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 TextComposable.text("\u041c\u043e\u0436\u043d\u043e \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u043e 5 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0439, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u043e\u043c\u043e\u0433\u0443\u0442 \u043c\u0430\u0441\u0442\u0435\u0440\u0443.",
-                        null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StyleSet) composer.consume(LocalStyles.styles)).hint, composer,
+                        null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(TextStylesLocal.current)).textStyle, composer,
                         390, 0, 131066);
                 long addColor = ColorUtils.color(4279589961L);
-                SpacingDp addShape = ShapeSize.rounded(18.0F);
+                Shape addShape = Shapes.rounded(18.0F);
                 MutableState photoList = this.photos;
                 ((List) photoList.getValue()).size();
                 BorderSpec addBorder = ComposeColors.border(1.0F, ColorUtils.color(4281633904L));
-                Modifier addModifier = ModifierFactory.fillWidthFraction(dp, 1.0F);
+                Modifier addModifier = Dimensions.fillMaxWidth(dp, 1.0F);
                 // At most five photos can be attached
                 boolean canAdd = ((List) photoList.getValue()).size() < 5;
                 // Remembered slots are read back in call order, so the order and count of
@@ -276,17 +280,17 @@ public final class CreateRequestScreen implements Function2 {
                 }
                 // Clicks go to the remembered pick action, which captures photoCallback. The
                 // action is created only once, with no key.
-                CardComposable.render(ClickModifier.clickable(addModifier, canAdd, null, (ClickAction) pickActionValue, 14), addShape, addColor, 0L, 0.0F, addBorder,
+                Surfaces.surface(ClickModifier.clickable(addModifier, canAdd, null, (Function0) pickActionValue, 14), addShape, addColor, 0L, 0.0F, addBorder,
                         ComposeColors.rememberLambda(-444013462, new ProfileContentLambda(photoList, (byte) 1), composer), composer, 12583296, 56);
                 // The thumbnail row is only built when at least one photo exists. An empty list
                 // produces an empty group with the shared empty key.
                 if (!((List) photoList.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-2016708589);
                     // The thumbnail row scrolls horizontally, and its items are spaced 8 apart.
-                    Modifier rowModifier = ComposeCore.scroll(ModifierFactory.fillWidthFraction(dp, 1.0F), ComposeCore.rememberScroll(composer), false);
-                    LayoutNode rowPolicy = LayoutCompose.rowPolicy(new RoundedShape(8.0F, new CornerSpec((byte) 0)), rowAlignment, composer, 6);
+                    Modifier rowModifier = ColorUtils.verticalScroll(Dimensions.fillMaxWidth(dp, 1.0F), ColorUtils.rememberScroll(composer), false);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new ScreenContentLambda((byte) 0)), rowAlignment, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode rowLocals = composer.currentCompositionLocals();
+                    CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ColorUtils.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -294,10 +298,10 @@ public final class CreateRequestScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.update(composer, measurePolicySetter, rowPolicy);
-                    ComposeNodeUpdater.update(composer, localsSetter, rowLocals);
-                    NodeHelper.updateHashAndApply(rowKeyHash, composer, keyHashSetter, composer, attachBlock);
-                    ComposeNodeUpdater.update(composer, modifierSetter, rowMaterialized);
+                    ComposeNodeUpdater.set(composer, measurePolicySetter, rowPolicy);
+                    ComposeNodeUpdater.set(composer, localsSetter, rowLocals);
+                    ComposeNodeUpdater.setKeyHashAndCheck(rowKeyHash, composer, keyHashSetter, composer, attachBlock);
+                    ComposeNodeUpdater.set(composer, modifierSetter, rowMaterialized);
                     // This group wraps the per-photo loop and is closed after the loop ends.
                     composer.startReplaceGroup(354049430);
                     // Each photo gets its own loader, bitmap state and effect, and they are
@@ -318,7 +322,7 @@ public final class CreateRequestScreen implements Function2 {
                         // across recompositions of this position.
                         Object bitmapStateValue = composer.rememberedValue();
                         if (bitmapStateValue == empty) {
-                            bitmapStateValue = MutableStateFactory.mutableStateOf(null);
+                            bitmapStateValue = IconVectorsKt.mutableStateOf(null);
                             composer.updateRememberedValue(bitmapStateValue);
                         }
                         MutableState bitmapState = (MutableState) bitmapStateValue;
@@ -333,37 +337,37 @@ public final class CreateRequestScreen implements Function2 {
                         ComposeCore.launchEffect(composer, (Function2) effectValue, uri);
                         // Each thumbnail is an 88 by 88 box holding either the image or the
                         // placeholder, with the remove button on top.
-                        Modifier thumbModifier = ModifierFactory.size(dp, 88.0F);
-                        MeasurePolicyFactory thumbPolicy = RowMeasurePolicy.of(boxAlignment, false);
+                        Modifier thumbModifier = Dimensions.size(dp, 88.0F);
+                        MeasurePolicy thumbPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                         int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode thumbLocals = composer.currentCompositionLocals();
+                        CompositionLocals thumbLocals = composer.currentCompositionLocalMap();
                         Modifier thumbMaterialized = ColorUtils.materializeModifier(composer, thumbModifier);
-                        BitmapRegionData.companion.getClass();
-                        ComposeNodeFactory thumbFactory = ComposeNodeSlots.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 thumbFactory = ComposeNodeSlots.constructor;
                         composer.startNode();
-                        if (composer.isInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(thumbFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.update(composer, ComposeNodeSlots.measurePolicySetter, thumbPolicy);
-                        ComposeNodeUpdater.update(composer, ComposeNodeSlots.localsSetter, thumbLocals);
-                        ComposeNodeUpdater.updateKeyHash(composer, thumbKeyHash, ComposeNodeSlots.keyHashSetter);
-                        ComposeNodeUpdater.applyBlock(composer, ComposeNodeSlots.attachBlock);
-                        ComposeNodeUpdater.update(composer, ComposeNodeSlots.modifierSetter, thumbMaterialized);
-                        BitmapHolder bitmap = CategoryHelper.loadedImage(bitmapState);
+                        ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, thumbPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, thumbLocals);
+                        ComposeNodeUpdater.setKeyHash(composer, thumbKeyHash, ComposeNodeSlots.keyHashSlot);
+                        ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                        ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, thumbMaterialized);
+                        BitmapHolder bitmap = CategoryFilterScreens.loadedImage(bitmapState);
                         // The bitmap stays null until the effect has stored one, so the
                         // placeholder branch shows first. Both branches open and close a replace
                         // group of their own.
                         if (bitmap != null) {
                             composer.startReplaceGroup(1463948361);
-                            ArrayUtils.image(bitmap, "\u0424\u043e\u0442\u043e \u043a \u0437\u0430\u044f\u0432\u043a\u0435",
-                                    ClickModifier.clip(ModifierFactory.fillSize(dp), ShapeSize.rounded(10.0F)), ImageScaling.defaultScaling, composer, 24624);
+                            Images.image(bitmap, "\u0424\u043e\u0442\u043e \u043a \u0437\u0430\u044f\u0432\u043a\u0435",
+                                    ClickModifier.clip(Dimensions.fillMaxSize(dp), Shapes.rounded(10.0F)), ImageScales.fit, composer, 24624);
                             composer.endReplaceGroup();
                         } else {
                             // Placeholder while the photo is still loading
                             composer.startReplaceGroup(1464440610);
-                            CardComposable.render(ModifierFactory.fillSize(dp), ShapeSize.rounded(10.0F), ColorBox.placeholder, 0L, 0.0F, null, ComposableIds.photoPlaceholder, composer, 12583302, 120);
+                            Surfaces.surface(Dimensions.fillMaxSize(dp), Shapes.rounded(10.0F), ColorValue.DARK_GRAY, 0L, 0.0F, null, ComposableIds.photoPlaceholder, composer, 12583302, 120);
                             composer.endReplaceGroup();
                         }
                         // The remove action is rebuilt when the photo list state or the Uri
@@ -374,10 +378,10 @@ public final class CreateRequestScreen implements Function2 {
                             removeActionValue = new PhotoClickLambda(photoList, uri, (byte) 12);
                             composer.updateRememberedValue(removeActionValue);
                         }
-                        ClickAction onRemove = (ClickAction) removeActionValue;
-                        BoxAlignment cornerAlignment = ButtonDefaults.cornerAlignment;
+                        Function0 onRemove = (Function0) removeActionValue;
+                        Alignment cornerAlignment = AlignmentCompanion.topEnd;
                         // The 28-unit remove button is placed at the box's corner alignment.
-                        IconButtons.iconButton(onRemove, ModifierFactory.size(ShapeTokens.instance.align(cornerAlignment), 28.0F), false, null, null, ComposableIds.removeIcon, composer, 1572864, 60);
+                        ButtonComposables.iconButton(onRemove, Dimensions.size(Scope.INSTANCE.align(cornerAlignment), 28.0F), false, null, null, ComposableIds.removeIcon, composer, 1572864, 60);
                         // This closes the thumbnail box opened for the current photo.
                         composer.endNode();
                     }
@@ -399,40 +403,40 @@ public final class CreateRequestScreen implements Function2 {
             // Step 2: place, urgency and wishes
             if (step.getIntValue() == 2) {
                 composer.startReplaceGroup(-2012661229);
-                Divider.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                 TextComposable.text("\u0413\u0434\u0435 \u0438 \u043a\u043e\u0433\u0434\u0430 \u0443\u0434\u043e\u0431\u043d\u043e?",
-                        null, ColorBox.text, 0L, FontWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                CompositionLocalKey stylesKey = LocalStyles.styles;
-                TextStyleHolder placeStyle = ((StyleSet) composer.consume(stylesKey)).hint;
+                        null, ColorValue.WHITE, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                ProvidedLocal stylesKey = TextStylesLocal.current;
+                TextStyle placeStyle = ((TextStyleSet) composer.consume(stylesKey)).textStyle;
                 TextComposable.text("\u041c\u0435\u0441\u0442\u043e \u043e\u043a\u0430\u0437\u0430\u043d\u0438\u044f \u0443\u0441\u043b\u0443\u0433\u0438",
                         null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, placeStyle, composer, 390, 0, 131066);
-                LayoutNode placeRowPolicy = LayoutCompose.rowPolicy(new RoundedShape(8.0F, new CornerSpec((byte) 0)), rowAlignment, composer, 6);
-                int placeKeyHash = Long.hashCode(ComposerUtils.keyHashOf(composer));
-                ComposeNode placeLocals = composer.getCompositionLocals();
+                MeasurePolicy placeRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new ScreenContentLambda((byte) 0)), rowAlignment, composer, 6);
+                int placeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals placeLocals = composer.currentCompositionLocalMap();
                 Modifier placeModifier = ColorUtils.materializeModifier(composer, dp);
-                BitmapRegionData.companion.getClass();
-                ComposeNodeFactory placeFactory = ComposeNodeSlots.nodeFactory;
+                ComposeUiNode.Companion.getClass();
+                Function0 placeFactory = ComposeNodeSlots.constructor;
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(placeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter placePolicySetter = ComposeNodeSlots.measurePolicySetter;
-                ComposeNodeUpdater.update(composer, placePolicySetter, placeRowPolicy);
-                ComposeNodeSetter placeLocalsSetter = ComposeNodeSlots.localsSetter;
-                ComposeNodeUpdater.update(composer, placeLocalsSetter, placeLocals);
+                Function2 placePolicySetter = ComposeNodeSlots.measurePolicySlot;
+                ComposeNodeUpdater.set(composer, placePolicySetter, placeRowPolicy);
+                Function2 placeLocalsSetter = ComposeNodeSlots.localsSlot;
+                ComposeNodeUpdater.set(composer, placeLocalsSetter, placeLocals);
                 Integer placeKeyHashValue = placeKeyHash;
-                ComposeNodeSetter placeKeyHashSetter = ComposeNodeSlots.keyHashSetter;
-                ComposeNodeUpdater.updateKeyHash(composer, placeKeyHashValue, placeKeyHashSetter);
-                ComposeNodeSetterBlock placeAttachBlock = ComposeNodeSlots.attachBlock;
-                ComposeNodeUpdater.applyBlock(composer, placeAttachBlock);
-                ComposeNodeSetter placeModifierSetter = ComposeNodeSlots.modifierSetter;
-                ComposeNodeUpdater.update(composer, placeModifierSetter, placeModifier);
+                Function2 placeKeyHashSetter = ComposeNodeSlots.keyHashSlot;
+                ComposeNodeUpdater.setKeyHash(composer, placeKeyHashValue, placeKeyHashSetter);
+                Function1 placeAttachBlock = ComposeNodeSlots.updateSlot;
+                ComposeNodeUpdater.update(composer, placeAttachBlock);
+                Function2 placeModifierSetter = ComposeNodeSlots.modifierSlot;
+                ComposeNodeUpdater.set(composer, placeModifierSetter, placeModifier);
                 MutableState place = this.placeType;
                 // The home chip is selected when placeType equals this literal exactly. Any other
                 // value, including empty, leaves it unselected.
-                boolean atHome = ComposeUtils.areEqual((String) place.getValue(), "\u041d\u0430 \u0434\u043e\u043c\u0443");
+                boolean atHome = Intrinsics.areEqual((String) place.getValue(), "\u041d\u0430 \u0434\u043e\u043c\u0443");
                 boolean homeChanged = composer.changed(place);
                 Object homeActionValue = composer.rememberedValue();
                 if (homeChanged || homeActionValue == empty) {
@@ -441,10 +445,10 @@ public final class CreateRequestScreen implements Function2 {
                     homeActionValue = new StateAction(place, (byte) 11);
                     composer.updateRememberedValue(homeActionValue);
                 }
-                SelectableChip.chip(atHome, (ClickAction) homeActionValue, ComposableIds.homeChipLabel, null, false, ComposableIds.homeChipIcon, null, null, null, null, composer, 196992);
+                SelectableChip.chip(atHome, (Function0) homeActionValue, ComposableIds.homeChipLabel, null, false, ComposableIds.homeChipIcon, null, null, null, null, composer, 196992);
                 // The two chips compare the same state with different literals, so at most one can
                 // be selected.
-                boolean inWorkshop = ComposeUtils.areEqual((String) place.getValue(),
+                boolean inWorkshop = Intrinsics.areEqual((String) place.getValue(),
                         "\u0412 \u043c\u0430\u0441\u0442\u0435\u0440\u0441\u043a\u043e\u0439");
                 boolean workshopChanged = composer.changed(place);
                 Object workshopActionValue = composer.rememberedValue();
@@ -452,52 +456,52 @@ public final class CreateRequestScreen implements Function2 {
                     workshopActionValue = new StateAction(place, (byte) 12);
                     composer.updateRememberedValue(workshopActionValue);
                 }
-                SelectableChip.chip(inWorkshop, (ClickAction) workshopActionValue, ComposableIds.workshopChipLabel, null, false, ComposableIds.workshopChipIcon, null, null, null, null, composer, 196992);
+                SelectableChip.chip(inWorkshop, (Function0) workshopActionValue, ComposableIds.workshopChipLabel, null, false, ComposableIds.workshopChipIcon, null, null, null, null, composer, 196992);
                 // This closes the row holding the two place chips.
                 composer.endNode();
                 // The address field is only shown for home visits
-                if (ComposeUtils.areEqual((String) place.getValue(), "\u041d\u0430 \u0434\u043e\u043c\u0443")) {
+                if (Intrinsics.areEqual((String) place.getValue(), "\u041d\u0430 \u0434\u043e\u043c\u0443")) {
                     composer.startReplaceGroup(-2011599913);
                     MutableState address = this.homeAddressText;
                     String addressValue = (String) address.getValue();
-                    Modifier addressModifier = ModifierFactory.fillWidth(dp);
+                    Modifier addressModifier = Dimensions.fillMaxWidth(dp);
                     boolean addressChanged = composer.changed(address);
                     Object addressSetter = composer.rememberedValue();
                     if (addressChanged || addressSetter == empty) {
                         addressSetter = new TextStateLambda(address, (byte) 28);
                         composer.updateRememberedValue(addressSetter);
                     }
-                    TabBar.textField(addressValue, (Function1) addressSetter, addressModifier, false, null, ComposableIds.addressLabel, null, ComposableIds.addressIcon, null, null, null, null, false, 0, 0, null,
+                    TabBar.outlinedTextField(addressValue, (Function1) addressSetter, addressModifier, false, null, ComposableIds.addressLabel, null, ComposableIds.addressIcon, null, null, null, null, false, 0, 0, null,
                             null, composer, 102236544, 0, 8388280);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2132631371);
                     composer.endReplaceGroup();
                 }
-                TextStyleHolder urgencyStyle = ((StyleSet) composer.consume(stylesKey)).hint;
+                TextStyle urgencyStyle = ((TextStyleSet) composer.consume(stylesKey)).textStyle;
                 TextComposable.text("\u0421\u0440\u043e\u0447\u043d\u043e\u0441\u0442\u044c", null, ColorUtils.color(4290238153L), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, urgencyStyle, composer, 390, 0, 131066);
-                ColumnMeasure urgencyColumn = ColumnMeasurePolicy.of(new RoundedShape(2.0F, new CornerSpec((byte) 0)), columnAlignment, composer, 6);
-                int urgencyKeyHash = Long.hashCode(ComposerUtils.keyHashOf(composer));
-                ComposeNode urgencyLocals = composer.getCompositionLocals();
+                MeasurePolicy urgencyColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, new ScreenContentLambda((byte) 0)), columnAlignment, composer, 6);
+                int urgencyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals urgencyLocals = composer.currentCompositionLocalMap();
                 Modifier urgencyModifier = ColorUtils.materializeModifier(composer, dp);
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(placeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.update(composer, placePolicySetter, urgencyColumn);
-                ComposeNodeUpdater.update(composer, placeLocalsSetter, urgencyLocals);
-                NodeHelper.updateHashAndApply(urgencyKeyHash, composer, placeKeyHashSetter, composer, placeAttachBlock);
-                ComposeNodeUpdater.update(composer, placeModifierSetter, urgencyModifier);
+                ComposeNodeUpdater.set(composer, placePolicySetter, urgencyColumn);
+                ComposeNodeUpdater.set(composer, placeLocalsSetter, urgencyLocals);
+                ComposeNodeUpdater.setKeyHashAndCheck(urgencyKeyHash, composer, placeKeyHashSetter, composer, placeAttachBlock);
+                ComposeNodeUpdater.set(composer, placeModifierSetter, urgencyModifier);
                 composer.startReplaceGroup(1652130926);
                 // The urgency options are a fixed list of three labels. Selection is decided by
                 // string equality, so a stored value outside the list selects no option.
-                for (String option : (List<String>) ArrayUtils.listOf(new String[]{"\u041a\u0430\u043a \u043c\u043e\u0436\u043d\u043e \u0441\u043a\u043e\u0440\u0435\u0435",
+                for (String option : (List<String>) CollectionsKt.listOf(new String[]{"\u041a\u0430\u043a \u043c\u043e\u0436\u043d\u043e \u0441\u043a\u043e\u0440\u0435\u0435",
                         "\u0412 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0435 \u0434\u043d\u0438",
                         "\u041d\u0435 \u0441\u0440\u043e\u0447\u043d\u043e"})) {
-                    Modifier optionShapeModifier = ClickModifier.clip(ModifierFactory.fillWidth(dp), ShapeSize.rounded(8.0F));
+                    Modifier optionShapeModifier = ClickModifier.clip(Dimensions.fillMaxWidth(dp), Shapes.rounded(8.0F));
                     MutableState urgency = this.timeOptions;
                     // The row action is rebuilt when either the state object or the option string
                     // changes.
@@ -507,26 +511,26 @@ public final class CreateRequestScreen implements Function2 {
                         rowActionValue = new SetStringAction(option, urgency, (byte) 0);
                         composer.updateRememberedValue(rowActionValue);
                     }
-                    Modifier optionModifier = Padding.padding(ClickModifier.clickable(optionShapeModifier, false, null, (ClickAction) rowActionValue, 15), 0.0F, 4.0F, 1);
-                    VerticalAlignment optionAlignment = ButtonDefaults.optionRowAlignment;
-                    LayoutNode optionPolicy = LayoutCompose.rowPolicy(ComposeColors.defaultArrangement, optionAlignment, composer, 48);
-                    int optionKeyHash = Long.hashCode(ComposerUtils.keyHashOf(composer));
-                    ComposeNode optionLocals = composer.getCompositionLocals();
+                    Modifier optionModifier = Padding.paddingSymmetric(ClickModifier.clickable(optionShapeModifier, false, null, (Function0) rowActionValue, 15), 0.0F, 4.0F, 1);
+                    Alignment optionAlignment = AlignmentCompanion.centerVertically;
+                    MeasurePolicy optionPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, optionAlignment, composer, 48);
+                    int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals optionLocals = composer.currentCompositionLocalMap();
                     Modifier optionMaterialized = ColorUtils.materializeModifier(composer, optionModifier);
-                    BitmapRegionData.companion.getClass();
-                    ComposeNodeFactory optionFactory = ComposeNodeSlots.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 optionFactory = ComposeNodeSlots.constructor;
                     composer.startNode();
-                    if (composer.isInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(optionFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.measurePolicySetter, optionPolicy);
-                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.localsSetter, optionLocals);
-                    ComposeNodeUpdater.updateKeyHash(composer, optionKeyHash, ComposeNodeSlots.keyHashSetter);
-                    ComposeNodeUpdater.applyBlock(composer, ComposeNodeSlots.attachBlock);
-                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.modifierSetter, optionMaterialized);
-                    boolean isSelected = ComposeUtils.areEqual((String) urgency.getValue(), option);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, optionPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, optionLocals);
+                    ComposeNodeUpdater.setKeyHash(composer, optionKeyHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, optionMaterialized);
+                    boolean isSelected = Intrinsics.areEqual((String) urgency.getValue(), option);
                     // The radio button has its own action instance with the same keys as the row
                     // action.
                     boolean selectChanged = composer.changed(urgency) | composer.changed(option);
@@ -535,8 +539,8 @@ public final class CreateRequestScreen implements Function2 {
                         selectActionValue = new SetStringAction(option, urgency, (byte) 1);
                         composer.updateRememberedValue(selectActionValue);
                     }
-                    MutableStateFactory.radioButton(isSelected, (ClickAction) selectActionValue, null, false, null, composer, 0);
-                    TextComposable.text(option, null, ColorBox.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    RadioButtons.radioButton(isSelected, (Function0) selectActionValue, null, false, null, composer, 0);
+                    TextComposable.text(option, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     // This closes the row for the current option.
                     composer.endNode();
                 }
@@ -545,12 +549,12 @@ public final class CreateRequestScreen implements Function2 {
                 composer.endNode();
                 MutableState contact = this.contactText;
                 String contactValue = (String) contact.getValue();
-                long contactTextColor = ColorBox.text;
+                long contactTextColor = ColorValue.WHITE;
                 long contactHintColor = ColorUtils.color(4287489726L);
                 long contactMutedColor = ColorUtils.color(4290238153L);
                 FieldColors contactColors = ChipDefaults.textFieldColors(contactTextColor, contactTextColor, 0L, 0L, 0L, contactTextColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), contactTextColor, contactTextColor, contactHintColor, contactMutedColor, 0L, 0L,
                         composer, 2122213116);
-                Modifier contactModifier = ModifierFactory.fillWidth(dp);
+                Modifier contactModifier = Dimensions.fillMaxWidth(dp);
                 boolean contactChanged = composer.changed(contact);
                 Object contactSetter = composer.rememberedValue();
                 if (contactChanged || contactSetter == empty) {
@@ -559,10 +563,10 @@ public final class CreateRequestScreen implements Function2 {
                 }
                 // The contact field sits at the bottom of step 2, followed by the required-fields
                 // note.
-                TabBar.textField(contactValue, (Function1) contactSetter, contactModifier, false, null, ComposableIds.contactTextLabel, ComposableIds.contactTextPlaceholder, null, null, null, null, null, true, 0, 0, null, contactColors,
+                TabBar.outlinedTextField(contactValue, (Function1) contactSetter, contactModifier, false, null, ComposableIds.contactTextLabel, ComposableIds.contactTextPlaceholder, null, null, null, null, null, true, 0, 0, null, contactColors,
                         composer, 14156160, 12582912, 4063032);
                 TextComposable.text("* \u041e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u043e\u043b\u044f",
-                        null, CategoryHelper.requiredColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StyleSet) composer.consume(LocalStyles.styles)).hint, composer, 390, 0,
+                        null, CategoryFilterScreens.requiredColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(TextStylesLocal.current)).textStyle, composer, 390, 0,
                         131066);
                 composer.endReplaceGroup();
             } else {
@@ -572,7 +576,7 @@ public final class CreateRequestScreen implements Function2 {
             ReadableState footer = this.footerMessage;
             // The footer is only drawn when its text is not blank, and it is drawn in the theme's
             // error color.
-            if (!StringUtils.isBlank((String) footer.getValue())) {
+            if (!StringsKt.isBlank((String) footer.getValue())) {
                 composer.startReplaceGroup(-1311733006);
                 TextComposable.text((String) footer.getValue(), null, ((ThemeColors) composer.consume(ThemeKeys.colors)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);

@@ -14,9 +14,9 @@ public final class FloatStateMapper implements FloatOperator {
          return 0.0F;
       } else {
          LoadingState state = this.source;
-         float consumed = ((Number)state.scope.invoke(delta)).floatValue();
-         state.enabled.setValue(consumed > 0.0F);
-         state.visible.setValue(consumed < 0.0F);
+         float consumed = ((Number)state.handler.invoke(delta)).floatValue();
+         state.isLoaded.setValue(consumed > 0.0F);
+         state.showIndicator.setValue(consumed < 0.0F);
          return consumed;
       }
    }

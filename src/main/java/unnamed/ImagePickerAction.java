@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Clears the flag and launches the picker for images.
-public final class ImagePickerAction implements ActionRow {
+public final class ImagePickerAction implements Function0 {
     public final byte kind;
     public final ContextHolder picker;
     public final MutableState busyFlag;
@@ -13,7 +16,7 @@ public final class ImagePickerAction implements ActionRow {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0 and 1 behave the same; any other kind uses the single-string launchPicker
         // overload.
         switch (this.kind) {
@@ -21,19 +24,19 @@ public final class ImagePickerAction implements ActionRow {
                 MutableState state = this.busyFlag;
                 // Cleared before launching, so the flag is false even if the launch throws.
                 state.setValue(false);
-                this.picker.launchPicker(new String[]{"image/*"});
+                this.picker.launch(new String[]{"image/*"});
                 return Unit.INSTANCE;
             }
             case 1: {
                 MutableState state = this.busyFlag;
                 state.setValue(false);
-                this.picker.launchPicker(new String[]{"image/*"});
+                this.picker.launch(new String[]{"image/*"});
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState state = this.busyFlag;
                 state.setValue(false);
-                this.picker.launchPicker("image/*");
+                this.picker.launch("image/*");
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Context element that provides the items of its source.
  */
-public final class ItemsContextElement implements ItemListProvider, ContextElement {
+public final class ItemsContextElement implements ItemListProvider, CoroutineContext.Element {
     /**
      * Key identifying this element.
      */
@@ -44,29 +45,29 @@ public final class ItemsContextElement implements ItemListProvider, ContextEleme
      * @return The key
      */
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         // All instances share one static key, so they cannot be told apart by key.
         return key;
     }
 
     @Override
-    public final Context2 plus(Context2 other) {
-        return ElementDefaults.plus(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey key) {
-        return ElementDefaults.getElement(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Object fold(Function2 initial, Object operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // The lambda receives the accumulated value first and this element second.
-        return initial.save(operation, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final Context2 get(ContextKey key) {
-        return ElementDefaults.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +11,9 @@ public final class LoadingState implements LoadingCallbacks {
     public final Function1 handler;
     public final FloatStateMapper collect;
     public final EventQueue showContent;
-    public final BooleanState isLoading;
-    public final BooleanState isLoaded;
-    public final BooleanState showIndicator;
+    public final MutableState isLoading;
+    public final MutableState isLoaded;
+    public final MutableState showIndicator;
 
     /**
      * All three boolean states start as false.
@@ -33,8 +35,8 @@ public final class LoadingState implements LoadingCallbacks {
     }
 
     @Override
-    public final Object collect(Slot slot, Function2 composeLambda, SuspendContinuation continuation) {
-        Object obj = ColorNames.runSuspend(new LoadingTask(this, slot, composeLambda, null, (byte) 6), continuation);
+    public final Object collect(Slot slot, Function2 composeLambda, Continuation continuation) {
+        Object obj = CoroutineScopeKt.coroutineScope(new LoadingTask(this, slot, composeLambda, null, (byte) 6), continuation);
         // The suspension marker is passed through unchanged; any other result is reported as Unit.
         if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;

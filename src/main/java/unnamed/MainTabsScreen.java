@@ -6,10 +6,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one navigation item for each of the five tabs, in list order. A tab's position in that
- * list is its index: it is compared with selectedTab.g() and passed to the tab's action and
+ * list is its index: it is compared with selectedTab.getIntValue() and passed to the tab's action and
  * content.
  */
 public final class MainTabsScreen implements Function3 {
@@ -54,22 +57,22 @@ public final class MainTabsScreen implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object keyObj) {
         Scope materialScope = (Scope) scope;
-        ur composer = (ur) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Integer) keyObj).intValue();
-        // When bits 6 of flags are clear, they are filled from composer.f(materialScope): 4 if it
+        // When bits 6 of flags are clear, they are filled from composer.changed(materialScope): 4 if it
         // returns true, 2 if false. Otherwise the caller's bits are kept as given.
-        int dirty = (flags & 6) == 0 ? flags | (composer.f(materialScope) ? 4 : 2) : flags;
+        int dirty = (flags & 6) == 0 ? flags | (composer.changed(materialScope) ? 4 : 2) : flags;
         // The second argument is false only when, of bits 1, 2 and 16, exactly 2 and 16 are set.
-        // If S returns false the items are not emitted and V() is called instead.
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            Object[] tabs = new City[]{
-                new City("Главная", ElementDefaults.D()),
-                new City("Заказы", CloseIconKt.i()),
-                new City("Избранное", ColorNames.x()),
-                new City("Чаты", ColorNames.t()),
-                new City("Профиль", ClientLabels.v())
+        // If shouldExecute returns false the items are not emitted and skipToGroupEnd() is called instead.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Object[] tabs = new Pair[]{
+                new Pair("Главная", ElementDefaults.D()),
+                new Pair("Заказы", CloseIconKt.i()),
+                new Pair("Избранное", ColorNames.x()),
+                new Pair("Чаты", ColorNames.t()),
+                new Pair("Профиль", ClientLabels.v())
             };
-            Iterator iterator = Links.z(tabs).iterator();
+            Iterator iterator = ArraysKt.toList(tabs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object tabObj = iterator.next();
@@ -77,40 +80,40 @@ public final class MainTabsScreen implements Function3 {
                 // index starts at 0 and only increases, so with five tabs this branch is not
                 // reached.
                 if (index < 0) {
-                    Links.I();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                City tab = (City) tabObj;
-                boolean selected = (this.selectedTab.g() == index);
+                Pair tab = (Pair) tabObj;
+                boolean selected = (this.selectedTab.getIntValue() == index);
                 // The single | makes both checks run on every item. A new SettingsSaveTask is
-                // stored with l0 when either check is true or the slot holds ComposeDefaults.EMPTY;
+                // stored with updateRememberedValue when either check is true or the slot holds ComposeDefaults.EMPTY;
                 // otherwise the stored one is reused.
-                boolean changed = composer.d(index) | composer.h(this.preferences);
-                Object nextValue = composer.P();
+                boolean changed = composer.changed(index) | composer.changedInstance(this.preferences);
+                Object nextValue = composer.rememberedValue();
                 if (changed || nextValue == ComposeDefaults.EMPTY) {
                     nextValue = new SettingsSaveTask(index, this.selectedTab, this.userProfile,
                         this.preferences, this.unreadCount, this.chatUnread, this.ordersCount,
                         this.favoritesCount, this.cartCount, this.nightMode, this.locale,
                         this.authToken, this.loading, this.errorState, this.dialogState);
-                    composer.l0(nextValue);
+                    composer.updateRememberedValue(nextValue);
                 }
                 Function0 action = (Function0) nextValue;
-                jq content = ComposeColors.rememberLambda(2064127343,
+                Pager content = ComposeColors.rememberLambda(2064127343,
                     new TabContentLambda(index, tab, this.navigator), composer);
-                jq label = ComposeColors.rememberLambda(49562764,
+                Pager label = ComposeColors.rememberLambda(49562764,
                     new TabLabelLambda(tab, (byte)7), composer);
                 // Only these values override the scheme. The indicator and unselected colors are
-                // fixed, and selected and disabled come from go.
-                long selectedColor = go.d;
+                // fixed, and selected and disabled come from ColorValue.
+                long selectedColor = ColorValue.WHITE;
                 long indicatorColor = ColorUtils.color(4279606632L);
                 long unselectedIconColor = ColorUtils.color(4292078046L);
                 long unselectedTextColor = ColorUtils.color(4292078046L);
-                long disabledColor = go.h;
-                ko colorScheme = (ko) composer.j(mo.a);
+                long disabledColor = ColorValue.UNSPECIFIED;
+                ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeKeys.colors);
                 o81 defaults = colorScheme.c0;
                 // Built only once for each colorScheme and kept in c0, so later tabs and
                 // recompositions reuse it. The last two entries are the unselected icon and text
-                // tokens passed through go.b with 0.38.
+                // tokens passed through ColorValue.withAlpha with 0.38.
                 if (defaults == null) {
                     lo unselectedIconToken;
                     lo unselectedTextToken;
@@ -118,8 +121,8 @@ public final class MainTabsScreen implements Function3 {
                         mo.d(colorScheme, ColorNames.j),
                         mo.d(colorScheme, unselectedIconToken = ColorNames.m),
                         mo.d(colorScheme, unselectedTextToken = ColorNames.n),
-                        go.b(0.38F, mo.d(colorScheme, unselectedIconToken)),
-                        go.b(0.38F, mo.d(colorScheme, unselectedTextToken)));
+                        ColorValue.withAlpha(0.38F, mo.d(colorScheme, unselectedIconToken)),
+                        ColorValue.withAlpha(0.38F, mo.d(colorScheme, unselectedTextToken)));
                     colorScheme.c0 = defaults;
                 }
                 // 16L means no color was given; the scheme's default is used instead
@@ -141,7 +144,7 @@ public final class MainTabsScreen implements Function3 {
                 index = i;
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

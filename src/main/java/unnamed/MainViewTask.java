@@ -12,11 +12,25 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * One suspend lambda serving seven task bodies picked by kind. Each invocation gets a fresh
  * instance from create, with ref as the fixed target and result holding the argument.
  */
-public final class MainViewTask extends SuspendLambdaBase implements ComposeLambda {
+public final class MainViewTask extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object ref;
     public Object result;
@@ -25,14 +39,14 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
      * Used by kinds 4 and 5. Here create forwards this.result as the initial value and ignores the
      * invocation argument.
      */
-    public MainViewTask(Object initial, ObservableValue state, ContinuationCallback continuation, byte kind) {
+    public MainViewTask(Object initial, MutableState state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.result = initial;
         this.ref = state;
     }
 
-    public MainViewTask(Object target, ContinuationCallback continuation, byte kind) {
+    public MainViewTask(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.ref = target;
@@ -43,24 +57,24 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
      * Boolean, and the rest return Unit.
      */
     @Override
-    public final Object runTask(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         Object loaded;
         byte taskKind = this.kind;
         Object image = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = true;
         Object target = this.ref;
         switch (taskKind) {
             case 0:
-                ComposeApplier.throwOnFailure(outcome);
-                Scope scope = (Scope) this.result;
+                ResultKt.throwOnFailure(outcome);
+                CoroutineScope scope = (CoroutineScope) this.result;
                 ServiceMarkerHolder holder = (ServiceMarkerHolder) target;
                 // The previous marker is taken out of the slot first, so only the new launcher
                 // receives it.
-                Marker previous = (Marker) holder.jobRef.getAndSet(null);
+                Job previous = (Job) holder.jobRef.getAndSet(null);
                 AtomicReference jobRef = holder.jobRef;
                 Launcher launcher = new Launcher(previous, holder, null, (byte) 1);
-                LaunchedJob launched = ActionButton.launch(scope, null, launcher, 3);
+                Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
                 // Stores the new job only if the slot is still empty and reports false if another
                 // job got there first. The loop repeats only when the slot was cleared between the
                 // failed swap and the read.
@@ -72,7 +86,7 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
                 }
                 return Boolean.valueOf(flag);
             case 1:
-                ComposeApplier.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 Size item = (Size) this.result;
                 // True only for a Pinned item whose value does not exceed the target's. For
                 // example, 3 against 5 gives true, and 6 against 5 gives false.
@@ -81,12 +95,12 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
                 }
                 return Boolean.valueOf(flag);
             case 2:
-                ComposeApplier.throwOnFailure(outcome);
-                ((Action) target).call((Payload) this.result);
+                ResultKt.throwOnFailure(outcome);
+                ((Function1) target).invoke((Payload) this.result);
                 return unit;
             case 3:
-                Scope imageScope = (Scope) this.result;
-                ComposeApplier.throwOnFailure(outcome);
+                CoroutineScope imageScope = (CoroutineScope) this.result;
+                ResultKt.throwOnFailure(outcome);
                 ServiceModel model = (ServiceModel) target;
                 String path = model.imagePath;
                 try {
@@ -99,10 +113,10 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
                     try {
                         loaded = BitmapFactory.decodeStream(inputStream);
                     } catch (Throwable error) {
-                        ComposerHelper.closeFinally(inputStream, error);
+                        CloseableKt.closeFinally(inputStream, error);
                         throw error;
                     }
-                    ComposerHelper.closeFinally(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                 } catch (Throwable error) {
                     loaded = new kotlin.Result.Failure(error);
                 }
@@ -111,38 +125,38 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
                 }
                 return image;
             case 4:
-                ComposeApplier.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 SharedPreferences.Editor editor = ((SharedPreferences) this.result).edit();
-                ObservableValue cityCode = (ObservableValue) target;
-                int screenStable = RequestScreen.stable;
+                MutableState cityCode = (MutableState) target;
+                int screenStable = CategoryFilterScreens.initFlag;
                 // apply() queues the write asynchronously. The stored value must be a String or
                 // null.
                 editor.putString("request_draft_city_code", (String) cityCode.getValue()).apply();
                 return unit;
             case 5:
-                ComposeApplier.throwOnFailure(outcome);
-                ContentKind mediaType = ApiClient.JSON_MEDIA_TYPE;
+                ResultKt.throwOnFailure(outcome);
+                ContentType mediaType = ServiceApi.JSON_MEDIA_TYPE;
                 // The banner and city requests run independently. Banners go to the state held in
                 // result, cities to the one in ref.
-                ValueSetter bannerSetter = new ValueSetter((ObservableValue) this.result, (byte) 17);
+                ValueSetter bannerSetter = new ValueSetter((MutableState) this.result, (byte) 17);
                 RequestBuilder bannerRequest = new RequestBuilder((byte) 6);
                 bannerRequest.url("https://shop-backend.example/api/content/banners");
                 bannerRequest.get();
-                ApiClient.sendRequest(new NetworkRequest(bannerRequest), new ResponseCallback(bannerSetter, (byte) 29));
-                ValueSetter citySetter = new ValueSetter((ObservableValue) target, (byte) 18);
+                ServiceApi.sendRequest(new NetworkRequest(bannerRequest), new ResponseMapper(bannerSetter, (byte) 29));
+                ValueSetter citySetter = new ValueSetter((MutableState) target, (byte) 18);
                 RequestBuilder cityRequest = new RequestBuilder((byte) 6);
                 cityRequest.url("https://shop-backend.example/api/cities");
                 cityRequest.get();
-                ApiClient.sendRequest(new NetworkRequest(cityRequest), new ResponseHandler(citySetter, (byte) 0));
+                ServiceApi.sendRequest(new NetworkRequest(cityRequest), new ResponseMapper(citySetter, (byte) 30));
                 return unit;
             default:
-                ComposeApplier.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 Payload payload = (Payload) this.result;
                 Set required = (Set) target;
                 Iterable iterable = (Iterable) payload.asMap().keySet();
                 // Collects payload key names. The later contains check is linear, so cost grows
                 // with required times keys.
-                ArrayList names = new ArrayList(BaseCollection.sizeOrDefault(iterable));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     names.add(((PayloadKey) it.next()).name);
@@ -181,25 +195,25 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
     @Override
     public final Object invoke(Object arg, Object continuation) {
         byte taskKind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (taskKind) {
             case 0:
-                return ((MainViewTask) create((ContinuationCallback) continuation, (Scope) arg)).runTask(unit);
+                return ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).runTask(unit);
             case 1:
-                return ((MainViewTask) create((ContinuationCallback) continuation, (Size) arg)).runTask(unit);
+                return ((MainViewTask) create((Size) arg, (Continuation) continuation)).runTask(unit);
             case 2:
-                ((MainViewTask) create((ContinuationCallback) continuation, (Payload) arg)).runTask(unit);
+                ((MainViewTask) create((Payload) arg, (Continuation) continuation)).runTask(unit);
                 break;
             case 3:
-                return ((MainViewTask) create((ContinuationCallback) continuation, (Scope) arg)).runTask(unit);
+                return ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).runTask(unit);
             case 4:
-                ((MainViewTask) create((ContinuationCallback) continuation, (Scope) arg)).runTask(unit);
+                ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).runTask(unit);
                 break;
             case 5:
-                ((MainViewTask) create((ContinuationCallback) continuation, (Scope) arg)).runTask(unit);
+                ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).runTask(unit);
                 break;
             default:
-                return ((MainViewTask) create((ContinuationCallback) continuation, (Payload) arg)).runTask(unit);
+                return ((MainViewTask) create((Payload) arg, (Continuation) continuation)).runTask(unit);
         }
         return unit;
     }
@@ -209,7 +223,7 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
      * kind 6.
      */
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte taskKind = this.kind;
         Object target = this.ref;
         switch (taskKind) {
@@ -230,9 +244,9 @@ public final class MainViewTask extends SuspendLambdaBase implements ComposeLamb
                 imageTask.result = value;
                 return imageTask;
             case 4:
-                return new MainViewTask((SharedPreferences) this.result, (ObservableValue) target, continuation, (byte) 4);
+                return new MainViewTask((SharedPreferences) this.result, (MutableState) target, continuation, (byte) 4);
             case 5:
-                return new MainViewTask((ObservableValue) this.result, (ObservableValue) target, continuation, (byte) 5);
+                return new MainViewTask((MutableState) this.result, (MutableState) target, continuation, (byte) 5);
             default:
                 MainViewTask keysTask = new MainViewTask((Set) target, continuation, (byte) 6);
                 keysTask.result = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MasterApplicationStatus {
     public final boolean hasApplication;
     public final String role;
@@ -24,7 +26,7 @@ public final class MasterApplicationStatus {
             MasterApplicationStatus masterApplicationStatus = (MasterApplicationStatus) other;
             // role and masterStatus are dereferenced directly and must not be null. submittedAt is
             // hashed as 0 when null, so it may be null.
-            if (this.hasApplication == masterApplicationStatus.hasApplication && this.role.equals(masterApplicationStatus.role) && this.masterStatus.equals(masterApplicationStatus.masterStatus) && ButtonComposables.areEqual(this.submittedAt, masterApplicationStatus.submittedAt) && this.documentsUploaded == masterApplicationStatus.documentsUploaded) {
+            if (this.hasApplication == masterApplicationStatus.hasApplication && this.role.equals(masterApplicationStatus.role) && this.masterStatus.equals(masterApplicationStatus.masterStatus) && Intrinsics.areEqual(this.submittedAt, masterApplicationStatus.submittedAt) && this.documentsUploaded == masterApplicationStatus.documentsUploaded) {
                 return true;
             }
         }
@@ -35,7 +37,7 @@ public final class MasterApplicationStatus {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in declaration order. If a field is added to equals,
         // add it here too.
-        int result = HashCodes.mix(HashCodes.mix(Boolean.hashCode(this.hasApplication) * 31, 31, this.role), 31, this.masterStatus);
+        int result = HashCodes.combine(HashCodes.combine(Boolean.hashCode(this.hasApplication) * 31, 31, this.role), 31, this.masterStatus);
         String submitted = this.submittedAt;
         return Boolean.hashCode(this.documentsUploaded) + ((result + (submitted == null ? 0 : submitted.hashCode())) * 31);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +9,7 @@ import org.json.JSONObject;
  * success it stores the response and blanks the error; on failure it stores the exception message.
  * The modes differ only in the fallback text.
  */
-public final class PhotoReportCallback implements Action {
+public final class PhotoReportCallback implements Function1 {
     public final byte mode;
     public final MutableState isSending;
     public final MutableState responseState;

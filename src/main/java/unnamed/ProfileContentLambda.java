@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas; the mode picks which piece of UI is emitted.
 public final class ProfileContentLambda implements Function2 {
@@ -46,7 +49,7 @@ public final class ProfileContentLambda implements Function2 {
                 remembered = new StateLambda(this.state, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_21_BUTTON_CONTENT, composer, 805306374, 510);
+            ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_21_BUTTON_CONTENT, composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -60,16 +63,16 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padding = ElementDefaults.padding(EmptyModifier.INSTANCE, 14.0f);
-                    VerticalAlignment center = AlignmentCompanion.CENTER;
-                    MeasurePolicy box = IconPainterKt.box(new BorderStroke(11.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
+                    Modifier padding = Padding.padding(EmptyModifier.INSTANCE, 14.0f);
+                    Alignment center = AlignmentCompanion.centerVertically;
+                    MeasurePolicy box = RowPolicies.rowMeasurePolicy(new SpacedArrangement(11.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
                     // The 64-bit key hash is folded to an int by XOR of its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext parentContext = composer.currentCompositionContext();
+                    CompositionLocals parentContext = composer.currentCompositionLocalMap();
                     Modifier materialized = ColorUtils.materializeModifier(composer, padding);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     // Every startReusableNode here is closed by one endGroup(true) further down;
                     // the box and the column in this branch need two.
                     composer.startNode();
@@ -82,16 +85,16 @@ public final class ProfileContentLambda implements Function2 {
                     }
                     // These setters run on both the create and reuse paths, so a reused node gets
                     // this pass's measure policy, context, hash and modifier.
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, box);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext);
-                    ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
-                    ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, box);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, parentContext);
+                    ComposeNodeUpdater.setKeyHash(composer, Integer.valueOf(compositeKeyHash), ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materialized);
                     long badgeColor = ColorUtils.color(4280382299L);
-                    SurfaceKt.surface(null, ColorScheme.cornerRadius(12.0f), badgeColor, 0L, 0.0f, null, ComposableIds.SERVICE_BADGE_ICON, composer, 12583296, 121);
-                    ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
+                    Surfaces.surface(null, Shapes.rounded(12.0f), badgeColor, 0L, 0.0f, null, ComposableIds.SERVICE_BADGE_ICON, composer, 12583296, 121);
+                    MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext parentContext2 = composer.currentCompositionContext();
+                    CompositionLocals parentContext2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -99,11 +102,11 @@ public final class ProfileContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
-                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
-                    TextComposable.text("Выбранная услуга", null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).content, composer, 390, 0, 131066);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, column);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, parentContext2);
+                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, ComposeNodeSlots.keyHashSlot, composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materialized2);
+                    TextComposable.text("Выбранная услуга", null, ColorUtils.color(4290238153L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(TextStylesLocal.current)).textStyle, composer, 390, 0, 131066);
                     TextComposable.text((String) state.getValue(), null, AppColors.PRIMARY, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     // The first call closes the column and the second closes the box. The count
                     // must match the two startReusableNode calls above.
@@ -118,31 +121,31 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = ElementDefaults.paddingHV(Dimensions.weight(EmptyModifier.INSTANCE, 1.0f), 14.0f, 15.0f);
-                    VerticalAlignment center = AlignmentCompanion.CENTER;
-                    MeasurePolicy box = IconPainterKt.box(new BorderStroke(12.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
+                    Modifier padded = Padding.paddingSymmetric(Dimensions.weight(EmptyModifier.INSTANCE, 1.0f), 14.0f, 15.0f);
+                    Alignment center = AlignmentCompanion.centerVertically;
+                    MeasurePolicy box = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext parentContext = composer.currentCompositionContext();
+                    CompositionLocals parentContext = composer.currentCompositionLocalMap();
                     Modifier materialized = ColorUtils.materializeModifier(composer, padded);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, box);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext);
-                    ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
-                    ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, box);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, parentContext);
+                    ComposeNodeUpdater.setKeyHash(composer, Integer.valueOf(compositeKeyHash), ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materialized);
                     long badgeColor = ColorUtils.color(4280382299L);
-                    SurfaceKt.surface(null, ColorScheme.cornerRadius(13.0f), badgeColor, 0L, 0.0f, null, ComposableIds.PHOTO_BADGE_ICON, composer, 12583296, 121);
-                    ShadowSpec weight = new ShadowSpec(1.0f, true);
-                    ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
+                    Surfaces.surface(null, Shapes.rounded(13.0f), badgeColor, 0L, 0.0f, null, ComposableIds.PHOTO_BADGE_ICON, composer, 12583296, 121);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext parentContext2 = composer.currentCompositionContext();
+                    CompositionLocals parentContext2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ColorUtils.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -150,10 +153,10 @@ public final class ProfileContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
-                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, column);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, parentContext2);
+                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, ComposeNodeSlots.keyHashSlot, composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materialized2);
                     // An empty list asks for the first photo; any non-empty list switches to the
                     // "add more" wording.
                     String title = ((List) state.getValue()).isEmpty()
@@ -164,7 +167,7 @@ public final class ProfileContentLambda implements Function2 {
                     // on either side of it.
                     TextComposable.text(((List) state.getValue()).isEmpty()
                                     ? "Фото помогут мастеру оценить задачу"
-                                    : FloatUtils.concat(((List) state.getValue()).size(), "Выбрано ", " из 5 · можно добавить ещё"),
+                                    : "Выбрано " + ((List) state.getValue()).size() + " из 5 · можно добавить ещё",
                             null, ColorUtils.color(4290238153L), Context3.sp(11), null, 0L, null, Context3.sp(15), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     // Closes only the text column; the outer box stays open for the trailing icon.
                     composer.end(true);
@@ -180,34 +183,34 @@ public final class ProfileContentLambda implements Function2 {
                         if (icon == null) {
                             // Builds and caches the "add circle outline" icon.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int defaultFillType = ColorScheme2.DefaultFillType;
                             SolidColorBrush fill = new SolidColorBrush(AppColors.SECONDARY);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(13.0f, 7.0f);
-                            path.horizontalTo(-2.0f);
-                            path.verticalTo(4.0f);
-                            path.moveToPoint(7.0f, 11.0f);
-                            path.verticalTo(2.0f);
-                            path.horizontalTo(4.0f);
-                            path.verticalTo(4.0f);
-                            path.horizontalTo(2.0f);
-                            path.verticalTo(-4.0f);
-                            path.horizontalTo(4.0f);
-                            path.verticalTo(-2.0f);
-                            path.horizontalTo(-4.0f);
-                            path.moveToPoint(13.0f, 7.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.lineTo(7.0f, 11.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(-4.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(-4.0f);
+                            path.lineTo(13.0f, 7.0f);
                             path.close();
                             path.moveTo(12.0f, 2.0f);
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            path.smoothCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                            path.smoothCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                             path.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
                             path.close();
                             path.moveTo(12.0f, 20.0f);
                             path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                            path.smoothCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
-                            path.smoothCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
-                            path.smoothCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                            path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                            path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                             path.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fill);
                             icon = imageVectorBuilder.build();
@@ -233,33 +236,33 @@ public final class ProfileContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier weighted = Dimensions.weight(EmptyModifier.INSTANCE, 1.0f);
-                    Modifier padded = ElementDefaults.padding(weighted, 14.0f);
-                    VerticalAlignment center = AlignmentCompanion.CENTER;
-                    MeasurePolicy box = IconPainterKt.box(new BorderStroke(12.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
+                    Modifier padded = Padding.padding(weighted, 14.0f);
+                    Alignment center = AlignmentCompanion.centerVertically;
+                    MeasurePolicy box = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, new ScreenContentLambda((byte) 0)), center, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext parentContext = composer.currentCompositionContext();
+                    CompositionLocals parentContext = composer.currentCompositionLocalMap();
                     Modifier materialized = ColorUtils.materializeModifier(composer, padded);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, box);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext);
-                    ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
-                    ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, box);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, parentContext);
+                    ComposeNodeUpdater.setKeyHash(composer, Integer.valueOf(compositeKeyHash), ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materialized);
                     // The surface content is mode 4 on the same state, so its icon follows the
                     // same isExpanded flag as the title.
-                    SurfaceKt.surface(null, ColorScheme.cornerRadius(14.0f), CategoryFilterScreens.surfaceColor, 0L, 0.0f, null,
+                    Surfaces.surface(null, Shapes.rounded(14.0f), CategoryFilterScreens.surfaceColor, 0L, 0.0f, null,
                             ComposeColors.rememberLambda(-1396835294, new ProfileContentLambda(this.state, (byte) 4), composer),
                             composer, 12583296, 121);
-                    ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
+                    MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext parentContext2 = composer.currentCompositionContext();
+                    CompositionLocals parentContext2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
@@ -267,10 +270,10 @@ public final class ProfileContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext2);
-                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, LayoutKeys.SET_HASH, composer, LayoutKeys.SET_BLOCK);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized2);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, column);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, parentContext2);
+                    ComposeNodeUpdater.setKeyHashAndCheck(compositeKeyHash2, composer, ComposeNodeSlots.keyHashSlot, composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materialized2);
                     // The title goes through isExpanded, while the subtitle below casts the same
                     // state straight to Boolean. The state must therefore hold a Boolean for this
                     // mode.
@@ -291,58 +294,58 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier padding = ElementDefaults.padding(EmptyModifier.INSTANCE, 16.0f);
-                    ColumnMeasurePolicy column = PainterFactory.column(new BorderStroke(6.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.START, composer, 6);
+                    Modifier padding = Padding.padding(EmptyModifier.INSTANCE, 16.0f);
+                    MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext parentContext = composer.currentCompositionContext();
+                    CompositionLocals parentContext = composer.currentCompositionLocalMap();
                     Modifier materialized = ColorUtils.materializeModifier(composer, padding);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, column);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, parentContext);
-                    ComposeApplier.updateInt(composer, Integer.valueOf(compositeKeyHash), LayoutKeys.SET_HASH);
-                    ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
-                    ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, column);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, parentContext);
+                    ComposeNodeUpdater.setKeyHash(composer, Integer.valueOf(compositeKeyHash), ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materialized);
                     TextComposable.text("История бонусов", null, AppColors.PRIMARY, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     // Rows are emitted inside one replaceable group, which is closed by
                     // endGroup(false) after the loop. Each row opens its own node, which is closed
                     // by endGroup(true).
                     composer.startReplaceGroup(-2090106001);
                     // One row per entry of the last 20 bonus records: (points, title).
-                    for (Tuple entry : (List<Tuple>) ListUtils.takeLast((List) state.getValue(), 20)) {
+                    for (Pair entry : (List<Pair>) CollectionsKt.takeLast((List) state.getValue(), 20)) {
                         // Each entry's first must be a Number and its second a String. intValue
                         // truncates a Long outside the int range.
-                        int points = ((Number) entry.first).intValue();
-                        String title = (String) entry.second;
+                        int points = ((Number) entry.getFirst()).intValue();
+                        String title = (String) entry.getSecond();
                         Modifier rowModifier = Dimensions.weight(EmptyModifier.INSTANCE, 1.0f);
-                        MeasurePolicy row = IconPainterKt.box(ColorNames.DEFAULT, AlignmentCompanion.TOP, composer, 6);
+                        MeasurePolicy row = RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext rowContext = composer.currentCompositionContext();
+                        CompositionLocals rowContext = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ColorUtils.materializeModifier(composer, rowModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor rowConstructor = LayoutKeys.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowConstructor = ComposeNodeSlots.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MEASURE_POLICY, row);
-                        ComposeApplier.setNodeValue(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, rowContext);
-                        ComposeApplier.updateInt(composer, Integer.valueOf(rowKeyHash), LayoutKeys.SET_HASH);
-                        ComposeApplier.initBlock(composer, LayoutKeys.SET_BLOCK);
-                        ComposeApplier.setNodeValue(composer, LayoutKeys.SET_MODIFIER, rowMaterialized);
-                        String label = StringUtils.removePrefix(title, "ADMIN:");
-                        TextComposable.text(label, new ShadowSpec(1.0f, true), AppColors.PRIMARY, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, row);
+                        ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, rowContext);
+                        ComposeNodeUpdater.setKeyHash(composer, Integer.valueOf(rowKeyHash), ComposeNodeSlots.keyHashSlot);
+                        ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                        ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, rowMaterialized);
+                        String label = StringsKt.removePrefix(title, "ADMIN:");
+                        TextComposable.text(label, new WeightModifier(1.0f, true), AppColors.PRIMARY, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         // Only positive points are passed to formatSigned with "+". Zero prints as
                         // "0", and negatives keep their own minus, so -15 prints "-15".
-                        String pointsText = points > 0 ? FloatUtils.formatSigned("+", points) : String.valueOf(points);
+                        String pointsText = points > 0 ? "+" + points : String.valueOf(points);
                         // Zero takes the positive color because this test is >= 0, while the sign
                         // test above is > 0.
                         long pointsColor = ColorUtils.color(points >= 0 ? 4287624379L : 4294955973L);
@@ -365,10 +368,10 @@ public final class ProfileContentLambda implements Function2 {
                     if (CategoryFilterScreens.isExpanded(state)) {
                         icon = IconVectorsKt.getExpandIcon();
                     } else {
-                        icon = SharedUtils.getLockOpenIcon();
+                        icon = LockIconKt.lockOpenIcon();
                     }
                     long primary = AppColors.PRIMARY;
-                    Modifier padded = ElementDefaults.padding(EmptyModifier.INSTANCE, 11.0f);
+                    Modifier padded = Padding.padding(EmptyModifier.INSTANCE, 11.0f);
                     Modifier sized = Dimensions.size(padded, 23.0f);
                     IconComposable.icon(icon, null, sized, primary, composer, 3504, 0);
                 } else {
@@ -393,7 +396,7 @@ public final class ProfileContentLambda implements Function2 {
                             remembered = new CallbackLambda(this.state, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((Function0) remembered, null, false, null, null, ComposableIds.MODE_5_BUTTON_CONTENT, composer, 1572870, 62);
+                        ButtonComposables.iconButton((Function0) remembered, null, false, null, null, ComposableIds.MODE_5_BUTTON_CONTENT, composer, 1572870, 62);
                     } else {
                         composer.startReplaceGroup(-2045009042);
                     }
@@ -418,7 +421,7 @@ public final class ProfileContentLambda implements Function2 {
                             remembered = new CallbackLambda(this.state, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((Function0) remembered, null, false, null, null, ComposableIds.MODE_6_BUTTON_CONTENT, composer, 1572870, 62);
+                        ButtonComposables.iconButton((Function0) remembered, null, false, null, null, ComposableIds.MODE_6_BUTTON_CONTENT, composer, 1572870, 62);
                     } else {
                         composer.startReplaceGroup(617487097);
                     }
@@ -433,7 +436,7 @@ public final class ProfileContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike modes 5 and 6, text made only of whitespace hides the button here.
-                    boolean notBlank = !StringUtils.isBlank((String) state.getValue());
+                    boolean notBlank = !StringsKt.isBlank((String) state.getValue());
                     if (notBlank) {
                         composer.startReplaceGroup(1731714769);
                         Object remembered = composer.rememberedValue();
@@ -441,7 +444,7 @@ public final class ProfileContentLambda implements Function2 {
                             remembered = new CallbackLambda(this.state, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((Function0) remembered, null, false, null, null, ComposableIds.MODE_7_BUTTON_CONTENT, composer, 1572870, 62);
+                        ButtonComposables.iconButton((Function0) remembered, null, false, null, null, ComposableIds.MODE_7_BUTTON_CONTENT, composer, 1572870, 62);
                     } else {
                         composer.startReplaceGroup(1756490675);
                     }
@@ -467,7 +470,7 @@ public final class ProfileContentLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1508322741);
-                        IconComposable.icon(Contacts.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
+                        IconComposable.icon(ActionButton.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
                         composer.end(false);
                     }
                 } else {
@@ -508,7 +511,7 @@ public final class ProfileContentLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1338559196);
-                        IconComposable.icon(Contacts.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
+                        IconComposable.icon(ActionButton.sendIcon(), "Отправить", null, AppColors.PRIMARY, composer, 3120, 4);
                         composer.end(false);
                     }
                 } else {
@@ -527,7 +530,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new CallbackLambda(this.state, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_11_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_11_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -540,7 +543,7 @@ public final class ProfileContentLambda implements Function2 {
                     // The state must hold a Bitmap, which is wrapped in a new BitmapHolder on
                     // every composition.
                     Bitmap bitmap = (Bitmap) state.getValue();
-                    Links.image(new BitmapHolder(bitmap), "Фотография", Dimensions.weight(EmptyModifier.INSTANCE, 1.0f), ChipColors.DEFAULT, composer, 25008);
+                    Images.image(new BitmapHolder(bitmap), "Фотография", Dimensions.weight(EmptyModifier.INSTANCE, 1.0f), ImageScales.fit, composer, 25008);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -555,7 +558,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new CallbackLambda(this.state, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_13_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_13_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -570,7 +573,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new CallbackLambda(this.state, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_14_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_14_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -585,7 +588,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new CallbackLambda(this.state, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_15_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_15_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -600,7 +603,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new StateLambda(this.state, (byte) 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_16_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_16_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -615,7 +618,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new CallbackLambda(this.state, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_17_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_17_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -630,7 +633,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new StateAction(this.state, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_18_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_18_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -645,7 +648,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new StateAction(this.state, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_19_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_19_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -660,7 +663,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new StateAction(this.state, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_20_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.MODE_20_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -679,7 +682,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new StateLambda(this.state, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArrowBackIconKt.arrowBackButton((Function0) remembered, null, false, null, null, null, ComposableIds.DEFAULT_MODE_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposableIds.DEFAULT_MODE_BUTTON_CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

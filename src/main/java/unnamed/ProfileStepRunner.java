@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -9,7 +12,7 @@ import android.widget.Toast;
  * meaning. run() casts the slots back according to kind, so a slot holding the wrong type fails
  * there with a ClassCastException.
  */
-public final class ProfileStepRunner implements ActionRow {
+public final class ProfileStepRunner implements Function0 {
     // Selects which action run() performs.
     public final byte kind;
     public final Object payload2;
@@ -65,7 +68,7 @@ public final class ProfileStepRunner implements ActionRow {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String aboutText;
         switch (this.kind) {
             case 0:
@@ -97,8 +100,8 @@ public final class ProfileStepRunner implements ActionRow {
                 // apply() writes asynchronously, so the toast can appear before the data reaches
                 // disk.
                 prefs1.edit()
-                        .putString("profile_draft_name_".concat(str1), StringUtils.trim((String) this.stateA.getValue()).toString())
-                        .putString("profile_draft_surname_".concat(str1), StringUtils.trim((String) this.stateB.getValue()).toString())
+                        .putString("profile_draft_name_".concat(str1), StringsKt.trim((CharSequence) (String) this.stateA.getValue()).toString())
+                        .putString("profile_draft_surname_".concat(str1), StringsKt.trim((CharSequence) (String) this.stateB.getValue()).toString())
                         .putString("profile_draft_city_".concat(str1), (String) this.stateC.getValue())
                         .apply();
                 errorState.setValue("Черновик сохранён только на телефоне, не на сервере.");
@@ -114,15 +117,15 @@ public final class ProfileStepRunner implements ActionRow {
                 MutableState isReviewMode = (MutableState) this.payload3;
                 MutableState selectedOrderId = (MutableState) this.payload4;
                 MutableState slotError = (MutableState) this.payload1;
-                // Fills the order form from item. The title also goes into the third state with a
-                // fixed prefix, the next two states are emptied, and the flag in the last state is
-                // set to true.
+                // Fills the support form from the order: the topic, the order id, a subject of the
+                // fixed prefix and the id, the next two states emptied, and the flag in the last
+                // state set to true (as MultiActionCallback kind 1 does).
                 orderText.setValue("Вопрос по заказу");
-                orderTitle.setValue(item.title);
-                isGuestRequest.setValue("Вопрос по заказу ".concat(item.title));
+                orderTitle.setValue(item.id);
+                isGuestRequest.setValue("Вопрос по заказу ".concat(item.id));
                 isReviewMode.setValue("");
                 selectedOrderId.setValue("");
-                CategoryFilterScreens.setOrderUpdatesFlag(slotError, true);
+                CategoryFilterScreens.setFlag(slotError, true);
                 return Unit.INSTANCE;
             default:
                 String checkedId = (String) this.payload2;
@@ -131,7 +134,7 @@ public final class ProfileStepRunner implements ActionRow {
                 MutableState mMasterName = (MutableState) this.payload1;
                 // A blank order id leaves the form untouched. Note that the third payload is
                 // passed before the second.
-                if (!StringUtils.isBlank(checkedId)) {
+                if (!StringsKt.isBlank(checkedId)) {
                     CategoryFilterScreens.resetOrderForm(this.stateA, this.stateB, this.stateC, errText, mMasterName, postLabel, checkedId);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many small screen pieces: the byte given at construction picks which piece
@@ -45,7 +46,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     long tint = AppColors.primary;
                     // Padding is applied first and size second. Swapping the two calls changes how
                     // the 12 and the 25 combine in the chain.
-                    IconComposable.icon(icon, null, SizeModifiers.size(ElementDefaults.padding(modifier, 12.0f), 25.0f), tint, composer, 3504, 0);
+                    IconComposable.icon(icon, null, Dimensions.size(Padding.padding(modifier, 12.0f), 25.0f), tint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,14 +55,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
                     // Long.hashCode folds the 64-bit key into an int as the high half XOR the low
                     // half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionContext();
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ColorUtils.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ModifierChain constructor = LayoutKeys.constructor;
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     // Each startNode in this class is paired with exactly one endNode(true) before
                     // the branch returns. Adding an early return between the two would leave the
                     // node open for the rest of the composition.
@@ -77,11 +78,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     // These setters run after the node is created or reused and before any child
                     // is emitted. The modifier is set last, after the policy, locals, key hash and
                     // node check, and the other node branches keep the same order.
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
 
                     // The "Filled.Image" vector is built once and then cached.
                     ImageVector imageVector = IconCache.filledImage;
@@ -92,8 +93,8 @@ public final class ScreenContentLambda3 implements Function2 {
                         // height and both viewport sides, so the path coordinates below are in a
                         // 24 by 24 box.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+                        int fillType = ColorScheme2.DefaultFillType;
+                        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // The first subpath traces a frame from (21,19) up to (21,5), curves to
                         // (19,3), goes across to (5,3), curves to (3,5), runs down to (3,19),
@@ -120,7 +121,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         pathBuilder.lineToRelative(3.5f, -4.5f);
                         pathBuilder.close();
                         // The path is added to the builder before build(), so the built vector
-                        // holds both subpaths filled with the black SolidColor.
+                        // holds both subpaths filled with the black SolidColorBrush.
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         // The cache is written only after build() returns, so a failure while
@@ -140,11 +141,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = ColorNames.closeIcon();
+                    ImageVector icon = ComposeColors.closeIcon();
                     long tint = ColorValue.BLACK;
                     // Unlike the icons that pass null, this icon passes a non-null label as its
                     // second argument.
-                    IconComposable.icon(icon, "Удалить фото", SizeModifiers.size(ElementDefaults.padding(modifier, 4.0f), 18.0f), tint, composer, 3504, 0);
+                    IconComposable.icon(icon, "Удалить фото", Dimensions.size(Padding.padding(modifier, 4.0f), 18.0f), tint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -245,28 +246,28 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionContext();
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ColorUtils.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ModifierChain constructor = LayoutKeys.constructor;
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
                     ImageVector icon = IconCache.statusIcon();
                     long tint = AppColors.secondary;
                     // The icon is sized 38 inside a box that has no size of its own, so the box is
                     // measured from this child.
-                    IconComposable.icon(icon, null, SizeModifiers.size(modifier, 38.0f), tint, composer, 3504, 0);
+                    IconComposable.icon(icon, null, Dimensions.size(modifier, 38.0f), tint, composer, 3504, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -278,12 +279,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     // Children of this column are spaced 10 apart. The spacing value is fixed here
                     // and is not read from the caller.
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionContext();
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ColorUtils.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ModifierChain constructor = LayoutKeys.constructor;
+                    Function0 constructor = ComposeNodeSlots.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -291,18 +292,18 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, columnPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, localMap);
 
-                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
 
                     long badgeColor = ColorUtils.color(4293194988L);
-                    CornerShape shape = Shapes.rounded(18.0f);
+                    Shape shape = Shapes.rounded(18.0f);
                     // The badge is sized 64 with corners rounded by 18, and its inner content
                     // comes from ValueTypes.badgeContent.
-                    Surfaces.surface(SizeModifiers.size(modifier, 64.0f), shape, badgeColor, 0L, 0.0f, null, ValueTypes.badgeContent, composer, 12583302, 120);
+                    Surfaces.surface(Dimensions.size(modifier, 64.0f), shape, badgeColor, 0L, 0.0f, null, ValueTypes.badgeContent, composer, 12583302, 120);
                     // These two texts follow the badge inside the same column, so they are laid
                     // out below it in call order with the 10 spacing between each.
                     TextComposable.text("Заявка отправлена", null, ColorValue.WHITE, Context3.sp(25), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -327,28 +328,28 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionContext();
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ColorUtils.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ModifierChain constructor = LayoutKeys.constructor;
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
                     ImageVector icon = IconVectorsKt.personIcon();
                     long tint = AppColors.primary;
                     // Same layout as the box above, but with a 32 icon tinted with the primary
                     // color.
-                    IconComposable.icon(icon, null, SizeModifiers.size(modifier, 32.0f), tint, composer, 3504, 0);
+                    IconComposable.icon(icon, null, Dimensions.size(modifier, 32.0f), tint, composer, 3504, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -360,14 +361,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     // The 12 padding goes into the column's own modifier rather than onto each
                     // text, so it surrounds both lines together.
-                    Modifier paddedModifier = ElementDefaults.padding(modifier, 12.0f);
+                    Modifier paddedModifier = Padding.padding(modifier, 12.0f);
                     // Column spacing here is 4, tighter than the 10 used for the badge column.
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionContext();
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ColorUtils.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ModifierChain constructor = LayoutKeys.constructor;
+                    Function0 constructor = ComposeNodeSlots.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -375,11 +376,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, columnPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
                     TextComposable.text("Фотографии работ мастера", null, AppColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     TextComposable.text("Для отображения настоящих фотографий нужно подключить публичное портфолио к API сервера.", null, AppColors.textSecondary, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.end(true);
@@ -391,13 +392,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = ElementDefaults.padding(modifier, 12.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.columnAlignment, composer, 6);
+                    Modifier paddedModifier = Padding.padding(modifier, 12.0f);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new ScreenContentLambda((byte) 0)), AlignmentCompanion.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionContext();
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ColorUtils.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ModifierChain constructor = LayoutKeys.constructor;
+                    Function0 constructor = ComposeNodeSlots.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -405,11 +406,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, columnPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
                     TextComposable.text("Отзывы и оценки", null, AppColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     TextComposable.text("Отзывы должны загружаться из серверной базы, чтобы клиент видел реальные оценки, а не демонстрационные данные.", null, AppColors.textSecondary, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.end(true);
@@ -441,29 +442,29 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     // Full width is requested before the 12 padding is added. The row therefore
                     // spans its parent and its content sits inset by 12 on each side.
-                    Modifier rowModifier = ElementDefaults.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12.0f);
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.rowAlignment;
-                    RowPolicy rowPolicy = IconPainterKt.rowMeasurePolicy(ColorNames.startArrangement, verticalAlignment, composer, 48);
+                    Modifier rowModifier = Padding.padding(Dimensions.fillMaxWidth(modifier, 1.0f), 12.0f);
+                    Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionContext();
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ColorUtils.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    ModifierChain constructor = LayoutKeys.constructor;
+                    Function0 constructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setMeasurePolicy, rowPolicy);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setLocalMap, localMap);
-                    ComposeNodeUpdater.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
-                    ComposeNodeUpdater.update(composer, LayoutKeys.nodeCheck);
-                    ComposeNodeUpdater.set(composer, LayoutKeys.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, rowPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, localMap);
+                    ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
+                    ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
+                    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
                     IconComposable.icon(IconCache.infoIcon(), null, null, AppColors.primary, composer, 3120, 4);
                     // The fixed 10-wide spacer separates the icon from the text, and its position
                     // between the two calls sets that order in the row.
-                    Context3.spacer(composer, SizeModifiers.width(10.0f));
+                    Context3.spacer(composer, Dimensions.width(10.0f));
                     // The text color is white, so it reads only against a dark row background.
                     long fontSize = Context3.sp(12);
                     TextComposable.text("Хотите стать мастером? После регистрации можно подать анкету.", null, ColorValue.WHITE, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -517,7 +518,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     ImageVector icon = HeaderIcons.icon();
                     long tint = ColorValue.WHITE;
-                    IconComposable.icon(icon, null, SizeModifiers.size(ElementDefaults.padding(modifier, 12.0f), 25.0f), tint, composer, 3504, 0);
+                    IconComposable.icon(icon, null, Dimensions.size(Padding.padding(modifier, 12.0f), 25.0f), tint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of the selected bottom tab inside a content scope, and builds or reuses the
@@ -29,7 +32,7 @@ public final class ScreenRouter implements Function3 {
     public final Context context;
     public final ContextHolder contextHolder;
     public final MutableState masterOrders;
-    public final Action cityNameLookup;
+    public final Function1 cityNameLookup;
     public final MutableState homeSelection;
     public final ArrayList primaryItems;
     public final ArrayList secondaryItems;
@@ -105,7 +108,7 @@ public final class ScreenRouter implements Function3 {
     public ScreenRouter(List categories, List services, FormList favoriteIds, SharedPreferences preferences,
             String accountId, String serverUrl, MutableState masterLoading, MutableState masterError,
             Context context, ContextHolder contextHolder, MutableState masterOrders,
-            Action cityNameLookup, MutableState homeSelection,
+            Function1 cityNameLookup, MutableState homeSelection,
             ArrayList primaryItems, ArrayList secondaryItems, FormList orders, MutableState ordersLoading,
             MutableState ordersError, SavedOrdersStore savedOrdersStore, MutableState chatMessages,
             PagerController selectedChat, ChatHistoryStore chatHistoryStore, MutableState profilePhoto,
@@ -209,12 +212,12 @@ public final class ScreenRouter implements Function3 {
     }
 
     /**
-     * The three arguments must be a Scope, a Composer and a non-null Integer. Any other
+     * The three arguments must be a PaddingSpec, a Composer and a non-null Integer. Any other
      * type fails the cast, and a null flag word fails on unboxing.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Scope scope = (Scope) scopeArg;
+        PaddingSpec scope = (PaddingSpec) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Mark whether the scope argument changed since the last composition
@@ -229,7 +232,7 @@ public final class ScreenRouter implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // 0 is home, 1 is orders, 2 is favorites, 3 is messages and 4 is profile. Any other
             // index renders nothing but still opens and closes a group.
-            int tab = selectedTab.getCurrentPage();
+            int tab = selectedTab.getIntValue();
             // Sentinel the composer returns for a slot that has never been written. Comparing
             // against it is how each callback below is created only on the first pass.
             Object empty = ComposeDefaults.EMPTY;
@@ -273,9 +276,9 @@ public final class ScreenRouter implements Function3 {
                         onFavoriteToggle = new FavoriteToggle(favoriteIds, preferences, accountId, serverUrl, (byte) 2);
                         composer.updateRememberedValue(onFavoriteToggle);
                     }
-                    CategoryFilterScreens.servicesScreen(services, (Function0) onBack, (Action) onServiceSelect,
-                            favoriteIds, (Action) onFavoriteToggle,
-                            ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 432);
+                    CategoryFilterScreens.servicesScreen(services, (Function0) onBack, (Function1) onServiceSelect,
+                            favoriteIds, (Function1) onFavoriteToggle,
+                            Padding.padding(EmptyModifier.INSTANCE, scope), composer, 432);
                     composer.end(false);
                 } else if ("categories".equals(route)) {
                     composer.startGroup(-1435455589);
@@ -289,14 +292,14 @@ public final class ScreenRouter implements Function3 {
                         onCategorySelect = new StateAction(selectedCategory, (byte) 6);
                         composer.updateRememberedValue(onCategorySelect);
                     }
-                    CategoryFilterScreens.categoriesScreen(categories, (Function0) onBack, (Action) onCategorySelect,
-                            ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 432);
+                    CategoryFilterScreens.categoriesScreen(categories, (Function0) onBack, (Function1) onCategorySelect,
+                            Padding.padding(EmptyModifier.INSTANCE, scope), composer, 432);
                     composer.end(false);
                 } else if ("master".equals(route)) {
                     composer.startGroup(-1435430723);
                     // The page index and the order list are read on every pass. Changing either
                     // value redraws this screen even when no callback is rebuilt.
-                    int masterPage = masterTab.getCurrentPage();
+                    int masterPage = masterTab.getIntValue();
                     List masterList = (List) masterOrders.getValue();
                     // The loader is rebuilt when any of these inputs changes. requestPage and
                     // requestFilter are captured but not compared, so the first instances built
@@ -360,8 +363,8 @@ public final class ScreenRouter implements Function3 {
                     }
                     CategoryFilterScreens.masterScreen(masterPage, masterList, (Function0) onLoad, loading, error,
                             (Function0) onRoleSwitch, (Function3) onMasterAction, (Function0) onNavigate,
-                            (Function0) onTabSwitch, (Function2) chatContent, (Action) onBooking,
-                            ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 918749184);
+                            (Function0) onTabSwitch, (Function2) chatContent, (Function1) onBooking,
+                            Padding.padding(EmptyModifier.INSTANCE, scope), composer, 918749184);
                     composer.end(false);
                 } else {
                     // This branch catches every route other than the three named ones, including
@@ -375,7 +378,7 @@ public final class ScreenRouter implements Function3 {
                     // null. Its result must be a String or null.
                     String cityName = (String) cityNameLookup.invoke(city);
                     List cityList = (List) cities.getValue();
-                    ScreenModifier modifier = ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope);
+                    Modifier modifier = Padding.padding(EmptyModifier.INSTANCE, scope);
                     Object onQueryChange = composer.rememberedValue();
                     if (onQueryChange == empty) {
                         onQueryChange = new StateAction(searchQuery, (byte) 3);
@@ -463,12 +466,12 @@ public final class ScreenRouter implements Function3 {
                                 context, (byte) 2);
                         composer.updateRememberedValue(onCitySelect);
                     }
-                    CategoryFilterScreens.homeScreen(query, (Action) onQueryChange, role, (Function0) onRoleClick,
-                            (Function0) onHomeAction, primaryItems, secondaryItems, (Action) onCategorySelect,
-                            (Action) onServiceSelect, favoriteIds, (Action) onFavoriteToggle,
+                    CategoryFilterScreens.homeScreen(query, (Function1) onQueryChange, role, (Function0) onRoleClick,
+                            (Function0) onHomeAction, primaryItems, secondaryItems, (Function1) onCategorySelect,
+                            (Function1) onServiceSelect, favoriteIds, (Function1) onFavoriteToggle,
                             (Function0) onShowCategories, (Function0) onShowServices, (Function0) onSignIn,
-                            (Function0) onSignUp, items, (Action) onSearchSelect, cityName, cityList,
-                            (Action) onCitySelect, modifier, composer, 113249328);
+                            (Function0) onSignUp, items, (Function1) onSearchSelect, cityName, cityList,
+                            (Function1) onCitySelect, modifier, composer, 113249328);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -497,9 +500,9 @@ public final class ScreenRouter implements Function3 {
                             (byte) 0);
                     composer.updateRememberedValue(onRefresh);
                 }
-                CategoryFilterScreens.ordersScreen(orders, (Function0) onBack, (Action) onOrderSelect, null,
+                CategoryFilterScreens.ordersScreen(orders, (Function0) onBack, (Function1) onOrderSelect, null,
                         (Function0) onRefresh, (Boolean) ordersLoading.getValue(), (String) ordersError.getValue(),
-                        ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 432, 8);
+                        Padding.padding(EmptyModifier.INSTANCE, scope), composer, 432, 8);
                 composer.end(false);
             } else if (tab == 2) {
                 composer.startGroup(-1435217332);
@@ -533,8 +536,8 @@ public final class ScreenRouter implements Function3 {
                     onBack = new TabSwitchCallback(selectedTab, homeRoute, (byte) 0);
                     composer.updateRememberedValue(onBack);
                 }
-                CategoryFilterScreens.favoritesScreen(favorites, (Action) onServiceSelect, (Action) onFavoriteToggle,
-                        (Function0) onBack, ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer,
+                CategoryFilterScreens.favoritesScreen(favorites, (Function1) onServiceSelect, (Function1) onFavoriteToggle,
+                        (Function0) onBack, Padding.padding(EmptyModifier.INSTANCE, scope), composer,
                         3120);
                 composer.end(false);
             } else if (tab == 3) {
@@ -542,12 +545,12 @@ public final class ScreenRouter implements Function3 {
                 List list = orders;
                 composer.startGroup(-1541620751);
                 // Masters see their own orders instead of the client order list
-                if (ObjectChecks.areEqual((String) userRole.getValue(), "\u041c\u0430\u0441\u0442\u0435\u0440")) {
+                if (Intrinsics.areEqual((String) userRole.getValue(), "\u041c\u0430\u0441\u0442\u0435\u0440")) {
                     list = (List) masterOrders.getValue();
                 }
                 Map messages = (Map) chatMessages.getValue();
-                int chatIndex = selectedChat.getCurrentPage();
-                int chatTabIndex = chatTab.getCurrentPage();
+                int chatIndex = selectedChat.getIntValue();
+                int chatTabIndex = chatTab.getIntValue();
                 String storedToken = SharedUtils.readString(preferences, "auth_token", "");
                 // The stored token falls back to an empty string, so the messages screen always
                 // receives a non-null token.
@@ -559,7 +562,7 @@ public final class ScreenRouter implements Function3 {
                 String currentUserId = storedUserId == null ? "" : storedUserId;
                 String targetId = (String) chatTargetId.getValue();
                 String targetName = (String) chatTargetName.getValue();
-                ScreenModifier modifier = ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope);
+                Modifier modifier = Padding.padding(EmptyModifier.INSTANCE, scope);
                 // The chat content is rebuilt when the message map holder, the chat selector or
                 // the history store changes.
                 boolean contentChanged = composer.changed(chatMessages) | composer.changed(selectedChat)
@@ -628,7 +631,7 @@ public final class ScreenRouter implements Function3 {
                                 onNavigate = navigation;
                             }
                             CategoryFilterScreens.settingsScreen(preferences, (Function0) onBack,
-                                    (Function0) onNavigate, ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope),
+                                    (Function0) onNavigate, Padding.padding(EmptyModifier.INSTANCE, scope),
                                     composer, 432);
                             composer.end(false);
                         } else if ("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0437\u0430\u043a\u0430\u0437\u043e\u0432"
@@ -661,10 +664,10 @@ public final class ScreenRouter implements Function3 {
                                         requestFilter, ordersVersion, (byte) 1);
                                 composer.updateRememberedValue(onRefresh);
                             }
-                            CategoryFilterScreens.ordersScreen(orders, (Function0) onBack, (Action) onOrderSelect,
+                            CategoryFilterScreens.ordersScreen(orders, (Function0) onBack, (Function1) onOrderSelect,
                                     (Function0) onClose, (Function0) onRefresh, (Boolean) ordersLoading.getValue(),
                                     (String) ordersError.getValue(),
-                                    ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 3504, 0);
+                                    Padding.padding(EmptyModifier.INSTANCE, scope), composer, 3504, 0);
                             composer.end(false);
                         } else if ("\u0411\u043e\u043d\u0443\u0441\u044b \u0438 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f"
                                 .equals(section)) {
@@ -686,7 +689,7 @@ public final class ScreenRouter implements Function3 {
                                 onNavigate = navigation;
                             }
                             CategoryFilterScreens.bonusesScreen(token, (Function0) onBack, (Function0) onNavigate,
-                                    ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 432);
+                                    Padding.padding(EmptyModifier.INSTANCE, scope), composer, 432);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1435079906);
@@ -695,7 +698,7 @@ public final class ScreenRouter implements Function3 {
                             // "Jo" with an empty last name gives "Jo", and two empty names give
                             // "". A null part becomes the text "null" through string
                             // concatenation.
-                            String fullName = StringUtils.trim(first + " " + (String) lastName.getValue()).toString();
+                            String fullName = StringsKt.trim((CharSequence) first + " " + (String) lastName.getValue()).toString();
                             String email = (String) profileEmail.getValue();
                             // Passed as an Integer without unboxing, so a null balance reaches
                             // profileScreen unchanged.
@@ -759,7 +762,7 @@ public final class ScreenRouter implements Function3 {
                                     (Function0) onAvatarClick, (Function0) onPhotoSave, (Function0) onEdit,
                                     (Function0) onOpenSettings, (Function0) onOpenHistory, (Function0) onOpenBonuses,
                                     (Function0) onNavigate, (Function0) onLogout,
-                                    ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 918577152);
+                                    Padding.padding(EmptyModifier.INSTANCE, scope), composer, 918577152);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -767,7 +770,7 @@ public final class ScreenRouter implements Function3 {
                         // The logged-out view opens its own group key. Switching login state then
                         // drops the profile slots instead of reusing them.
                         composer.startGroup(-1534852707);
-                        IconImage icon = ClientLabels.authIcon();
+                        ImageVector icon = ClientLabels.authIcon();
                         boolean loginChanged = composer.changedInstance(preferences);
                         Object onLogin = composer.rememberedValue();
                         if (loginChanged || onLogin == empty) {
@@ -778,7 +781,7 @@ public final class ScreenRouter implements Function3 {
                             composer.updateRememberedValue(onLogin);
                         }
                         CategoryFilterScreens.authScreen(icon, (Function0) onLogin,
-                                ElementDefaults.scopedModifier(EmptyModifier.INSTANCE, scope), composer, 3462);
+                                Padding.padding(EmptyModifier.INSTANCE, scope), composer, 3462);
                         composer.end(false);
                     }
                 }

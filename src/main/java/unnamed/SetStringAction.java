@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * All four modes write the value the same way, so the mode only tells the call sites apart. The
  * value is written even when the state already holds it.
  */
-public final class SetStringAction implements ActionRow {
+public final class SetStringAction implements Function0 {
     public final byte mode;
     public final MutableState state;
     public final String value;
@@ -16,7 +19,7 @@ public final class SetStringAction implements ActionRow {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.value);

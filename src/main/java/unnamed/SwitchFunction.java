@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves many call sites, and kind picks which body runs. Every body casts both
@@ -18,7 +23,7 @@ public final class SwitchFunction implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -34,7 +39,7 @@ public final class SwitchFunction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    IconComposable.icon(ArrowBackIconKt.backIcon(), "Назад", null, ColorValue.WHITE, composer2, 3120, 4);
+                    IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorValue.WHITE, composer2, 3120, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +57,7 @@ public final class SwitchFunction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    IconComposable.icon(Context3.icon(), null, null, ColorUtils.color(4287424183L), composer4, 3120, 4);
+                    IconComposable.icon(Context3.searchIcon(), null, null, ColorUtils.color(4287424183L), composer4, 3120, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -61,7 +66,7 @@ public final class SwitchFunction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    IconComposable.icon(ColorNames.clearIcon(), "Очистить", null, ColorValue.WHITE, composer5, 3120, 4);
+                    IconComposable.icon(ComposeColors.clearIcon(), "Очистить", null, ColorValue.WHITE, composer5, 3120, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -85,23 +90,23 @@ public final class SwitchFunction implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Context2 context = (Context2) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 // Begin with the element alone. That is the result when nothing is left after its
                 // key is removed.
-                Context2 combined = contextElement;
-                Context2 remaining = context.minus(contextElement.getKey());
-                Context2 emptyContext = EmptyTree.INSTANCE;
+                CoroutineContext combined = contextElement;
+                CoroutineContext remaining = context.minusKey(contextElement.getKey());
+                CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Emptiness is tested by identity against the shared EmptyTree instance.
                 if (remaining != emptyContext) {
-                    AlignmentCompanion interceptorKey = AlignmentCompanion.KEY;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     // When the rest holds an interceptor, it is lifted into the outermost Pair,
                     // ahead of the new element.
-                    InterceptorElement interceptor = (InterceptorElement) remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         combined = new Pair(contextElement, remaining);
                     } else {
-                        Context2 rest = remaining.minus(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == emptyContext) {
                             combined = new Pair(interceptor, combined);
                         } else {
@@ -111,25 +116,25 @@ public final class SwitchFunction implements Function2 {
                 }
                 return combined;
             case 8:
-                Context2 accumulated = (Context2) obj;
+                CoroutineContext accumulated = (CoroutineContext) obj;
                 // This is a fold step that adds one element per call. Case 9 does the same.
-                return accumulated.plus((ContextElement) obj2);
+                return accumulated.plus((CoroutineContext.Element) obj2);
             case 9:
-                Context2 accumulated2 = (Context2) obj;
-                return accumulated2.plus((ContextElement) obj2);
+                CoroutineContext accumulated2 = (CoroutineContext) obj;
+                return accumulated2.plus((CoroutineContext.Element) obj2);
             case 10:
                 boolean z = (Boolean) obj;
-                ContextElement contextElement2 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj2;
                 // The element is ignored and the accumulated flag passes through unchanged.
                 return z;
             case 11:
-                return ArrowBackIconKt.equal(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 12:
                 SaverScope autoSaver = (SaverScope) obj;
                 TextFieldState textFieldState = (TextFieldState) obj2;
                 // The saved order is index, then offset, so the restoring side must read them in
                 // that order.
-                return Links.listOfValues(new Integer[]{textFieldState.index(), textFieldState.offset()});
+                return CollectionsKt.listOf(new Integer[]{textFieldState.index(), textFieldState.offset()});
             case 13:
                 SaverScope registryScope = (SaverScope) obj;
                 Map saved = ((SaveableRegistry) obj2).save();
@@ -156,7 +161,7 @@ public final class SwitchFunction implements Function2 {
                 return measurable4.maxIntrinsicHeight(intValue4);
             case 18:
                 int count = ((Number) obj).intValue();
-                ContextElement contextElement3 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement3 = (CoroutineContext.Element) obj2;
                 // This counts elements, adding one per call. For example, three elements starting
                 // from 0 give 3.
                 return count + 1;
@@ -221,7 +226,7 @@ public final class SwitchFunction implements Function2 {
                 SaverScope holderSaverScope = (SaverScope) obj;
                 Holder holder = (Holder) obj2;
                 // The label comes first, then the payload saved through PAYLOAD_SAVER.
-                return Links.listOf(new Object[]{holder.label, Encoder.save(holder.payload, Encoder.PAYLOAD_SAVER, holderSaverScope)});
+                return CollectionsKt.listOf(new Object[]{holder.label, Encoder.save(holder.payload, Encoder.PAYLOAD_SAVER, holderSaverScope)});
             case 22:
                 ValueBox box = (ValueBox) obj2;
                 SaverScope listSaver = (SaverScope) obj;
@@ -229,10 +234,10 @@ public final class SwitchFunction implements Function2 {
             case 23:
                 SaverScope autoSaver2 = (SaverScope) obj;
                 FloatPair floatPair = (FloatPair) obj2;
-                return Links.listOf(new Float[]{floatPair.first, floatPair.second});
+                return CollectionsKt.listOf(new Float[]{floatPair.first, floatPair.second});
             case 24:
                 SaverScope savable = (SaverScope) obj;
-                ColorValue colorValue = (ColorValue) obj2;
+                IndentStyle colorValue = (IndentStyle) obj2;
                 long j2 = colorValue.first;
                 LongWrapper longWrapper3 = new LongWrapper(j2);
                 SaverKey saver = Encoder.LONG_SAVER;
@@ -240,14 +245,14 @@ public final class SwitchFunction implements Function2 {
                 long j3 = colorValue.second;
                 // Both longs go through LONG_SAVER, first before second, and restoring must keep
                 // that order.
-                return Links.listOf(new Object[]{a, Encoder.save(new LongWrapper(j3), saver, savable)});
+                return CollectionsKt.listOf(new Object[]{a, Encoder.save(new LongWrapper(j3), saver, savable)});
             case 25:
                 SaverScope saverScope2 = (SaverScope) obj;
                 return ((FontWeight) obj2).value;
             case 26:
                 SaverScope autoSaver3 = (SaverScope) obj;
                 LinkAnnotation linkAnnotation = (LinkAnnotation) obj2;
-                return Links.listOf(new Object[]{linkAnnotation.first, Encoder.save(linkAnnotation.second, Encoder.LINK_SAVER, autoSaver3)});
+                return CollectionsKt.listOf(new Object[]{linkAnnotation.first, Encoder.save(linkAnnotation.second, Encoder.LINK_SAVER, autoSaver3)});
             case 27:
                 SaverScope simpleSaver = (SaverScope) obj;
                 return ((Wrapper) obj2).value;
@@ -267,7 +272,7 @@ public final class SwitchFunction implements Function2 {
                 PackedInts packedInts = (PackedInts) obj2;
                 // The high 32 bits come first, then the low. For example, (3L << 32) | 7 gives [3,
                 // 7], and a low half of 0xFFFFFFFF becomes -1.
-                return Links.listOf(new Integer[]{(int) (packedInts.packed >> 32), (int) (packedInts.packed & 4294967295L)});
+                return CollectionsKt.listOf(new Integer[]{(int) (packedInts.packed >> 32), (int) (packedInts.packed & 4294967295L)});
         }
     }
 }

@@ -5,6 +5,10 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 takes a list of URIs. Every other kind takes one nullable URI.
  */

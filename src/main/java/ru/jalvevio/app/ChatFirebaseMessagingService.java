@@ -13,6 +13,8 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import kotlin.text.StringsKt;
+
 import unnamed.AppInit;
 import unnamed.BigTextStyle;
 import unnamed.BundleParser;
@@ -21,11 +23,10 @@ import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerCompat;
 import unnamed.NotificationPayload;
 import unnamed.RemoteMessage;
-import unnamed.SeervisApi;
+import unnamed.ServiceApi;
 import unnamed.SharedUtils;
 import unnamed.SideChannelManager;
 import unnamed.SideChannelMessage;
-import unnamed.StringUtils;
 
 /**
  * Receives push messages, shows one high-priority notification that opens MainActivity on the
@@ -45,14 +46,14 @@ public final class ChatFirebaseMessagingService extends FirebaseMessagingService
     if (type == null) type = "unknown";
     CharSequence supportConversationId = (CharSequence) message.getData().get("supportConversationId");
     // A blank id counts as absent; these two flags only feed the log line.
-    boolean supportMessage = supportConversationId != null && !StringUtils.isBlank(supportConversationId);
+    boolean supportMessage = supportConversationId != null && !StringsKt.isBlank(supportConversationId);
     CharSequence chatId = (CharSequence) message.getData().get("chatId");
-    boolean orderMessage = chatId != null && !StringUtils.isBlank(chatId);
+    boolean orderMessage = chatId != null && !StringsKt.isBlank(chatId);
     Log.i("MR_CHAT_PUSH", "FCM_MESSAGE_RECEIVED type=" + type + " support=" + supportMessage + " chat=" + orderMessage);
     String title = (String) message.getData().get("senderName");
     // A blank sender name is dropped, so the title falls back to the "title" data value, then the
     // notification payload, then fixed text.
-    if (title == null || StringUtils.isBlank(title)) title = null;
+    if (title == null || StringsKt.isBlank(title)) title = null;
     if (title == null) title = (String) message.getData().get("title");
     if (title == null) {
       // Lazily parse the notification part of the message bundle
@@ -158,8 +159,8 @@ public final class ChatFirebaseMessagingService extends FirebaseMessagingService
       // A missing stored auth token is treated as empty.
       if (authToken == null) authToken = "";
       boolean loggedIn = prefs.getBoolean("logged_in", false);
-      if (loggedIn && !StringUtils.isBlank(authToken)) {
-        SeervisApi.registerDeviceToken(authToken, token);
+      if (loggedIn && !StringsKt.isBlank(authToken)) {
+        ServiceApi.registerDeviceToken(authToken, token);
       }
     } catch (Exception e) {
       Log.w("JalveVioPush", "Could not persist FCM token securely", e);

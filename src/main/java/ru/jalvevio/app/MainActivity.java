@@ -15,9 +15,12 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityLauncher;
 import unnamed.AppInit;
-import unnamed.ArrowBackIconKt;
 import unnamed.ClientLabels;
 import unnamed.ComponentHolder;
 import unnamed.ComposeApplier;
@@ -26,14 +29,12 @@ import unnamed.ComposerHelper;
 import unnamed.IconVectorsKt;
 import unnamed.LauncherCallback;
 import unnamed.LayoutDefaults;
-import unnamed.Links;
 import unnamed.MainScreenContent;
-import unnamed.ObservableState;
+import unnamed.MutableState;
 import unnamed.Pager;
 import unnamed.PagerController;
 import unnamed.ResultContract;
 import unnamed.StepType;
-import unnamed.StringUtils;
 import unnamed.WindowUtils;
 
 /**
@@ -51,17 +52,17 @@ public final class MainActivity extends ComponentHolder {
   
   public final PagerController pendingCounter = new PagerController(0);
   
-  public final ObservableState updateStatus = IconVectorsKt.stateOf(StepType.CHECKING);
+  public final MutableState updateStatus = IconVectorsKt.mutableStateOf(StepType.CHECKING);
   
-  public final ObservableState openOrderId = IconVectorsKt.stateOf(null);
-  public final ObservableState openMasterId = IconVectorsKt.stateOf(null);
+  public final MutableState openOrderId = IconVectorsKt.mutableStateOf(null);
+  public final MutableState openMasterId = IconVectorsKt.mutableStateOf(null);
   /**
    * The counter is bumped on each accepted intent, so a repeat of the same ids still changes
    * observed state.
    */
   public final PagerController orderIntentCounter = new PagerController(0);
   
-  public final ObservableState openSupportConversationId = IconVectorsKt.stateOf(null);
+  public final MutableState openSupportConversationId = IconVectorsKt.mutableStateOf(null);
   
   public final PagerController supportIntentCounter = new PagerController(0);
 
@@ -78,22 +79,22 @@ public final class MainActivity extends ComponentHolder {
     if (intent != null) {
       String openSupport = intent.getStringExtra("openSupportConversationId");
       if (openSupport == null) openSupport = intent.getStringExtra("supportConversationId");
-      if (openSupport != null && !StringUtils.isBlank(openSupport)) {
+      if (openSupport != null && !StringsKt.isBlank(openSupport)) {
         this.openSupportConversationId.setValue(openSupport);
         PagerController counter = this.supportIntentCounter;
-        counter.set(counter.get() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
       }
       String orderId = intent.getStringExtra("openOrderId");
       if (orderId == null) orderId = intent.getStringExtra("orderId");
       String masterId = intent.getStringExtra("openMasterId");
       if (masterId == null) masterId = intent.getStringExtra("masterId");
-      if (orderId != null && !StringUtils.isBlank(orderId) && masterId != null && !StringUtils.isBlank(masterId)) {
+      if (orderId != null && !StringsKt.isBlank(orderId) && masterId != null && !StringsKt.isBlank(masterId)) {
         this.openOrderId.setValue(orderId);
         this.openMasterId.setValue(masterId);
         PagerController counter = this.orderIntentCounter;
-        counter.set(counter.get() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
       }
-      for (String key : Links.toList(new String[] {
+      for (String key : ArraysKt.toList(new String[] {
         "openOrderId", "openMasterId", "openChatId", "openSupportConversationId",
         "orderId", "masterId", "chatId", "supportConversationId"
       })) {
@@ -118,7 +119,7 @@ public final class MainActivity extends ComponentHolder {
         if (launcher == null) {
           // The launchers are assigned in onCreate; calling this earlier ends here with an
           // uninitialized error.
-          ArrowBackIconKt.throwUninitialized("unknownSourcesLauncher");
+          Intrinsics.throwUninitializedPropertyAccessException("unknownSourcesLauncher");
           throw null;
         }
         Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
@@ -130,7 +131,7 @@ public final class MainActivity extends ComponentHolder {
       Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".updateprovider", file);
       ActivityLauncher launcher = this.installerLauncher;
       if (launcher == null) {
-        ArrowBackIconKt.throwUninitialized("installerLauncher");
+        Intrinsics.throwUninitializedPropertyAccessException("installerLauncher");
         throw null;
       }
       Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");

@@ -1,0 +1,15 @@
+// Stand-in for stock Material icon getters the decompiler filed under HeaderIcons (and what else the
+// app reaches through it). Each builds its ImageVector once; drawing is the renderer's.
+package unnamed;
+
+public final class HeaderIcons {
+  private HeaderIcons() {}
+
+  private static ImageVector iconCache;
+
+  /** Filled.Email (G1). */
+  public static ImageVector icon() {
+    if (iconCache == null) iconCache = ImageVector.named("Filled.Email");
+    return iconCache;
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material 3's ColorSchemeKeyTokens (obfuscated name kept: no readable twin): the
+// colour-scheme roles a component's defaults are read from, with the dark baseline colour of each.
+package unnamed;
+
+public enum lo {
+  OnSecondaryContainer(0xFFE8DEF8L),
+  OnSurface(0xFFE6E0E9L),
+  SecondaryContainer(0xFF4A4458L),
+  OnSurfaceVariant(0xFFCAC4D0L);
+
+  /** The role's colour when the scheme gives none (Color packed as ColorUtils.color makes it). */
+  public final long baseline;
+
+  lo(long argb) {
+    this.baseline = ColorUtils.color(argb);
+  }
+}

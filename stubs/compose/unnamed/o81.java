@@ -1,0 +1,23 @@
+// Stand-in for Material 3's NavigationBarItemColors (obfuscated name kept: no readable twin):
+// selected icon and text, indicator, unselected icon and text, disabled icon and text.
+package unnamed;
+
+public final class o81 {
+  public final long a;
+  public final long b;
+  public final long c;
+  public final long d;
+  public final long e;
+  public final long f;
+  public final long g;
+
+  public o81(long a, long b, long c, long d, long e, long f, long g) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+    this.g = g;
+  }
+}
