@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +45,33 @@ public final class CategoryFilterScreens {
   // ---- end of Update, push, sign-in and sign-up, profile, settings, bonuses
 
   // ---- Home, catalog, city, favourites, request form, orders, offers
+
+  /** Read where the compiled code touched a class to have it initialised; nothing uses the values. */
+  public static int initFlag;
+  public static int ListColumnCount;
+  public static int accentIconSize;
+
+  /** Writes a Boolean state (the setter of a `by mutableStateOf(false)` property). */
+  public static void setFlagValue(MutableState state, boolean value) {
+    state.setValue(value);
+  }
+
+  /** Writes a Boolean state (the setter of a `by mutableStateOf(false)` property). */
+  public static void setExpanded(MutableState state, boolean value) {
+    state.setValue(value);
+  }
+
+  /**
+   * A new file in the cache for the camera to write the request photo into, as a content URI of
+   * the app's file provider (the camera app gets write access through the URI).
+   */
+  public static Uri createPhotoUri(Context context) throws IOException {
+    File folder = new File(context.getCacheDir(), "request_photos");
+    if (!folder.isDirectory() && !folder.mkdirs()) throw new IOException("Не удалось создать папку для фото");
+    File file = new File(folder, "photo_" + System.currentTimeMillis() + ".jpg");
+    if (!file.exists() && !file.createNewFile()) throw new IOException("Не удалось создать файл для фото");
+    return FileProvider.getUriForFile(context, context.getPackageName() + ".updateprovider", file);
+  }
 
   // ---- end of Home, catalog, city, favourites, request form, orders, offers
 

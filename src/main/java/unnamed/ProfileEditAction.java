@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -10,7 +13,7 @@ import org.json.JSONObject;
  * context and argument hold, and how the state fields are used, differs per mode; see each
  * constructor.
  */
-public final class ProfileEditAction implements ClickAction {
+public final class ProfileEditAction implements Function0 {
     public final Object context;
     public final MutableState statusState;
     public final MutableState nameState;
@@ -24,10 +27,10 @@ public final class ProfileEditAction implements ClickAction {
     public final MutableState savedFlagState;
 
     /**
-     * Mode 2: context is a String sent with the request, argument a ClickAction handed to the list
+     * Mode 2: context is a String sent with the request, argument a Function0 handed to the list
      * callback.
      */
-    public ProfileEditAction(ClickAction argument, MutableState nameState, MutableState specializationState, MutableState statusState, MutableState savedFlagState, MutableState cityState, MutableState experienceState, MutableState priceState, MutableState aboutState, String context) {
+    public ProfileEditAction(Function0 argument, MutableState nameState, MutableState specializationState, MutableState statusState, MutableState savedFlagState, MutableState cityState, MutableState experienceState, MutableState priceState, MutableState aboutState, String context) {
         this.mode = 2;
         this.context = context;
         this.nameState = nameState;
@@ -42,7 +45,7 @@ public final class ProfileEditAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte modeValue = mode;
         MutableState aboutStateValue = aboutState;
         MutableState priceStateValue = priceState;
@@ -74,23 +77,23 @@ public final class ProfileEditAction implements ClickAction {
                 // Name and specialization must be non-blank; the other four fields are saved even
                 // when empty. Each value is trimmed and stored under a key ending in argument, so
                 // each argument value keeps its own profile.
-                if (!StringUtils.isBlank((String) nameStateValue.getValue()) && !StringUtils.isBlank((String) specializationStateValue.getValue())) {
+                if (!StringsKt.isBlank((String) nameStateValue.getValue()) && !StringsKt.isBlank((String) specializationStateValue.getValue())) {
                     ((SharedPreferences) contextValue).edit()
-                        .putString("master_name_".concat((String) argumentValue), StringUtils.trim((String) nameStateValue.getValue()).toString())
-                        .putString("master_specialization_".concat((String) argumentValue), StringUtils.trim((String) specializationStateValue.getValue()).toString())
-                        .putString("master_city_".concat((String) argumentValue), StringUtils.trim((String) cityStateValue.getValue()).toString())
-                        .putString("master_experience_".concat((String) argumentValue), StringUtils.trim((String) experienceStateValue.getValue()).toString())
-                        .putString("master_default_price_".concat((String) argumentValue), StringUtils.trim((String) priceStateValue.getValue()).toString())
-                        .putString("master_about_".concat((String) argumentValue), StringUtils.trim((String) aboutStateValue.getValue()).toString())
+                        .putString("master_name_".concat((String) argumentValue), StringsKt.trim((CharSequence) (String) nameStateValue.getValue()).toString())
+                        .putString("master_specialization_".concat((String) argumentValue), StringsKt.trim((CharSequence) (String) specializationStateValue.getValue()).toString())
+                        .putString("master_city_".concat((String) argumentValue), StringsKt.trim((CharSequence) (String) cityStateValue.getValue()).toString())
+                        .putString("master_experience_".concat((String) argumentValue), StringsKt.trim((CharSequence) (String) experienceStateValue.getValue()).toString())
+                        .putString("master_default_price_".concat((String) argumentValue), StringsKt.trim((CharSequence) (String) priceStateValue.getValue()).toString())
+                        .putString("master_about_".concat((String) argumentValue), StringsKt.trim((CharSequence) (String) aboutStateValue.getValue()).toString())
                         .apply();
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background, so the flag and message are set without waiting for the write.
-                    CategoryHelper.setChecked(savedFlagStateValue, true);
+                    CategoryFilterScreens.setFlag(savedFlagStateValue, true);
                     statusStateValue.setValue("Профиль сохранён на этом устройстве");
                 } else {
                     // Nothing is written and the saved flag is cleared.
                     statusStateValue.setValue("Укажите имя и специализацию мастера");
-                    CategoryHelper.setChecked(savedFlagStateValue, false);
+                    CategoryFilterScreens.setFlag(savedFlagStateValue, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,25 +116,25 @@ public final class ProfileEditAction implements ClickAction {
                 }
                 // No request is sent unless both the conversation id and the context string are
                 // non-blank.
-                if (StringUtils.isBlank(conversationId) 
-                    || StringUtils.isBlank((String) contextValue)) {
+                if (StringsKt.isBlank(conversationId) 
+                    || StringsKt.isBlank((String) contextValue)) {
                     return Unit.INSTANCE;
                 }
                 Boolean trueValue = true;
                 // specializationState is set to true before the request goes out.
                 specializationStateValue.setValue(trueValue);
-                MediaType mediaType = ApiClient.JSON_MEDIA_TYPE;
+                ContentType mediaType = ApiClient.JSON_MEDIA_TYPE;
                 MyListCallback myListCallback = new MyListCallback(
-                    (ClickAction) argumentValue, specializationStateValue, 
+                    (Function0) argumentValue, specializationStateValue, 
                     statusStateValue, savedFlagStateValue, nameStateValue, 
                     cityStateValue, experienceStateValue, priceStateValue, 
                     aboutStateValue, (String) contextValue
                 );
-                ResponseCallback responseCallback = new ResponseCallback(myListCallback, (byte) 2);
+                ResponseMapper responseCallback = new ResponseMapper(myListCallback, (byte) 2);
                 // Example: id 42 gives the path /api/chats/42/my-list. The callback receives every
                 // state field.
-                ApiClient.sendRequestDefault(
-                    LayoutRow.concat("/api/chats/", conversationId, "/my-list"), 
+                ApiClient.sendRequestWithDefaults(
+                    "/api/chats/" + conversationId + "/my-list", 
                     (String) contextValue, responseCallback, 8
                 );
                 return Unit.INSTANCE;

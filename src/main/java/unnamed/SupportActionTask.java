@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,33 +16,33 @@ import org.json.JSONObject;
  * Runs one of three actions picked by the constructor used. What payload, preferences and context
  * hold depends on that constructor, and call() casts them to match.
  */
-public final class SupportActionTask implements ActionRow {
+public final class SupportActionTask implements Function0 {
     // Selects which action call() performs.
     public final byte mode;
     public final Object payload;
     public final Object preferences;
     public final Object context;
-    public final z71 topicState;
+    public final MutableState topicState;
     public final PagerController counter;
-    public final z71 orderIdState;
-    public final z71 subjectState;
-    public final z71 messageState;
-    public final z71 errorState;
-    public final z71 sendingState;
-    public final z71 pendingState;
+    public final MutableState orderIdState;
+    public final MutableState subjectState;
+    public final MutableState messageState;
+    public final MutableState errorState;
+    public final MutableState sendingState;
+    public final MutableState pendingState;
     public final PagerController pendingCounter;
-    public final z71 ticketState;
-    public final z71 pendingStatus;
-    public final z71 roleState;
+    public final MutableState ticketState;
+    public final MutableState pendingStatus;
+    public final MutableState roleState;
 
     public SupportActionTask(
-            z71 topicState, z71 orderIdState, z71 subjectState,
-            z71 messageState, z71 errorState, z71 sendingState,
-            z71 pendingState, z71 ticketState, z71 pendingStatus,
-            z71 roleState, z71 payload, z71 preferences, PagerController counter,
+            MutableState topicState, MutableState orderIdState, MutableState subjectState,
+            MutableState messageState, MutableState errorState, MutableState sendingState,
+            MutableState pendingState, MutableState ticketState, MutableState pendingStatus,
+            MutableState roleState, MutableState payload, MutableState preferences, PagerController counter,
             PagerController pendingCounter, SharedPreferences context) {
         // In mode 1, call() reads preferences as SharedPreferences and writes context and payload
-        // as z71 states.
+        // as MutableState states.
         this.mode = 1;
         this.preferences = context;
         this.topicState = topicState;
@@ -57,12 +61,12 @@ public final class SupportActionTask implements ActionRow {
         this.payload = preferences;
     }
 
-    public SupportActionTask(Context preferences, z71 topicState, z71 orderIdState,
-                             z71 subjectState, PagerController counter, PagerController pendingCounter,
-                             z71 messageState, z71 errorState, z71 sendingState,
-                             z71 pendingState, z71 ticketState, z71 pendingStatus,
-                             z71 roleState, z71 payload, TimestampHolder preferenceState) {
-        // In mode 2, context is the Context, preferences is a z71 and payload is the
+    public SupportActionTask(Context preferences, MutableState topicState, MutableState orderIdState,
+                             MutableState subjectState, PagerController counter, PagerController pendingCounter,
+                             MutableState messageState, MutableState errorState, MutableState sendingState,
+                             MutableState pendingState, MutableState ticketState, MutableState pendingStatus,
+                             MutableState roleState, MutableState payload, TimestampHolder preferenceState) {
+        // In mode 2, context is the Context, preferences is a MutableState and payload is the
         // TimestampHolder for the back-press window.
         this.mode = 2;
         this.context = preferences;
@@ -82,11 +86,11 @@ public final class SupportActionTask implements ActionRow {
         this.payload = preferenceState;
     }
 
-    public SupportActionTask(SharedPreferences preferences, Context context, z71 topicState,
-                             z71 orderIdState, z71 subjectState, z71 messageState,
-                             z71 errorState, z71 sendingState, String payload,
-                             z71 pendingState, PagerController counter, z71 ticketState,
-                             z71 pendingStatus, z71 roleState, PagerController pendingCounter) {
+    public SupportActionTask(SharedPreferences preferences, Context context, MutableState topicState,
+                             MutableState orderIdState, MutableState subjectState, MutableState messageState,
+                             MutableState errorState, MutableState sendingState, String payload,
+                             MutableState pendingState, PagerController counter, MutableState ticketState,
+                             MutableState pendingStatus, MutableState roleState, PagerController pendingCounter) {
         // In mode 0, preferences holds the stored token, context shows toasts and payload is a
         // String passed on to the sender.
         this.mode = 0;
@@ -108,37 +112,37 @@ public final class SupportActionTask implements ActionRow {
     }
 
     @Override
-    public final Object call() {
-        gd2 unit = gd2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 String errorMessage;
                 errorMessage = "";
                 // The first failing rule sets the message. The order number is required only for
                 // this exact topic.
-                if (ArrowBackIconKt.isSameText(
+                if (Intrinsics.areEqual(
                         (String) topicState.getValue(),
                         "Вопрос по заказу"
-                ) && StringUtils.isBlank((String) orderIdState.getValue())) {
+                ) && StringsKt.isBlank((String) orderIdState.getValue())) {
                     errorMessage = "Укажите номер заказа, по которому обращаетесь.";
-                } else if (StringUtils.trim((String) subjectState.getValue()).toString().length() < 2) {
+                } else if (StringsKt.trim((CharSequence) (String) subjectState.getValue()).toString().length() < 2) {
                     errorMessage = "Укажите тему обращения (минимум 2 символа).";
-                } else if (StringUtils.trim((String) subjectState.getValue()).toString().length() > 160) {
+                } else if (StringsKt.trim((CharSequence) (String) subjectState.getValue()).toString().length() > 160) {
                     errorMessage = "Тема обращения должна быть не длиннее 160 символов.";
-                } else if (StringUtils.isBlank((String) messageState.getValue())) {
+                } else if (StringsKt.isBlank((String) messageState.getValue())) {
                     errorMessage = "Напишите, какая помощь нужна.";
-                } else if (StringUtils.trim((String) messageState.getValue()).toString().length() > 4000) {
+                } else if (StringsKt.trim((CharSequence) (String) messageState.getValue()).toString().length() > 4000) {
                     errorMessage = "Сообщение не должно превышать 4000 символов.";
                 } else {
                     // The sign-in check runs only after the form content passes.
                     String token = SharedUtils.getSecureString((SharedPreferences) this.preferences, "auth_token", "");
-                    if (token == null || StringUtils.isBlank(token)) {
+                    if (token == null || StringsKt.isBlank(token)) {
                         errorMessage = "Для отправки обращения через интернет войдите в аккаунт.";
                     }
                 }
 
                 // errorMessage starts empty, so blank here means every check passed.
-                if (!StringUtils.isBlank(errorMessage)) {
+                if (!StringsKt.isBlank(errorMessage)) {
                     errorState.setValue(errorMessage);
                     Toast.makeText((Context) this.context, errorMessage, 1).show();
                     return unit;
@@ -156,9 +160,9 @@ public final class SupportActionTask implements ActionRow {
                 errorState.setValue("");
                 String topic = (String) topicState.getValue();
                 // Trimmed values are sent and handed to the callback; the topic is sent as is.
-                String orderId = StringUtils.trim((String) orderIdState.getValue()).toString();
-                String subject = StringUtils.trim((String) subjectState.getValue()).toString();
-                String message = StringUtils.trim((String) messageState.getValue()).toString();
+                String orderId = StringsKt.trim((CharSequence) (String) orderIdState.getValue()).toString();
+                String subject = StringsKt.trim((CharSequence) (String) subjectState.getValue()).toString();
+                String message = StringsKt.trim((CharSequence) (String) messageState.getValue()).toString();
                 String authToken = SharedUtils.getSecureString((SharedPreferences) this.preferences, "auth_token", "");
                 // A null stored token becomes "".
                 if (authToken == null) {
@@ -169,7 +173,7 @@ public final class SupportActionTask implements ActionRow {
                 try {
                     bodyJson = new JSONObject().put("topic", topic).put("subject", subject).put("message", message);
                     // orderId is added only when it is not blank.
-                    if (!StringUtils.isBlank(orderId)) {
+                    if (!StringsKt.isBlank(orderId)) {
                         bodyJson.put("orderId", (Object) orderId);
                     }
                 } catch (JSONException e) {
@@ -200,14 +204,14 @@ public final class SupportActionTask implements ActionRow {
                 );
 
                 // The response is handled by the callback, not here.
-                BackendApi.postAuthorized("/api/support/conversations", bodyJson, authToken, callback);
+                ServiceApi.postJson("/api/support/conversations", bodyJson, authToken, callback);
                 return unit;
             case 1:
                 // Flips topicState. If it was already expanded, closing it only clears
                 // pendingStatus and skips sign-out.
-                boolean isExpanded = CategoryFilterScreens.isExpanded(this.topicState);
+                boolean isExpanded = CategoryFilterScreens.isTrue(this.topicState);
                 this.topicState.setValue(!isExpanded);
-                this.counter.setValue(0);
+                this.counter.setIntValue(0);
                 this.orderIdState.setValue("");
                 if (isExpanded) {
                     this.pendingStatus.setValue("");
@@ -223,14 +227,16 @@ public final class SupportActionTask implements ActionRow {
                 if (deviceToken == null) {
                     deviceToken = "";
                 }
-                BackendApi.logout(currentToken, deviceToken);
+                try {
+                    ServiceApi.logout(currentToken, deviceToken);
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
 
                 // commit() is synchronous, so the token is confirmed gone before the other keys
-                // change. On failure this returns null.
+                // change. On failure this throws.
                 if (!((SharedPreferences) this.preferences).edit().remove("auth_token").commit()) {
-                    unit = null;
-                    FirebaseComponentProvider.throwIllegalStateWithMessage("Secure data could not be removed");
-                    return unit;
+                    throw new IllegalStateException("Secure data could not be removed");
                 } else {
                     ((SharedPreferences) this.preferences).edit()
                             .putBoolean("logged_in", false)
@@ -246,12 +252,12 @@ public final class SupportActionTask implements ActionRow {
                     this.errorState.setValue(null);
                     this.sendingState.setValue(null);
                     this.pendingState.setValue(null);
-                    this.pendingCounter.setValue(0);
+                    this.pendingCounter.setIntValue(0);
                     this.ticketState.setValue("");
                     this.pendingStatus.setValue("");
                     this.roleState.setValue("");
-                    ((z71) this.context).setValue("CLIENT");
-                    ((z71) this.payload).setValue(false);
+                    ((MutableState) this.context).setValue("CLIENT");
+                    ((MutableState) this.payload).setValue(false);
                     return unit;
                 }
 
@@ -262,7 +268,7 @@ public final class SupportActionTask implements ActionRow {
                         !((Boolean) this.orderIdState.getValue()) &&
                         !((Boolean) this.subjectState.getValue())) {
                     // Any leftover detail state is cleared instead of counting toward exit.
-                    if (this.pendingCounter.getValue() != 0 ||
+                    if (this.pendingCounter.getIntValue() != 0 ||
                             this.messageState.getValue() != null ||
                             this.errorState.getValue() != null ||
                             this.sendingState.getValue() != null ||
@@ -275,12 +281,12 @@ public final class SupportActionTask implements ActionRow {
                         this.pendingStatus.setValue(null);
                         this.messageState.setValue(null);
                         this.errorState.setValue(null);
-                        this.pendingCounter.setValue(0);
+                        this.pendingCounter.setIntValue(0);
                         this.topicState.setValue(false);
                         this.orderIdState.setValue(false);
                         this.roleState.setValue(null);
-                        ((z71) this.preferences).setValue(null);
-                        this.counter.setValue(0);
+                        ((MutableState) this.preferences).setValue(null);
+                        this.counter.setIntValue(0);
                         ((TimestampHolder) this.payload).setValue(0L);
                         return unit;
                     }
@@ -289,13 +295,13 @@ public final class SupportActionTask implements ActionRow {
                     // press at 3000 ms after 0 exceeds 2200 and restarts at 1.
                     long currentTime = System.currentTimeMillis();
                     if (currentTime - ((TimestampHolder) this.payload).getValue() > 2200L) {
-                        this.counter.setValue(0);
+                        this.counter.setIntValue(0);
                     }
 
-                    this.counter.setValue(this.counter.getValue() + 1);
+                    this.counter.setIntValue(this.counter.getIntValue() + 1);
                     ((TimestampHolder) this.payload).setValue(currentTime);
 
-                    if (this.counter.getValue() >= 2) {
+                    if (this.counter.getIntValue() >= 2) {
                         // Only a ComponentHolder context is finished; otherwise the second press
                         // does nothing.
                         Activity backTarget = this.context instanceof ComponentHolder
@@ -311,9 +317,9 @@ public final class SupportActionTask implements ActionRow {
                     return unit;
                 } else {
                     this.topicState.setValue(false);
-                    CategoryFilterScreens.setOrderUpdatesFlag(this.orderIdState, false);
-                    CategoryFilterScreens.setChecked(this.subjectState, false);
-                    this.counter.setValue(0);
+                    CategoryFilterScreens.setFlag(this.orderIdState, false);
+                    CategoryFilterScreens.setFlag(this.subjectState, false);
+                    this.counter.setIntValue(0);
                     return unit;
                 }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -11,8 +14,8 @@ import org.json.JSONObject;
  * Handles the outcome of a support-request send: it saves the message locally and resets the form
  * on success, and reports an error on failure.
  */
-public final class SupportMessageSender implements cd0 {
-    public final z71 sendingState;
+public final class SupportMessageSender implements Function1 {
+    public final MutableState sendingState;
     public final Context context;
     public final String topic;
     public final String orderId;
@@ -20,22 +23,22 @@ public final class SupportMessageSender implements cd0 {
     public final String description;
     public final SharedPreferences prefs;
     public final String userId;
-    public final z71 errorState;
-    public final z71 draftState;
-    public final z71 titleState;
-    public final z71 textState;
-    public final z71 orderState;
-    public final z71 statusState;
-    public final lf1 retryCounter;
-    public final z71 loadingState;
-    public final z71 conversationIdState;
-    public final z71 replyState;
-    public final lf1 attemptCounter;
+    public final MutableState errorState;
+    public final MutableState draftState;
+    public final MutableState titleState;
+    public final MutableState textState;
+    public final MutableState orderState;
+    public final MutableState statusState;
+    public final PagerController retryCounter;
+    public final MutableState loadingState;
+    public final MutableState conversationIdState;
+    public final MutableState replyState;
+    public final PagerController attemptCounter;
 
-    public SupportMessageSender(z71 sendingState, Context context, String topic, String orderId, String subject,
-            String description, SharedPreferences prefs, String userId, z71 errorState, z71 draftState,
-            z71 titleState, z71 textState, z71 orderState, z71 statusState, lf1 retryCounter, z71 loadingState,
-            z71 conversationIdState, z71 replyState, lf1 attemptCounter) {
+    public SupportMessageSender(MutableState sendingState, Context context, String topic, String orderId, String subject,
+            String description, SharedPreferences prefs, String userId, MutableState errorState, MutableState draftState,
+            MutableState titleState, MutableState textState, MutableState orderState, MutableState statusState, PagerController retryCounter, MutableState loadingState,
+            MutableState conversationIdState, MutableState replyState, PagerController attemptCounter) {
         this.sendingState = sendingState;
         this.context = context;
         this.topic = topic;
@@ -58,21 +61,21 @@ public final class SupportMessageSender implements cd0 {
     }
 
     @Override
-    public final Object g(Object object0) {
+    public final Object invoke(Object object0) {
         try {
             SharedPreferences prefs = this.prefs;
             String userId = this.userId;
-            vp1 result = (vp1) object0;
+            Result result = (Result) object0;
             String emptyArray = "[]";
             Boolean notSending = Boolean.FALSE;
             // The sending flag is cleared first, so every outcome leaves it off.
             this.sendingState.setValue(notSending);
-            Object value = result.e;
-            // A value of type up1 marks a failed send; that case is reported further down through
-            // vp1.a.
-            boolean failed = value instanceof up1;
+            Object value = result.value;
+            // A value of type kotlin.Result.Failure marks a failed send; that case is reported further down through
+            // Result.a.
+            boolean failed = value instanceof kotlin.Result.Failure;
             Context context = this.context;
-            z71 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             if (!failed) {
                 JSONObject conversation = ((JSONObject) value).optJSONObject("conversation");
                 String conversationId;
@@ -87,7 +90,7 @@ public final class SupportMessageSender implements cd0 {
                 }
                 // Android's org.json returns a JSON null as the text "null", so that text is
                 // rejected along with blank ids.
-                if (!p22.S(conversationId) && !conversationId.equals("null")) {
+                if (!StringsKt.isBlank(conversationId) && !conversationId.equals("null")) {
                     Object stored;
                     try {
                         String saved;
@@ -97,14 +100,14 @@ public final class SupportMessageSender implements cd0 {
                         stored = new JSONArray((saved = prefs.getString("master_support_messages_".concat(userId),
                                 "[]")) != null ? saved : emptyArray);
                     } catch (Throwable throwable) {
-                        stored = new up1(throwable);
+                        stored = new kotlin.Result.Failure(throwable);
                     }
                     JSONArray emptyMessages = new JSONArray();
-                    JSONArray messages = (JSONArray) (stored instanceof up1 ? emptyMessages : stored);
+                    JSONArray messages = (JSONArray) (stored instanceof kotlin.Result.Failure ? emptyMessages : stored);
                     String orderId = this.orderId;
-                    // The order line is left out entirely when p22.S(orderId) holds.
-                    String orderLine = !p22.S(orderId)
-                            ? dk1.k("\u041d\u043e\u043c\u0435\u0440 \u0437\u0430\u043a\u0430\u0437\u0430: ", orderId, "\n")
+                    // The order line is left out entirely when StringsKt.isBlank(orderId) holds.
+                    String orderLine = !StringsKt.isBlank(orderId)
+                            ? "\u041d\u043e\u043c\u0435\u0440 \u0437\u0430\u043a\u0430\u0437\u0430: " + orderId + "\n"
                             : "";
                     String topic = this.topic;
                     String subject = this.subject;
@@ -133,16 +136,16 @@ public final class SupportMessageSender implements cd0 {
                     orderState.setValue("");
                     statusState.setValue("");
                     errorState.setValue("");
-                    lf1 counter = this.retryCounter;
+                    PagerController counter = this.retryCounter;
                     // The retry counter is bumped so observers see a new completed send.
-                    counter.h(counter.g() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                     Boolean notLoading = Boolean.FALSE;
                     loadingState.setValue(notLoading);
                     // Storing the new id together with attempts reset to 3 prepares the support
                     // chat to open.
                     conversationIdState.setValue(conversationId);
                     replyState.setValue(null);
-                    attemptCounter.h(3);
+                    attemptCounter.setIntValue(3);
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context,
                             "\u041e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435 \u0441\u043e\u0437\u0434\u0430\u043d\u043e. \u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u043c \u0447\u0430\u0442 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438\u2026",
@@ -154,7 +157,7 @@ public final class SupportMessageSender implements cd0 {
                     Toast.makeText(context, (String) errorState.getValue(), 1).show();
                 }
             }
-            Throwable throwable = vp1.a(value);
+            Throwable throwable = Result.exceptionOrNull(value);
             if (throwable != null) {
                 String errorMessage = throwable.getMessage();
                 // A throwable with a null message falls back to a fixed text.
@@ -163,7 +166,7 @@ public final class SupportMessageSender implements cd0 {
                         : errorMessage);
                 Toast.makeText(context, (String) errorState.getValue(), 1).show();
             }
-            return gd2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked JSON exceptions leave unwrapped through the generic cast.
             throw rethrow(thrown);
