@@ -160,6 +160,20 @@ public final class Composer {
     return this;
   }
 
+  /** Opens the group a composable's default-argument block runs in (job A, for ApkUpdateManager's field). */
+  public void startDefaults() {
+    startGroup(-127);
+  }
+
+  public void endDefaults() {
+    end(false);
+  }
+
+  /** Whether defaults must be computed again though the call was skipped: never, without invalidation. */
+  public boolean getDefaultsInvalid() {
+    return false;
+  }
+
   /**
    * Recomposition always starts at the root, so no group asks to be restarted alone: there is no
    * scope to update.

@@ -29,6 +29,11 @@ public final class TextDirections {
     }
   }
 
+  /** Sets a text paint's alpha (0..1); NaN leaves it as it is. */
+  public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+    if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+  }
+
   public static boolean hasSpan(Spanned text, Class kind) {
     return text.nextSpanTransition(-1, text.length(), kind) != text.length();
   }

@@ -1,24 +1,20 @@
-// Stand-in for Compose UI's TextLayoutResult (obfuscated s82): the result of laying out a text,
-// here the platform Layout it was laid out in.
+// Stand-in for Compose UI's TextLayoutResult (obfuscated name kept): a laid-out text. Line and
+// glyph geometry are the renderer's; word boundaries come from the text itself.
 package unnamed;
 
-import android.text.Layout;
-
 public final class s82 {
-  public final q61 b;
+  public final String text;
 
-  public s82(Layout layout) {
-    this.b = new q61(layout);
+  public s82(String text) {
+    this.text = text;
   }
 
-  /** The start offset of a line. */
-  public int f(int line) {
-    return b.layout.getLineStart(line);
-  }
-
-  /** The direction of the paragraph holding offset. */
-  public lp1 g(int offset) {
-    int line = b.layout.getLineForOffset(offset);
-    return b.layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? lp1.Rtl : lp1.Ltr;
+  /** getWordBoundary: the word around offset as a packed TextRange (start high, end low). */
+  public long i(int offset) {
+    int start = Math.max(0, Math.min(offset, text.length()));
+    int end = start;
+    while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) start--;
+    while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) end++;
+    return ((long) start << 32) | (end & 0xFFFFFFFFL);
   }
 }

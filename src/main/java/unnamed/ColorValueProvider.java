@@ -19,12 +19,12 @@ public long color() {
    long colorL = ((ColorSource) state.colorRef.current).color;
     if (colorL != 16L) return colorL;
 
-        ColorOverride override = (ColorOverride)CompositionHelpers.currentLocal(state, ColorOverrideLocals.override);
+        ColorOverride override = (ColorOverride)NodeLocals.currentValue(state, ColorOverrideLocals.override);
         if (override != null) {
             long overrideColor = override.color;
             if (overrideColor != 16L) return overrideColor;
         }
-   ColorValue fallback  = (ColorValue)CompositionHelpers.currentLocal(state, ColorLocals.contentColor);
+   ColorValue fallback  = (ColorValue)NodeLocals.currentValue(state, ValueLocals.local);
 
         return fallback.value;
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ModeSaver implements Function2 {
                 SpanStyleData data = (SpanStyleData) value;
                 // Saved as a list of color, offset and blur radius in that order; restoring must
                 // read the same positions.
-                return CollectionsKt.listOf(new Object[]{Encoder.save(new ButtonColors2(data.color), Encoder.buttonColorsSaver, saverScope), Encoder.save(new NestedScrollDelta(data.offset), Encoder.nestedScrollDeltaSaver, saverScope), data.blurRadius});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new ColorValue(data.color), Encoder.buttonColorsSaver, saverScope), Encoder.save(new NestedScrollDelta(data.offset), Encoder.nestedScrollDeltaSaver, saverScope), data.blurRadius});
             }
             case 1: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -148,7 +149,7 @@ public final class ModeSaver implements Function2 {
                         item = ((StringAnnotation) item).value;
                         break;
                     default:
-                        Failure.unreachable();
+                        Preconditions.noWhenBranchMatched();
                         return null;
                 }
                 // Entry order: type, saved item, start, end, tag.
@@ -203,7 +204,7 @@ public final class ModeSaver implements Function2 {
                 SaverScope saverScope = (SaverScope) scope;
                 ParagraphStyle paragraphStyle = (ParagraphStyle) value;
                 // Nine entries in fixed order; restoring must read them by the same positions.
-                return CollectionsKt.listOf(new Object[]{Encoder.save(new TextIndent(paragraphStyle.textIndent), Encoder.textIndentSaver, saverScope), Encoder.save(new TextOffset(paragraphStyle.textOffset), Encoder.textOffsetSaver, saverScope), Encoder.save(new LongWrapper(paragraphStyle.lineHeight), Encoder.longWrapperSaver, saverScope), Encoder.save(paragraphStyle.indentStyle, Encoder.indentStyleSaver, saverScope), Encoder.save(paragraphStyle.platformStyle, Links.platformStyleSaver, saverScope), Encoder.save(paragraphStyle.heightStyle, Encoder.floatTripleSaver, saverScope), Encoder.save(new IntColor(paragraphStyle.lineBreak), Links.intColorSaver, saverScope), Encoder.save(new IntSaverValue(paragraphStyle.hyphens), Encoder.intSaverValueSaver, saverScope), Encoder.save(paragraphStyle.textMotion, Links.textMotionSaver, saverScope)});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new TextIndent(paragraphStyle.textIndent), Encoder.textIndentSaver, saverScope), Encoder.save(new TextOffset(paragraphStyle.textOffset), Encoder.textOffsetSaver, saverScope), Encoder.save(new LongWrapper(paragraphStyle.lineHeight), Encoder.longWrapperSaver, saverScope), Encoder.save(paragraphStyle.indentStyle, Encoder.indentStyleSaver, saverScope), Encoder.save(paragraphStyle.platformStyle, Encoder.platformStyleSaver, saverScope), Encoder.save(paragraphStyle.heightStyle, Encoder.floatTripleSaver, saverScope), Encoder.save(new IntColor(paragraphStyle.lineBreak), Encoder.intColorSaver, saverScope), Encoder.save(new IntSaverValue(paragraphStyle.hyphens), Encoder.intSaverValueSaver, saverScope), Encoder.save(paragraphStyle.textMotion, Encoder.textMotionSaver, saverScope)});
             }
             case 19: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -215,7 +216,7 @@ public final class ModeSaver implements Function2 {
                 SpanStyle spanStyle = (SpanStyle) value;
                 // Fourteen entries in fixed order. The sixth is always -1, and fontFeatureSettings
                 // is stored as is.
-                return CollectionsKt.listOf(new Object[]{Encoder.save(new ButtonColors2(spanStyle.textForegroundStyle.color()), Encoder.buttonColorsSaver, saverScope), Encoder.save(new LongWrapper(spanStyle.fontSize), Encoder.longWrapperSaver, saverScope), Encoder.save(spanStyle.fontWeight, Encoder.weightSaver, saverScope), Encoder.save(spanStyle.fontStyle, Encoder.fontStyleSaver, saverScope), Encoder.save(spanStyle.fontSynthesis, Encoder.fontSynthesisSaver, saverScope), -1, spanStyle.fontFeatureSettings, Encoder.save(new LongWrapper(spanStyle.letterSpacing), Encoder.longWrapperSaver, saverScope), Encoder.save(spanStyle.baselineShift, Encoder.baselineShiftSaver, saverScope), Encoder.save(spanStyle.textGeometricTransform, Encoder.geometricTransformSaver, saverScope), Encoder.save(spanStyle.localeList, Encoder.localeListSaver, saverScope), Encoder.save(new ButtonColors2(spanStyle.background), Encoder.buttonColorsSaver, saverScope), Encoder.save(spanStyle.textDecoration, Encoder.textDecorationSaver, saverScope), Encoder.save(spanStyle.shadow, Encoder.spanStyleDataSaver, saverScope)});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new ColorValue(spanStyle.color.colorValue()), Encoder.buttonColorsSaver, saverScope), Encoder.save(new LongWrapper(spanStyle.fontSize), Encoder.longWrapperSaver, saverScope), Encoder.save(spanStyle.fontWeight, Encoder.weightSaver, saverScope), Encoder.save(spanStyle.fontStyle, Encoder.fontStyleSaver, saverScope), Encoder.save(spanStyle.fontSynthesis, Encoder.fontSynthesisSaver, saverScope), -1, spanStyle.fontFeatureSettings, Encoder.save(new LongWrapper(spanStyle.letterSpacing), Encoder.longWrapperSaver, saverScope), Encoder.save(spanStyle.baselineShift, Encoder.baselineShiftSaver, saverScope), Encoder.save(spanStyle.textGeometricTransform, Encoder.geometricTransformSaver, saverScope), Encoder.save(spanStyle.localeList, Encoder.localeListSaver, saverScope), Encoder.save(new ColorValue(spanStyle.background), Encoder.buttonColorsSaver, saverScope), Encoder.save(spanStyle.textDecoration, Encoder.textDecorationSaver, saverScope), Encoder.save(spanStyle.shadow, Encoder.spanStyleDataSaver, saverScope)});
             }
             case 21: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -229,7 +230,7 @@ public final class ModeSaver implements Function2 {
                 Paragraph paragraph = (Paragraph) value;
                 objArr[0] = paragraph.content;
                 // Content is stored as is; the kind goes through intWrapperSaver.
-                objArr[1] = Encoder.save(new IntWrapper(paragraph.kind), Links.intWrapperSaver, saverScope);
+                objArr[1] = Encoder.save(new IntWrapper(paragraph.kind), Encoder.intWrapperSaver, saverScope);
                 return CollectionsKt.listOf(objArr);
             }
             case 23: {
@@ -245,7 +246,7 @@ public final class ModeSaver implements Function2 {
             case 25: {
                 SaverScope saverScope = (SaverScope) scope;
                 TextGeometry geometry = (TextGeometry) value;
-                return CollectionsKt.listOf(new Object[]{Encoder.save(new FontWeight(geometry.weight), Links.fontWeightSaver, saverScope), geometry.subpixelPositioning});
+                return CollectionsKt.listOf(new Object[]{Encoder.save(new FontWeight(geometry.weight), Encoder.fontWeightSaver, saverScope), geometry.subpixelPositioning});
             }
             case 26: {
                 SaverScope saverScope = (SaverScope) scope;
@@ -265,8 +266,8 @@ public final class ModeSaver implements Function2 {
                 return CollectionsKt.listOf(node.content.asString(), node.orientation.getValue() == Orientation.Vertical);
             }
             default: {
-                // Any other mode requires a ContextElement value and returns the scope unchanged.
-                ContextElement contextElement = (ContextElement) value;
+                // Any other mode requires a CoroutineContext.Element value and returns the scope unchanged.
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) value;
                 return (Object) scope;
             }
         }

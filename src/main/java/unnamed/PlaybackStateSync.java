@@ -34,7 +34,7 @@ public final class PlaybackStateSync implements Function0 {
                float radius = node.radius;
                RippleStyle style = RippleDefaults.STYLE;
                RippleNode created = new RippleNode(interactions, bounded, radius, colorSource, alphaSource);
-               node.addDelegate(created);
+               node.delegate(created);
                node.rippleNode = created;
             }
 
@@ -42,7 +42,7 @@ public final class PlaybackStateSync implements Function0 {
          default:
             // Returns the default ripple alpha whatever the config holds.
             RippleConfig currentConfig = (RippleConfig)NodeLocals.currentValue(node, RippleLocals.CONFIG);
-            return ColorNames.DEFAULT_RIPPLE_ALPHA;
+            return RippleDefaults.ALPHA;
       }
    }
 }

@@ -15,7 +15,7 @@ public abstract class ShaderPainter extends Brush {
     public abstract Shader createShader(long size);
 
     @Override
-    public final void applyBrush(float alpha, long size, PaintWrapper drawScope) {
+    public final void applyTo(float alpha, long size, PaintWrapper drawScope) {
         ScrollNode shaderNode = this.cachedShader;
         // Rebuild the cached shader only when the size changes.
         if (shaderNode == null || !PackedSize.equalsPacked(this.lastSize, size)) {
@@ -38,9 +38,9 @@ public abstract class ShaderPainter extends Brush {
             }
         }
         Paint paint = (Paint) drawScope.paint;
-        long color = ColorUtils.fromArgb(paint.getColor());
-        long color2 = ButtonColors2.baseColor;
-        if (!PackedColor.areEqual(color, color2)) {
+        long color = ColorUtils.color(paint.getColor());
+        long color2 = ColorValue.BLACK;
+        if (!ColorValue.areEqual(color, color2)) {
             drawScope.setColor(color2);
         }
         Shader shader = (Shader) drawScope.shader;

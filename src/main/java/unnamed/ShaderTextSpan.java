@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -12,21 +14,21 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
     public final float radius;
     public final Lazy shader;
     public final ShaderPainter colors;
-    public final StateHolder sizeState;
+    public final MutableState sizeState;
 
     public ShaderTextSpan(ShaderPainter colors, float radius) {
         this.colors = colors;
         this.radius = radius;
         // both dimensions packed as NaN
-        this.sizeState = MutableStateFactory.create(new PackedSize(9205357640488583168L));
+        this.sizeState = IconVectorsKt.mutableStateOf(new PackedSize(9205357640488583168L));
         // The shader is built on first access in updateDrawState, not here, and is reused after
         // that.
-        this.shader = LazyFactory.create(new ShaderInitializer(this, (byte) 23));
+        this.shader = LazyKt.lazy(new ShaderInitializer(this, (byte) 23));
     }
 
     @Override
     public final void updateDrawState(TextPaint paint) {
-        ClickModifier.applyTo(paint, radius);
+        TextDirections.applyAlpha(paint, radius);
         paint.setShader((Shader) shader.getValue());
     }
 }

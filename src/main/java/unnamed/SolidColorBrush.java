@@ -10,14 +10,14 @@ public final class SolidColorBrush extends Brush {
     }
 
     @Override
-    public final void applyTo(float alpha, long size, Paint paint) {
+    public final void applyTo(float alpha, long size, PaintWrapper paint) {
         // Alpha is reset first so a value left on the paint by an earlier brush cannot scale this
         // color again. The effective alpha goes into the color instead.
         paint.setAlpha(1.0f);
         long value = this.value;
         if (alpha != 1.0f) {
             // For example, a color with alpha 0.5 drawn at alpha 0.4 is set with alpha 0.2.
-            value = ButtonColors2.withAlpha(ButtonColors2.alpha(value) * alpha, value);
+            value = ColorValue.withAlpha(ColorValue.alpha(value) * alpha, value);
         }
         paint.setColor(value);
         // A leftover shader would take precedence over the plain color, so it is cleared.
@@ -35,18 +35,18 @@ public final class SolidColorBrush extends Brush {
             return false;
         }
         long other = ((SolidColorBrush) o).value;
-        int i = ButtonColors2.marker;
-        return ColorOps.sameValue(this.value, other);
+        int i = ColorValue.marker;
+        return ColorValue.areEqual(this.value, other);
     }
 
     @Override
     public final int hashCode() {
-        int i = ButtonColors2.marker;
+        int i = ColorValue.marker;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return "SolidColor(value=" + ButtonColors2.describe(this.value) + ")";
+        return "SolidColor(value=" + ColorValue.describe(this.value) + ")";
     }
 }

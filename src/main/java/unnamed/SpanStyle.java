@@ -12,7 +12,7 @@ public final class SpanStyle implements StyleAnnotation {
    public final FontWeight fontWeight;
    public final FontSlant fontStyle;
    public final SynthesisFlags fontSynthesis;
-   public final FontFamilyRef fontFamily;
+   public final FontFamilyBase fontFamily;
    public final String fontFeatureSettings;
    public final long letterSpacing;
    public final ShiftAmount baselineShift;
@@ -24,7 +24,7 @@ public final class SpanStyle implements StyleAnnotation {
    public final PlatformStyleRef platformStyle;
    public final DrawStyleRef drawStyle;
 
-   public SpanStyle(LayoutMetrics color, long fontSize, FontWeight fontWeight, FontSlant fontStyle, SynthesisFlags fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, ShiftAmount baselineShift, FloatPair textGeometricTransform, ListHolder localeList, long background, DecorationFlags textDecoration, SpanStyleData shadow, PlatformStyleRef platformStyle, DrawStyleRef drawStyle) {
+   public SpanStyle(LayoutMetrics color, long fontSize, FontWeight fontWeight, FontSlant fontStyle, SynthesisFlags fontSynthesis, FontFamilyBase fontFamily, String fontFeatureSettings, long letterSpacing, ShiftAmount baselineShift, FloatPair textGeometricTransform, ListHolder localeList, long background, DecorationFlags textDecoration, SpanStyleData shadow, PlatformStyleRef platformStyle, DrawStyleRef drawStyle) {
       this.color = color;
       this.fontSize = fontSize;
       this.fontWeight = fontWeight;
@@ -44,13 +44,13 @@ public final class SpanStyle implements StyleAnnotation {
    }
 
    // Each set bit of mask selects the default value for the matching parameter
-   public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontSlant fontStyle, SynthesisFlags fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, ShiftAmount baselineShift, FloatPair textGeometricTransform, ListHolder localeList, long background, DecorationFlags textDecoration, SpanStyleData shadow, int mask) {
+   public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontSlant fontStyle, SynthesisFlags fontSynthesis, FontFamilyBase fontFamily, String fontFeatureSettings, long letterSpacing, ShiftAmount baselineShift, FloatPair textGeometricTransform, ListHolder localeList, long background, DecorationFlags textDecoration, SpanStyleData shadow, int mask) {
       // Bits follow the parameter order, from bit 0 for color to bit 13 for shadow. For example,
       // mask 0x3 leaves color and fontSize unspecified. platformStyle is always null here.
-      this((mask & 1) != 0 ? ButtonColors2.UNSPECIFIED : color, (mask & 2) != 0 ? LongWrapper.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 0x10) != 0 ? null : fontSynthesis, (mask & 0x20) != 0 ? null : fontFamily, (mask & 0x40) != 0 ? null : fontFeatureSettings, (mask & 0x80) != 0 ? LongWrapper.UNSPECIFIED : letterSpacing, (mask & 0x100) != 0 ? null : baselineShift, (mask & 0x200) != 0 ? null : textGeometricTransform, (mask & 0x400) != 0 ? null : localeList, (mask & 0x800) != 0 ? ButtonColors2.UNSPECIFIED : background, (mask & 0x1000) != 0 ? null : textDecoration, (mask & 0x2000) != 0 ? null : shadow, null);
+      this((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color, (mask & 2) != 0 ? LongWrapper.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 0x10) != 0 ? null : fontSynthesis, (mask & 0x20) != 0 ? null : fontFamily, (mask & 0x40) != 0 ? null : fontFeatureSettings, (mask & 0x80) != 0 ? LongWrapper.UNSPECIFIED : letterSpacing, (mask & 0x100) != 0 ? null : baselineShift, (mask & 0x200) != 0 ? null : textGeometricTransform, (mask & 0x400) != 0 ? null : localeList, (mask & 0x800) != 0 ? ColorValue.UNSPECIFIED : background, (mask & 0x1000) != 0 ? null : textDecoration, (mask & 0x2000) != 0 ? null : shadow, null);
    }
 
-   public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontSlant fontStyle, SynthesisFlags fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, ShiftAmount baselineShift, FloatPair textGeometricTransform, ListHolder localeList, long background, DecorationFlags textDecoration, SpanStyleData shadow, PlatformStyleRef platformStyle) {
+   public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontSlant fontStyle, SynthesisFlags fontSynthesis, FontFamilyBase fontFamily, String fontFeatureSettings, long letterSpacing, ShiftAmount baselineShift, FloatPair textGeometricTransform, ListHolder localeList, long background, DecorationFlags textDecoration, SpanStyleData shadow, PlatformStyleRef platformStyle) {
       // A color value of 16 selects the unspecified metrics instead of a solid color. drawStyle is
       // always null here.
       this(color != 16L ? new SolidColorStyle(color) : UnspecifiedLayoutMetrics.INSTANCE, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null);
@@ -86,8 +86,8 @@ public final class SpanStyle implements StyleAnnotation {
       }
 
       long otherBackground = other.background;
-      int index = ButtonColors2.INDEX;
-      if (!ColorValues.equal(this.background, otherBackground)) {
+      int index = ColorValue.marker;
+      if (!ColorValue.areEqual(this.background, otherBackground)) {
          return false;
       } else {
          return Intrinsics.areEqual(this.platformStyle, other.platformStyle);
@@ -129,33 +129,33 @@ public final class SpanStyle implements StyleAnnotation {
    public final int hashCode() {
       LayoutMetrics color = this.color;
       long colorValue = color.colorValue();
-      int index = ButtonColors2.INDEX;
+      int index = ColorValue.marker;
       // Color contributes its value, brush and alpha rather than the hash of the metrics object.
       int result = Long.hashCode(colorValue) * 31;
-      BrushRef brush = color.brush();
+      Brush brush = color.brush();
       int zero = 0;
       result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
       result = (Float.hashCode(color.alpha()) + result) * 31;
-      TextUnitKind[] kinds = LongWrapper.TYPES;
-      result = FloatUtils.mixLong(result, 31, this.fontSize);
+      TextUnit[] kinds = LongWrapper.TYPES;
+      result = HashHelper.combine(result, 31, this.fontSize);
       FontWeight fontWeight = this.fontWeight;
       // A null field adds 0 before the multiply by 31, so a null and a zero-hashing value mix the
       // same way.
-      result = (result + (fontWeight != null ? fontWeight.weight : 0)) * 31;
+      result = (result + (fontWeight != null ? fontWeight.value : 0)) * 31;
       FontSlant fontStyle = this.fontStyle;
       result = (result + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
       SynthesisFlags fontSynthesis = this.fontSynthesis;
       result = (result + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.value) : 0)) * 31;
-      FontFamilyRef fontFamily = this.fontFamily;
+      FontFamilyBase fontFamily = this.fontFamily;
       result = (result + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
       String fontFeatureSettings = this.fontFeatureSettings;
-      result = FloatUtils.mixLong((result + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
+      result = HashHelper.combine((result + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
       ShiftAmount baselineShift = this.baselineShift;
       result = (result + (baselineShift != null ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
       FloatPair textGeometricTransform = this.textGeometricTransform;
       result = (result + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
       ListHolder localeList = this.localeList;
-      result = FloatUtils.mixLong((result + (localeList != null ? localeList.items.hashCode() : 0)) * 31, 31, this.background);
+      result = HashHelper.combine((result + (localeList != null ? localeList.locales.hashCode() : 0)) * 31, 31, this.background);
       DecorationFlags textDecoration = this.textDecoration;
       result = (result + (textDecoration != null ? textDecoration.mask : 0)) * 31;
       SpanStyleData shadow = this.shadow;
@@ -181,7 +181,7 @@ public final class SpanStyle implements StyleAnnotation {
    public final String toString() {
       StringBuilder builder = new StringBuilder("SpanStyle(color=");
       LayoutMetrics color = this.color;
-      builder.append(ButtonColors2.describe(color.colorValue()));
+      builder.append(ColorValue.describe(color.colorValue()));
       builder.append(", brush=");
       builder.append(color.brush());
       builder.append(", alpha=");
@@ -209,7 +209,7 @@ public final class SpanStyle implements StyleAnnotation {
       builder.append(", background=");
       // appendColor also appends the next label, so no separate append of the textDecoration label
       // follows.
-      FloatUtils.appendColor(this.background, builder, ", textDecoration=");
+      ColorValue.appendColor(this.background, builder, ", textDecoration=");
       builder.append(this.textDecoration);
       builder.append(", shadow=");
       builder.append(this.shadow);
