@@ -11,4 +11,12 @@ public final class AppIcons {
     if (verifiedIconCache == null) verifiedIconCache = ImageVector.named("Filled.Verified");
     return verifiedIconCache;
   }
+
+  private static ImageVector menuIconCache;
+
+  /** Filled.Menu (G1). */
+  public static ImageVector menuIcon() {
+    if (menuIconCache == null) menuIconCache = ImageVector.named("Filled.Menu");
+    return menuIconCache;
+  }
 }

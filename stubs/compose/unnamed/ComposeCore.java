@@ -42,4 +42,11 @@ public final class ComposeCore {
     }
   }
 
+  private static ImageVector leadingIconCache;
+
+  /** Filled.Build (G1). */
+  public static ImageVector leadingIcon() {
+    if (leadingIconCache == null) leadingIconCache = ImageVector.named("Filled.Build");
+    return leadingIconCache;
+  }
 }

@@ -9,6 +9,8 @@ public final class IconCache {
   /** Caches of StepContent's own icon builders (G1): Filled.Security, Filled.CameraAlt. */
   public static ImageVector securityIcon;
   public static ImageVector cameraAltIcon;
+  /** Cache of ScreenContentRenderer's own Filled.Tune builder (G1) <- ClientLabels.tuneIcon. */
+  public static ImageVector tuneIcon;
   private static ImageVector stockIcon;
 
   private IconCache() {}

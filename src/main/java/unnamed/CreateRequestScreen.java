@@ -185,7 +185,7 @@ public final class CreateRequestScreen implements Function2 {
                 String cityTextValue = (String) cityTextState.getValue();
                 long cityHintColor = ColorUtils.color(4287489726L);
                 long cityMutedColor = ColorUtils.color(4290238153L);
-                FieldColors cityTextColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, cityHintColor, cityMutedColor, 0L, 0L,
+                FieldColors cityTextColors = ApkUpdateManager.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, cityHintColor, cityMutedColor, 0L, 0L,
                         composer, 2122213116);
                 Modifier cityTextModifier = Dimensions.fillMaxWidth(dp, 1.0F);
                 boolean cityTextChanged = composer.changed(cityTextState);
@@ -202,7 +202,7 @@ public final class CreateRequestScreen implements Function2 {
                 String dateTextValue = (String) dateTextState.getValue();
                 long dateHintColor = ColorUtils.color(4287489726L);
                 long dateMutedColor = ColorUtils.color(4290238153L);
-                FieldColors dateTextColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, dateHintColor, dateMutedColor, 0L, 0L,
+                FieldColors dateTextColors = ApkUpdateManager.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, dateHintColor, dateMutedColor, 0L, 0L,
                         composer, 2122213116);
                 Modifier dateTextModifier = Dimensions.fillMaxWidth(dp, 1.0F);
                 boolean dateTextChanged = composer.changed(dateTextState);
@@ -232,7 +232,7 @@ public final class CreateRequestScreen implements Function2 {
                 String descriptionValue = (String) description.getValue();
                 long descriptionHintColor = ColorUtils.color(4287489726L);
                 long descriptionMutedColor = ColorUtils.color(4290238153L);
-                FieldColors descriptionColors = ChipDefaults.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, descriptionHintColor, descriptionMutedColor, 0L, 0L,
+                FieldColors descriptionColors = ApkUpdateManager.textFieldColors(textColor, textColor, 0L, 0L, 0L, textColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), textColor, textColor, descriptionHintColor, descriptionMutedColor, 0L, 0L,
                         composer, 2122213116);
                 Modifier descriptionModifier = Dimensions.fillMaxWidth(dp, 1.0F);
                 boolean descriptionChanged = composer.changed(description);
@@ -552,7 +552,7 @@ public final class CreateRequestScreen implements Function2 {
                 long contactTextColor = ColorValue.WHITE;
                 long contactHintColor = ColorUtils.color(4287489726L);
                 long contactMutedColor = ColorUtils.color(4290238153L);
-                FieldColors contactColors = ChipDefaults.textFieldColors(contactTextColor, contactTextColor, 0L, 0L, 0L, contactTextColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), contactTextColor, contactTextColor, contactHintColor, contactMutedColor, 0L, 0L,
+                FieldColors contactColors = ApkUpdateManager.textFieldColors(contactTextColor, contactTextColor, 0L, 0L, 0L, contactTextColor, ColorUtils.color(4287489726L), ColorUtils.color(4281633904L), contactTextColor, contactTextColor, contactHintColor, contactMutedColor, 0L, 0L,
                         composer, 2122213116);
                 Modifier contactModifier = Dimensions.fillMaxWidth(dp);
                 boolean contactChanged = composer.changed(contact);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance renders one fixed slot: switching_field picks which of the bodies below runs on
  * every invoke. Instances with the same value draw the same content.
  */
-public final class ScreenContentRenderer implements BinaryFunction {
+public final class ScreenContentRenderer implements Function2 {
     /**
      * Selector for invoke. As a byte it can hold -128..127, but only 0..28 have their own case.
      * Any other value, negative ones included, runs the default branch.
@@ -41,7 +44,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     // Only the two low bits of changed are used. For changed = 6, the first
                     // argument is 6 & 1 = 0 and 6 & 3 = 2, so the second is false. For changed =
                     // 7, they are 1 and 3 != 2, so the second is true.
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -66,7 +69,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer2 = (Composer) function;
                     int changed2 = (Integer) p1;
 
-                    if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                    if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -85,7 +88,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer3 = (Composer) function;
                     int changed3 = (Integer) p1;
 
-                    if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
+                    if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -104,7 +107,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer4 = (Composer) function;
                     int changed4 = (Integer) p1;
 
-                    if (composer4.shouldRender(changed4 & 1, (changed4 & 3) != 2)) {
+                    if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -123,7 +126,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer5 = (Composer) function;
                     int changed5 = (Integer) p1;
 
-                    if (composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
+                    if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -142,7 +145,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer6 = (Composer) function;
                     int changed6 = (Integer) p1;
 
-                    if (composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
+                    if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -161,7 +164,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer7 = (Composer) function;
                     int changed7 = (Integer) p1;
 
-                    if (composer7.shouldRender(changed7 & 1, (changed7 & 3) != 2)) {
+                    if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -180,19 +183,19 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer8 = (Composer) function;
                     int changed8 = (Integer) p1;
 
-                    if (composer8.shouldRender(changed8 & 1, (changed8 & 3) != 2)) {
+                    if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                         // Case 7 builds a row node with 14-unit padding. Inside it are a card, a
                         // 12-unit horizontal spacer and a column of two texts, in that order.
-                        Modifier rowModifier = Padding.all(EmptyModifier.INSTANCE, 14.0f);
-                        LineAlignment alignment = Alignments.top;
-                        RowLayoutPolicy rowPolicy = LayoutCompose.rowPolicy(ComposeColors.START, alignment, composer8, 48);
+                        Modifier rowModifier = Padding.padding(EmptyModifier.INSTANCE, 14.0f);
+                        Alignment alignment = AlignmentCompanion.top;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer8, 48);
                         // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
                         // 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer8.compoundKeyHash);
-                        ComposeNode locals = composer8.currentLocals();
+                        CompositionLocals locals = composer8.currentCompositionLocalMap();
                         Modifier materializedRow = ColorUtils.materializeModifier(composer8, rowModifier);
-                        ComposableHolder.COMPANION.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeNodeSlots.constructor;
                         // startNode must come first. When the composer is inserting, a new node is
                         // created from factory; otherwise the existing node is reused. The setters
                         // that follow apply to whichever node this yields.
@@ -205,28 +208,28 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         // Properties are applied in a fixed order: measure policy, locals,
                         // composite key, key block, then modifier. The row and the column below
                         // both follow this sequence.
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeSlots.measurePolicySlot;
                         ComposeNodeUpdater.set(composer8, setMeasurePolicy, rowPolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeNodeSlots.localsSlot;
                         ComposeNodeUpdater.set(composer8, setLocals, locals);
-                        ComposeNodeSetter setCompositeKey = ComposeNodeSlots.SET_COMPOSITE_KEY;
-                        ComposeNodeUpdater.setKey(composer8, keyHash, setCompositeKey);
-                        ComposeNodeSetterBlock keyBlock = ComposeNodeSlots.KEY_BLOCK;
-                        ComposeNodeUpdater.applyBlock(composer8, keyBlock);
-                        ComposeNodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+                        Function2 setCompositeKey = ComposeNodeSlots.keyHashSlot;
+                        ComposeNodeUpdater.setKeyHash(composer8, keyHash, setCompositeKey);
+                        Function1 keyBlock = ComposeNodeSlots.updateSlot;
+                        ComposeNodeUpdater.update(composer8, keyBlock);
+                        Function2 setModifier = ComposeNodeSlots.modifierSlot;
                         ComposeNodeUpdater.set(composer8, setModifier, materializedRow);
 
                         long cardColor = ColorUtils.color(4292082660L);
                         // The card is emitted before the spacer and the column, so it comes first
                         // among the row's children. Reordering these calls reorders the children.
-                        CardComposable.draw(null, ShapeSize.rounded(13.0f), cardColor, 0L, 0.0f, ComposeColors.border(1.0f, ColorUtils.color(4289850059L)), ComposableIds.introCardContent, composer8, 14156160, 57);
+                        Surfaces.surface(null, Shapes.rounded(13.0f), cardColor, 0L, 0.0f, ComposeColors.border(1.0f, ColorUtils.color(4289850059L)), ComposableIds.introCardContent, composer8, 14156160, 57);
                         Context3.spacer(composer8, Dimensions.width(12.0f));
 
                         // The column is opened while the row is still open, so it becomes a child
                         // of the row. It reuses the factory and setters fetched for the row.
-                        ColumnLayoutPolicy columnPolicy = ColumnLayout.columnPolicy(ComposeColors.TOP, Alignments.start, composer8, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer8, 0);
                         int columnKeyHash = Long.hashCode(composer8.compoundKeyHash);
-                        ComposeNode columnLocals = composer8.currentLocals();
+                        CompositionLocals columnLocals = composer8.currentCompositionLocalMap();
                         Modifier materializedColumn = ColorUtils.materializeModifier(composer8, EmptyModifier.INSTANCE);
                         composer8.startNode();
                         if (composer8.inserting) {
@@ -238,7 +241,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         ComposeNodeUpdater.set(composer8, setLocals, columnLocals);
                         // For the column, the key step is done by one call instead of the separate
                         // setKey and applyBlock calls used for the row.
-                        ComposeNodeKeys.updateCompositeKey(columnKeyHash, composer8, setCompositeKey, composer8, keyBlock);
+                        ComposeNodeUpdater.setKeyHashAndCheck(columnKeyHash, composer8, setCompositeKey, composer8, keyBlock);
                         ComposeNodeUpdater.set(composer8, setModifier, materializedColumn);
 
                         long titleColor = ColorValue.WHITE;
@@ -271,14 +274,14 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer9 = (Composer) function;
                     int changed9 = (Integer) p1;
 
-                    if (composer9.shouldRender(changed9 & 1, (changed9 & 3) != 2)) {
+                    if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
                         // Unlike the plain labels, this text carries its own modifier: full width
                         // with 12-unit padding. It also sets an explicit color and a size of 12.
-                        TextComposable.text("Статус анкеты устанавливает только сервер после проверки администратором. Редактирование местного профиля не меняет статус.", Padding.all(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f), ColorUtils.color(4291553754L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 25014, 0, 262120);
+                        TextComposable.text("Статус анкеты устанавливает только сервер после проверки администратором. Редактирование местного профиля не меняет статус.", Padding.padding(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f), ColorUtils.color(4291553754L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 25014, 0, 262120);
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -293,7 +296,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer10 = (Composer) function;
                     int changed10 = (Integer) p1;
 
-                    if (composer10.shouldRender(changed10 & 1, (changed10 & 3) != 2)) {
+                    if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -313,7 +316,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer11 = (Composer) function;
                     int changed11 = (Integer) p1;
 
-                    if (composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
+                    if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -333,7 +336,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer12 = (Composer) function;
                     int changed12 = (Integer) p1;
 
-                    if (composer12.shouldRender(changed12 & 1, (changed12 & 3) != 2)) {
+                    if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -353,7 +356,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer13 = (Composer) function;
                     int changed13 = (Integer) p1;
 
-                    if (composer13.shouldRender(changed13 & 1, (changed13 & 3) != 2)) {
+                    if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -373,7 +376,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer14 = (Composer) function;
                     int changed14 = (Integer) p1;
 
-                    if (composer14.shouldRender(changed14 & 1, (changed14 & 3) != 2)) {
+                    if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -393,7 +396,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer15 = (Composer) function;
                     int changed15 = (Integer) p1;
 
-                    if (composer15.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
+                    if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -413,7 +416,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer16 = (Composer) function;
                     int changed16 = (Integer) p1;
 
-                    if (composer16.shouldRender(changed16 & 1, (changed16 & 3) != 2)) {
+                    if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                         z = true;
                     } else {
                         z = false;
@@ -434,16 +437,16 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer17 = (Composer) function;
                     int changed17 = (Integer) p1;
 
-                    if (composer17.shouldRender(changed17 & 1, (changed17 & 3) != 2)) {
+                    if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
                         // The icon is drawn in a 30-unit box after 13 units of padding on each
                         // side.
-                        BadgeStyle icon = ComposeCore.leadingIcon();
+                        ImageVector icon = ComposeCore.leadingIcon();
                         long iconColor = ColorUtils.color(4287361465L);
-                        IconImage.draw(icon, null, Dimensions.size(Padding.all(EmptyModifier.INSTANCE, 13.0f), 30.0f), iconColor, composer17, 3504, 0);
+                        IconComposable.icon(icon, null, Dimensions.size(Padding.padding(EmptyModifier.INSTANCE, 13.0f), 30.0f), iconColor, composer17, 3504, 0);
                     } else {
                         composer17.skipToGroupEnd();
                     }
@@ -458,10 +461,10 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer18 = (Composer) function;
                     int changed18 = (Integer) p1;
 
-                    if (composer18.shouldRender(changed18 & 1, (changed18 & 3) != 2)) {
+                    if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                         // Case 17 draws directly inside the check without using z. Its output is
                         // the same back icon as cases 21 and 26 and the default branch.
-                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorValue.WHITE, composer18, 3120, 4);
+                        IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorValue.WHITE, composer18, 3120, 4);
                     } else {
                         composer18.skipToGroupEnd();
                     }
@@ -476,7 +479,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer19 = (Composer) function;
                     int changed19 = (Integer) p1;
 
-                    if (composer19.shouldRender(changed19 & 1, (changed19 & 3) != 2)) {
+                    if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -496,14 +499,14 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer20 = (Composer) function;
                     int changed20 = (Integer) p1;
 
-                    if (composer20.shouldRender(changed20 & 1, (changed20 & 3) != 2)) {
+                    if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
                         // Cases 19 and 23 are identical, as are cases 20 and 24. A change to one
                         // of a pair needs the same change in the other if both should match.
-                        IconImage.draw(FontSizes.searchIcon(), null, null, ColorUtils.color(4290369739L), composer20, 3120, 4);
+                        IconComposable.icon(Context3.searchIcon(), null, null, ColorUtils.color(4290369739L), composer20, 3120, 4);
                     } else {
                         composer20.skipToGroupEnd();
                     }
@@ -518,14 +521,14 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer21 = (Composer) function;
                     int changed21 = (Integer) p1;
 
-                    if (composer21.shouldRender(changed21 & 1, (changed21 & 3) != 2)) {
+                    if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
                         // Unlike the back icon, this call passes no color, and its trailing
                         // arguments differ.
-                        IconImage.draw(ComposeColors.clearIcon(), "Очистить", null, 0L, composer21, 48, 12);
+                        IconComposable.icon(ComposeColors.clearIcon(), "Очистить", null, 0L, composer21, 48, 12);
                     } else {
                         composer21.skipToGroupEnd();
                     }
@@ -540,12 +543,12 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer22 = (Composer) function;
                     int changed22 = (Integer) p1;
 
-                    if (composer22.shouldRender(changed22 & 1, (changed22 & 3) != 2)) {
+                    if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorValue.WHITE, composer22, 3120, 4);
+                        IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorValue.WHITE, composer22, 3120, 4);
                     } else {
                         composer22.skipToGroupEnd();
                     }
@@ -560,7 +563,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer23 = (Composer) function;
                     int changed23 = (Integer) p1;
 
-                    if (composer23.shouldRender(changed23 & 1, (changed23 & 3) != 2)) {
+                    if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     } else {
                         z = false;
                     }
@@ -580,12 +583,12 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer24 = (Composer) function;
                     int changed24 = (Integer) p1;
 
-                    if (composer24.shouldRender(changed24 & 1, (changed24 & 3) != 2)) {
+                    if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(FontSizes.searchIcon(), null, null, ColorUtils.color(4290369739L), composer24, 3120, 4);
+                        IconComposable.icon(Context3.searchIcon(), null, null, ColorUtils.color(4290369739L), composer24, 3120, 4);
                     } else {
                         composer24.skipToGroupEnd();
                     }
@@ -600,12 +603,12 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer25 = (Composer) function;
                     int changed25 = (Integer) p1;
 
-                    if (composer25.shouldRender(changed25 & 1, (changed25 & 3) != 2)) {
+                    if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(ComposeColors.clearIcon(), "Очистить", null, 0L, composer25, 48, 12);
+                        IconComposable.icon(ComposeColors.clearIcon(), "Очистить", null, 0L, composer25, 48, 12);
                     } else {
                         composer25.skipToGroupEnd();
                     }
@@ -620,31 +623,31 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer26 = (Composer) function;
                     int changed26 = (Integer) p1;
 
-                    if (composer26.shouldRender(changed26 & 1, (changed26 & 3) != 2)) {
+                    if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                         // Case 25 opens a single box node aligned to the top start. It holds one
                         // 27-unit icon.
-                        BoxLayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
 
                         int keyHash = Long.hashCode(composer26.compoundKeyHash);
-                        ComposeNode locals = composer26.currentLocals();
+                        CompositionLocals locals = composer26.currentCompositionLocalMap();
                         Modifier materialized = ColorUtils.materializeModifier(composer26, EmptyModifier.INSTANCE);
-                        ComposableHolder.COMPANION.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeNodeSlots.constructor;
                         composer26.startNode();
                         if (composer26.inserting) {
                             composer26.createNode(factory);
                         } else {
                             composer26.useNode();
                         }
-                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.SET_LOCALS, locals);
-                        ComposeNodeUpdater.setKey(composer26, keyHash, ComposeNodeSlots.SET_COMPOSITE_KEY);
-                        ComposeNodeUpdater.applyBlock(composer26, ComposeNodeSlots.KEY_BLOCK);
-                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.SET_MODIFIER, materialized);
+                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.measurePolicySlot, boxPolicy);
+                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.localsSlot, locals);
+                        ComposeNodeUpdater.setKeyHash(composer26, keyHash, ComposeNodeSlots.keyHashSlot);
+                        ComposeNodeUpdater.update(composer26, ComposeNodeSlots.updateSlot);
+                        ComposeNodeUpdater.set(composer26, ComposeNodeSlots.modifierSlot, materialized);
 
-                        BadgeStyle icon = AppIcons.menuIcon();
-                        long iconColor = CategoryHelper.ACCENT;
-                        IconImage.draw(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 27.0f), iconColor, composer26, 3504, 0);
+                        ImageVector icon = AppIcons.menuIcon();
+                        long iconColor = CategoryFilterScreens.ACCENT;
+                        IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 27.0f), iconColor, composer26, 3504, 0);
 
                         // This single endGroup matches the single startNode of this case.
                         composer26.end(true);
@@ -663,12 +666,12 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer27 = (Composer) function;
                     int changed27 = (Integer) p1;
 
-                    if (composer27.shouldRender(changed27 & 1, (changed27 & 3) != 2)) {
+                    if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorValue.WHITE, composer27, 3120, 4);
+                        IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorValue.WHITE, composer27, 3120, 4);
                     } else {
                         composer27.skipToGroupEnd();
                     }
@@ -685,20 +688,20 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     // The tune icon is built only when the static cache is null. After the first
                     // successful build, every later render reuses the stored object and skips the
                     // path code below.
-                    if (composerTune.shouldRender(changedTune & 1, (changedTune & 3) != 2)) {
+                    if (composerTune.shouldExecute(changedTune & 1, (changedTune & 3) != 2)) {
                         // Builds the "Filled.Tune" icon once and caches it.
-                        BadgeStyle icon = ClientLabels.tuneIcon;
+                        ImageVector icon = IconCache.tuneIcon;
                         if (icon == null) {
 
                             // Path coordinates below are in a 24 by 24 viewport, so every point
                             // should stay within 0..24.
-                            VectorBuilder builder = new VectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorAttribute.DEFAULT_FILL;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ColorScheme2.DefaultFillType;
 
-                            SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                            SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
                             // Each moveTo starts a subpath, and each close ends it. There are six
                             // closed subpaths in all, and together they form a single path.
-                            IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             // Relative segments are measured from the current point. For example,
                             // from (3, 17) vertical +2 reaches (3, 19), then horizontal +6 reaches
                             // (9, 19).
@@ -752,16 +755,16 @@ public final class ScreenContentRenderer implements BinaryFunction {
                             pathBuilder.close();
                             // All subpaths are added as one path with a single black brush. The
                             // draw call below supplies its own color.
-                            VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                             icon = builder.build();
                             // Storing the icon here is what keeps later renders from rebuilding
                             // it. Edits to the path take effect only while this field is still
                             // null.
-                            ClientLabels.tuneIcon = icon;
+                            IconCache.tuneIcon = icon;
                         }
                         long iconColor = ColorUtils.color(4286308530L);
                         // The icon is drawn at 23 units after 10 units of padding on each side.
-                        IconImage.draw(icon, null, Dimensions.size(Padding.all(EmptyModifier.INSTANCE, 10.0F), 23.0F), iconColor, composerTune, 3504, 0);
+                        IconComposable.icon(icon, null, Dimensions.size(Padding.padding(EmptyModifier.INSTANCE, 10.0F), 23.0F), iconColor, composerTune, 3504, 0);
                     } else {
                         composerTune.skipToGroupEnd();
                     }
@@ -775,17 +778,17 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composerSupport = (Composer) function;
                     int changedSupport = (Integer) p1;
 
-                    if (composerSupport.shouldRender(changedSupport & 1, (changedSupport & 3) != 2)) {
-                        Modifier modifier = Padding.all(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 15.0F);
-                        LineAlignment alignment = Alignments.centerVertically;
+                    if (composerSupport.shouldExecute(changedSupport & 1, (changedSupport & 3) != 2)) {
+                        Modifier modifier = Padding.padding(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 15.0F);
+                        Alignment alignment = AlignmentCompanion.centerVertically;
                         // Case 28 builds a full-width row with 15-unit padding and children
                         // centered vertically. It holds a card followed by a text.
-                        RowLayoutPolicy rowPolicy = LayoutCompose.rowPolicy(new RoundedShape(12.0F, new CornerSpec((byte) 0)), alignment, composerSupport, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, new ScreenContentLambda((byte) 0)), alignment, composerSupport, 54);
                         int keyHash = Long.hashCode(composerSupport.compoundKeyHash);
-                        ComposeNode locals = composerSupport.currentLocals();
+                        CompositionLocals locals = composerSupport.currentCompositionLocalMap();
                         Modifier materialized = ColorUtils.materializeModifier(composerSupport, modifier);
-                        ComposableHolder.COMPANION.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSlots.FACTORY;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeNodeSlots.constructor;
                         composerSupport.startNode();
                         if (composerSupport.inserting) {
                             composerSupport.createNode(factory);
@@ -793,15 +796,15 @@ public final class ScreenContentRenderer implements BinaryFunction {
                             composerSupport.useNode();
                         }
 
-                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.SET_LOCALS, locals);
-                        ComposeNodeUpdater.setKey(composerSupport, keyHash, ComposeNodeSlots.SET_COMPOSITE_KEY);
-                        ComposeNodeUpdater.applyBlock(composerSupport, ComposeNodeSlots.KEY_BLOCK);
-                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.SET_MODIFIER, materialized);
-                        long cardColor = CategoryHelper.SURFACE;
+                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.measurePolicySlot, rowPolicy);
+                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.localsSlot, locals);
+                        ComposeNodeUpdater.setKeyHash(composerSupport, keyHash, ComposeNodeSlots.keyHashSlot);
+                        ComposeNodeUpdater.update(composerSupport, ComposeNodeSlots.updateSlot);
+                        ComposeNodeUpdater.set(composerSupport, ComposeNodeSlots.modifierSlot, materialized);
+                        long cardColor = CategoryFilterScreens.SURFACE;
                         // The card is emitted before the text, so it precedes the text among the
                         // row's children.
-                        CardComposable.draw(null, ShapeSize.rounded(12.0F), cardColor, 0L, 0.0F, null, ComposableIds.supportCardContent, composerSupport, 12583296, 121);
+                        Surfaces.surface(null, Shapes.rounded(12.0F), cardColor, 0L, 0.0F, null, ComposableIds.supportCardContent, composerSupport, 12583296, 121);
                         TextComposable.text("Управляйте уведомлениями и обращайтесь за помощью прямо из приложения.", null, ColorValue.WHITE, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerSupport, 24966, 0, 262122);
                         // Matches the single startNode of this case. The card and text above are
                         // inside this row.
@@ -824,12 +827,12 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     Composer composer28 = (Composer) function;
                     int changed28 = (Integer) p1;
 
-                    if (composer28.shouldRender(changed28 & 1, (changed28 & 3) != 2)) {
+                    if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     } else {
                         z = false;
                     }
                     if (z) {
-                        IconImage.draw(ButtonComposables.backIcon(), "Назад", null, ColorValue.WHITE, composer28, 3120, 4);
+                        IconComposable.icon(ArrowBackIconKt.arrowBack(), "Назад", null, ColorValue.WHITE, composer28, 3120, 4);
                     } else {
                         composer28.skipToGroupEnd();
                     }
