@@ -63,4 +63,20 @@ public final class ComposeColors {
     if (clearIconCache == null) clearIconCache = ImageVector.named("Filled.Clear");
     return clearIconCache;
   }
+
+  /**
+   * Arrangement.SpaceBetween's placement (job A): the first child at the start, the last at the end,
+   * the free space split evenly between neighbours; reverse places them from the other end.
+   */
+  public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+    int used = 0;
+    for (int size : sizes) used += size;
+    float gap = sizes.length > 1 ? (float) (totalSize - used) / (sizes.length - 1) : 0f;
+    float position = sizes.length == 1 && reverse ? totalSize - sizes[0] : 0f;
+    for (int i = 0; i < sizes.length; i++) {
+      int index = reverse ? sizes.length - 1 - i : i;
+      outPositions[index] = Math.round(position);
+      position += sizes[index] + gap;
+    }
+  }
 }

@@ -12,6 +12,8 @@ public final class ThemeColors {
   private final Map<lo, Long> roles = new EnumMap<>(lo.class);
   /** NavigationBarItem's default colours, built once per scheme (the compiled code caches them here). */
   public o81 c0;
+  /** OutlinedTextField's default colours, built once per scheme (ApkUpdateManager.resolveFieldColors). */
+  public FieldColors fieldColorsCache;
 
   public ThemeColors(long[] given, long errorColor) {
     this.given = given;

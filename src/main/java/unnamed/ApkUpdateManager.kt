@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // One shared instance per kind; the kind selects which behaviour the instance provides.
-class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, oc, vj {
+class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, sh, oz, mc, oc, vj {
     /**
      * Kinds not listed fall back to the default object string.
      */
@@ -37,11 +37,11 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
 
     override fun a(): Float = 0.0f
 
-    override fun b(): m00 = unitScale
+    override fun b(): Density2 = unitScale
 
     override fun c(): Long = 9205357640488583168L
 
-    override fun d(socket: SSLSocket): Boolean {
+    override fun isSupported(socket: SSLSocket): Boolean {
         return socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
     }
 
@@ -63,16 +63,16 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
 
     override fun g(container: rf): Any {
         return when (kind.toInt()) {
-            9 -> c70(container.h(rm1(xf::class.java, Executor::class.java)) as Executor)
-            else -> c70(container.h(rm1(fh::class.java, Executor::class.java)) as Executor)
+            9 -> SequentialExecutor(container.h(KeyRef(xf::class.java, Executor::class.java)) as Executor)
+            else -> SequentialExecutor(container.h(KeyRef(fh::class.java, Executor::class.java)) as Executor)
         }
     }
 
-    override val layoutDirection: mp0 get() = ltr
+    override fun getLayoutDirection(): LayoutDirection = ltr
 
     // Walks up the socket's class hierarchy to the OpenSSL implementation class.
     @Throws(NoSuchMethodException::class)
-    override fun h(socket: SSLSocket): t02 {
+    override fun createAdapter(socket: SSLSocket): SocketAdapter {
         val socketClass: Class<*> = socket.javaClass
         var current: Class<*> = socketClass
         // This walks superclasses until the simple name matches. Reaching Object without a match
@@ -84,56 +84,56 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
         return b9(current)
     }
 
-    override fun i(scope: s41, totalSize: Int, sizes: IntArray, direction: mp0, outPositions: IntArray) {
+    override fun i(scope: Density2, totalSize: Int, sizes: IntArray, direction: LayoutDirection, outPositions: IntArray) {
         // Only Ltr keeps the natural order; any other direction passes true to reverse the
         // placement. k always uses the natural order.
-        if (direction == mp0.Ltr) {
-            fc2.K(totalSize, sizes, outPositions, false)
+        if (direction == LayoutDirection.Ltr) {
+            ComposeColors.placeSpaceBetween(totalSize, sizes, outPositions, false)
             return
         }
-        fc2.K(totalSize, sizes, outPositions, true)
+        ComposeColors.placeSpaceBetween(totalSize, sizes, outPositions, true)
     }
 
     // Draws the border around a field, animating its colour and width with the focus state.
     fun borderContainer(
         enabled: Boolean,
         interactionSource: am0,
-        modifier: t51,
-        colors: s62,
-        shape: yx1,
+        modifier: Modifier,
+        colors: FieldColors,
+        shape: Shape,
         focusedWidth: Float,
         unfocusedWidth: Float,
-        composer: ur,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        composer.c0(1035477640)
+        composer.startRestartGroup(1035477640)
         // Each parameter takes a 3-bit group. 4 means the value differs from the last composition
         // and 2 means it is unchanged.
-        var dirty = (if (composer.g(enabled)) 4 else 2) or changed or
-            (if (composer.g(false)) 32 else 16) or (if (composer.f(interactionSource)) 256 else 128)
+        var dirty = (if (composer.changed(enabled)) 4 else 2) or changed or
+            (if (composer.changed(false)) 32 else 16) or (if (composer.changed(interactionSource)) 256 else 128)
         val modifierDefault = defaults and 8
-        var currentModifier: t51 = modifier
+        var currentModifier: Modifier = modifier
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
         }
-        dirty = dirty or (if (composer.f(colors)) 16384 else 8192) or (if (composer.f(shape)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(colors)) 16384 else 8192) or (if (composer.changed(shape)) 131072 else 65536)
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x40) == 0 && composer.c(focusedWidth)) 1048576 else 524288)
+            dirty = dirty or (if ((defaults and 0x40) == 0 && composer.changed(focusedWidth)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x80) == 0 && composer.c(unfocusedWidth)) 8388608 else 4194304)
+            dirty = dirty or (if ((defaults and 0x80) == 0 && composer.changed(unfocusedWidth)) 8388608 else 4194304)
         }
         var focused = focusedWidth
         var unfocused = unfocusedWidth
-        // The body runs unless the parameter groups all report unchanged; otherwise composer.V
-        // skips it.
-        if (composer.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-            composer.X()
-            if ((changed and 1) != 0 && !composer.B()) {
-                composer.V()
+        // The body runs unless the parameter groups all report unchanged; otherwise
+        // skipToGroupEnd skips it.
+        if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd()
                 // When skipping with defaults, the bits of defaulted widths are cleared so that
                 // stale caller bits are not forwarded.
                 if ((defaults and 0x40) != 0) {
@@ -142,7 +142,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
                 dirty = if ((defaults and 0x80) != 0) dirty and 0x1c00000.inv() else dirty
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = q51.a
+                    currentModifier = EmptyModifier.INSTANCE
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
@@ -154,68 +154,68 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
                     unfocused = 1.0f
                 }
             }
-            composer.q()
+            composer.endDefaults()
             val isFocused = ro0.i(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
             // Disabled takes priority over focus when choosing the border colour.
             val color: Long = if (!enabled) {
-                colors.n
+                colors.disabledIndicatorColor
             } else if (isFocused) {
-                colors.l
+                colors.focusedIndicatorColor
             } else {
-                colors.m
+                colors.unfocusedIndicatorColor
             }
             val effects = g61.FastEffects
-            val colorSpec = yo0.J(effects, composer)
-            val animatedColor: v12
+            val colorSpec = MotionScheme.value(effects, composer)
+            val animatedColor: MutableState
             // When disabled, colour and width take their values directly instead of animating.
             if (enabled) {
-                composer.a0(-1674507999)
+                composer.startReplaceGroup(-1674507999)
                 animatedColor = bz1.a(color, colorSpec, composer, 0, 12)
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.a0(-1674427244)
-                animatedColor = wl0.t(go(color), composer)
-                composer.p(false)
+                composer.startReplaceGroup(-1674427244)
+                animatedColor = wl0.t(ColorValue(color), composer)
+                composer.end(false)
             }
-            val widthSpec = yo0.J(g61.FastSpatial, composer)
-            val animatedWidth: v12
+            val widthSpec = MotionScheme.value(g61.FastSpatial, composer)
+            val animatedWidth: MutableState
             if (enabled) {
-                composer.a0(-1674245832)
+                composer.startReplaceGroup(-1674245832)
                 animatedWidth = ia.a(if (isFocused) focused else unfocused, widthSpec, composer)
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.a0(-1674063769)
+                composer.startReplaceGroup(-1674063769)
                 animatedWidth = wl0.t(l20(unfocused), composer)
-                composer.p(false)
+                composer.end(false)
             }
-            val border = wl0.t(fc2.a((animatedWidth.value as l20).e, (animatedColor.value as go).a), composer)
+            val border = wl0.t(ComposeColors.border((animatedWidth.value as l20).e, (animatedColor.value as ColorValue).value), composer)
             val containerColor = bz1.a(
-                if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
-                yo0.J(effects, composer),
+                if (!enabled) colors.disabledContainerColor else if (isFocused) colors.focusedContainerColor else colors.unfocusedContainerColor,
+                MotionScheme.value(effects, composer),
                 composer,
                 0,
                 12
             )
-            val stroke = border.value as oh
-            val width = stroke.a
-            val brush = stroke.b
-            val bordered = currentModifier.c(nh(width, brush, shape))
-            val colorGetter = fs0(containerColor, v12::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte())
+            val stroke = border.value as BorderSpec
+            val width = stroke.width
+            val brush = stroke.color
+            val bordered = currentModifier.then(nh(width, brush, shape))
+            val colorGetter = fs0(containerColor, MutableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte())
             val colorProducer = t62(colorGetter)
-            wh.a(qh.o(bordered, unnamed.f(shape, colorProducer, 22.toByte())), composer, 0)
+            ModifierBox.render(Links.attach(bordered, unnamed.f(shape, colorProducer, 22.toByte())), composer, 0)
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart lambda captures the resolved modifier and widths, so recomposition
             // reuses the same defaults.
-            scope.d = ae1(this, enabled, interactionSource, currentModifier, colors, shape, focused, unfocused, changed, defaults)
+            scope.block = ae1(this, enabled, interactionSource, currentModifier, colors, shape, focused, unfocused, changed, defaults)
         }
     }
 
-    override fun k(totalSize: Int, scope: s41, sizes: IntArray, outPositions: IntArray) {
-        fc2.K(totalSize, sizes, outPositions, false)
+    override fun k(totalSize: Int, scope: Density2, sizes: IntArray, outPositions: IntArray) {
+        ComposeColors.placeSpaceBetween(totalSize, sizes, outPositions, false)
     }
 
     /**
@@ -228,90 +228,90 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
     // Lays out a text field with its slots, transforming the text before it is shown.
     fun decoratedField(
         text: String,
-        content: gd0,
+        content: Function2<*, *, *>,
         primaryFlag: Boolean,
         secondaryFlag: Boolean,
-        transformation: pg2,
+        transformation: TextTransformation,
         interactionSource: am0,
-        wrappedSlot: gd0?,
-        secondSlot: gd0?,
-        thirdSlot: gd0?,
-        fourthSlot: gd0?,
-        colors: s62,
-        padding: ue1,
-        container: jq,
-        composer: ur,
+        wrappedSlot: Function2<*, *, *>?,
+        secondSlot: Function2<*, *, *>?,
+        thirdSlot: Function2<*, *, *>?,
+        fourthSlot: Function2<*, *, *>?,
+        colors: FieldColors,
+        padding: PaddingSpec,
+        container: Pager,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-1732281618)
+        composer.startRestartGroup(-1732281618)
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (composer.f(text)) 4 else 2) or changed
+            (if (composer.changed(text)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.h(content)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(primaryFlag)) 256 else 128)
+            dirty = dirty or (if (composer.changed(primaryFlag)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.g(secondaryFlag)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(secondaryFlag)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.f(transformation)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(transformation)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.f(interactionSource)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(interactionSource)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.g(false)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(false)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composer.h(wrappedSlot)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changedInstance(wrappedSlot)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (composer.h(secondSlot)) 67108864 else 33554432)
+            dirty = dirty or (if (composer.changedInstance(secondSlot)) 67108864 else 33554432)
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (composer.h(thirdSlot)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changedInstance(thirdSlot)) 536870912 else 268435456)
         }
-        val dirty1 = 0xd80000 or (if (composer.h(fourthSlot)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
-            (if (composer.h(null)) 256 else 128) or (if (!composer.h(null)) 1024 else 2048) or
-            (if (composer.f(colors)) 16384 else 8192) or 0x10000
-        val currentPadding: ue1
-        if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
-            composer.X()
+        val dirty1 = 0xd80000 or (if (composer.changedInstance(fourthSlot)) 4 else 2) or (if (composer.changedInstance(null)) 32 else 16) or
+            (if (composer.changedInstance(null)) 256 else 128) or (if (!composer.changedInstance(null)) 1024 else 2048) or
+            (if (composer.changed(colors)) 16384 else 8192) or 0x10000
+        val currentPadding: PaddingSpec
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
+            composer.startDefaults()
             val dirty2: Int
-            if ((changed and 1) != 0 && !composer.B()) {
-                composer.V()
+            if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd()
                 dirty2 = dirty1 and 0x70000.inv()
                 currentPadding = padding
             } else {
                 // Without caller-supplied padding, 16 is used on every side.
-                currentPadding = we1(16.0f, 16.0f, 16.0f, 16.0f)
+                currentPadding = PaddingSpec(16.0f, 16.0f)
                 dirty2 = dirty1 and 0x70000.inv()
             }
-            composer.q()
+            composer.endDefaults()
             // The transformed text is recomputed only when text or transformation changed, or when
-            // the slot still holds or.a. Otherwise the remembered value is reused.
+            // the slot still holds ComposeDefaults.EMPTY. Otherwise the remembered value is reused.
             val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0xe000) == 16384) 1 else 0)
-            var transformed = composer.P()
-            if (invalid != 0 || transformed === or.a) {
-                transformed = transformation.a(hb(text))
-                composer.l0(transformed)
+            var transformed = composer.rememberedValue()
+            if (invalid != 0 || transformed === ComposeDefaults.EMPTY) {
+                transformed = transformation.transform(AnnotatedText(text))
+                composer.updateRememberedValue(transformed)
             }
-            val displayText = (transformed as wa2).a.f
+            val displayText = (transformed as TransformedText).text.text
             val fieldHolder = g72()
-            val wrapped: jq?
+            val wrapped: Pager?
             if (wrappedSlot == null) {
-                composer.a0(1927058812)
-                composer.p(false)
+                composer.startReplaceGroup(1927058812)
+                composer.end(false)
                 wrapped = null
             } else {
-                composer.a0(1927058813)
-                wrapped = fc2.N(-1459717586, kz(wrappedSlot, 1.toByte()), composer)
-                composer.p(false)
+                composer.startReplaceGroup(1927058813)
+                wrapped = ComposeColors.rememberLambda(-1459717586, kz(wrappedSlot, 1.toByte()), composer)
+                composer.end(false)
             }
             val shifted = dirty shr 9
             val shifted1 = dirty2 shl 21
@@ -324,12 +324,12 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
                     ((dirty shr 3) and 0xe000) or ((dirty2 shl 6) and 0x380000) or 0xc00000
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
             currentPadding = padding
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = be1(
+            scope.block = be1(
                 this, text, content, primaryFlag, secondaryFlag, transformation, interactionSource, wrappedSlot,
                 secondSlot, thirdSlot, fourthSlot, colors, currentPadding, container, changed
             )
@@ -431,10 +431,10 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
         val seven = ApkUpdateManager(7.toByte())
 
         @JvmField
-        val ltr: mp0 = mp0.Ltr
+        val ltr: LayoutDirection = LayoutDirection.Ltr
 
         @JvmField
-        val unitScale = n00(1.0f, 1.0f)
+        val unitScale = Density2.of(1.0f, 1.0f)
 
         @JvmField
         val eight = ApkUpdateManager(8.toByte())
@@ -446,7 +446,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
         val ten = ApkUpdateManager(10.toByte())
 
         @JvmField
-        val undefinedBounds = ao1(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        val undefinedBounds = FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
         @JvmField
         val twelve = ApkUpdateManager(12.toByte())
@@ -491,13 +491,13 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
         val sharedDefault = fi2()
 
         @JvmStatic
-        fun defaultFieldColors(changed: Int, composer: ur): s62 {
-            return resolveFieldColors(composer.j(mo.a) as ko, composer)
+        fun defaultFieldColors(changed: Int, composer: Composer): FieldColors {
+            return resolveFieldColors(composer.consume(ThemeKeys.colors) as ThemeColors, composer)
         }
 
         // Bits of the mask mark which colours fall back to the unspecified colour.
         @JvmStatic
-        fun fieldColors(
+        fun textFieldColors(
             colorAt0: Long,
             colorAt1: Long,
             colorAt4: Long,
@@ -512,11 +512,11 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
             colorAt24: Long,
             colorAt27: Long,
             colorAt28: Long,
-            composer: ur,
+            composer: Composer,
             mask: Int
-        ): s62 {
-            val unspecified = go.h
-            // Bit n of the mask replaces colorAtN with go.h. For example, 0x10 drops colorAt4,
+        ): FieldColors {
+            val unspecified = ColorValue.UNSPECIFIED
+            // Bit n of the mask replaces colorAtN with ColorValue.UNSPECIFIED. For example, 0x10 drops colorAt4,
             // while colorAt0, colorAt1, colorAt11 and colorAt12 are always kept.
             val slot4 = if ((mask and 0x10) != 0) unspecified else colorAt4
             val slot5 = if ((mask and 0x20) != 0) unspecified else colorAt5
@@ -528,7 +528,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
             val slot24 = if ((0x1000000 and mask) != 0) unspecified else colorAt24
             val slot27 = if ((0x8000000 and mask) != 0) unspecified else colorAt27
             val slot28 = if ((mask and 0x10000000) != 0) unspecified else colorAt28
-            return resolveFieldColors(composer.j(mo.a) as ko, composer).a(
+            return resolveFieldColors(composer.consume(ThemeKeys.colors) as ThemeColors, composer).copy(
                 colorAt0, colorAt1, unspecified, unspecified, slot4, slot5, slot6, unspecified, slot8, unspecified,
                 null, colorAt11, colorAt12, unspecified, unspecified, slot15, slot16, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, slot23, slot24, unspecified, unspecified, slot27,
@@ -557,60 +557,60 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, k02, sh, oz, mc, 
 
         // Returns the cached colours of the scheme, building and caching them on first use.
         @JvmStatic
-        fun resolveFieldColors(scheme: ko, composer: ur): s62 {
+        fun resolveFieldColors(scheme: ThemeColors, composer: Composer): FieldColors {
             // Colours cached on the scheme are reused; only the selection entry is refreshed, and
             // only when it differs.
-            var cached: s62? = scheme.e0
+            var cached: FieldColors? = scheme.fieldColorsCache
             if (cached == null) {
-                composer.a0(390452338)
-                composer.p(false)
+                composer.startReplaceGroup(390452338)
+                composer.end(false)
                 cached = null
             } else {
-                composer.a0(390452339)
-                val selection = composer.j(b92.a) as a92
-                if (cached.k != selection) {
-                    cached = cached.a(
-                        cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h, cached.i,
-                        cached.j, selection, cached.l, cached.m, cached.n, cached.o, cached.p, cached.q, cached.r,
-                        cached.s, cached.t, cached.u, cached.v, cached.w, cached.x, cached.y, cached.z, cached.A,
-                        cached.B, cached.C, cached.D, cached.E, cached.F, cached.G, cached.H, cached.I, cached.J,
-                        cached.K, cached.L, cached.M, cached.N, cached.O, cached.P, cached.Q
+                composer.startReplaceGroup(390452339)
+                val selection = composer.consume(b92.a) as a92
+                if (cached.textSelectionColors != selection) {
+                    cached = cached.copy(
+                        cached.focusedTextColor, cached.unfocusedTextColor, cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor, cached.unfocusedContainerColor, cached.disabledContainerColor, cached.errorContainerColor, cached.cursorColor,
+                        cached.errorCursorColor, selection, cached.focusedIndicatorColor, cached.unfocusedIndicatorColor, cached.disabledIndicatorColor, cached.errorIndicatorColor, cached.focusedLeadingIconColor, cached.unfocusedLeadingIconColor, cached.disabledLeadingIconColor,
+                        cached.errorLeadingIconColor, cached.focusedTrailingIconColor, cached.unfocusedTrailingIconColor, cached.disabledTrailingIconColor, cached.errorTrailingIconColor, cached.focusedLabelColor, cached.unfocusedLabelColor, cached.disabledLabelColor, cached.errorLabelColor,
+                        cached.focusedPlaceholderColor, cached.unfocusedPlaceholderColor, cached.disabledPlaceholderColor, cached.errorPlaceholderColor, cached.focusedSupportingTextColor, cached.unfocusedSupportingTextColor, cached.disabledSupportingTextColor, cached.errorSupportingTextColor, cached.focusedPrefixColor,
+                        cached.unfocusedPrefixColor, cached.disabledPrefixColor, cached.errorPrefixColor, cached.focusedSuffixColor, cached.unfocusedSuffixColor, cached.disabledSuffixColor, cached.errorSuffixColor
                     )
                     // The refreshed copy is written back so the next call finds a matching
                     // selection and skips the copy.
-                    scheme.e0 = cached
+                    scheme.fieldColorsCache = cached
                 }
-                composer.p(false)
+                composer.end(false)
             }
             if (cached == null) {
-                composer.a0(-1788321191)
+                composer.startReplaceGroup(-1788321191)
                 val disabledSource: lo = jl0.x
-                val unspecified = go.g
+                val unspecified = ColorValue.TRANSPARENT
                 val sourceR: lo = jl0.R
                 val sourceS: lo = jl0.S
                 val sourceT: lo = jl0.T
-                val created = s62(
-                    mo.d(scheme, jl0.K), mo.d(scheme, jl0.Q), go.b(0.38f, mo.d(scheme, disabledSource)),
+                val created = FieldColors(
+                    mo.d(scheme, jl0.K), mo.d(scheme, jl0.Q), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)),
                     mo.d(scheme, jl0.E), unspecified, unspecified, unspecified, unspecified, mo.d(scheme, jl0.v),
-                    mo.d(scheme, jl0.D), composer.j(b92.a) as a92, mo.d(scheme, jl0.N), mo.d(scheme, jl0.W),
-                    go.b(0.12f, mo.d(scheme, jl0.A)), mo.d(scheme, jl0.H), mo.d(scheme, jl0.M), mo.d(scheme, jl0.V),
-                    go.b(0.38f, mo.d(scheme, jl0.z)), mo.d(scheme, jl0.G), mo.d(scheme, jl0.P), mo.d(scheme, jl0.Y),
-                    go.b(0.38f, mo.d(scheme, jl0.C)), mo.d(scheme, jl0.J), mo.d(scheme, jl0.L), mo.d(scheme, jl0.U),
-                    go.b(0.38f, mo.d(scheme, jl0.y)), mo.d(scheme, jl0.F), mo.d(scheme, sourceR),
-                    mo.d(scheme, sourceR), go.b(0.38f, mo.d(scheme, disabledSource)), mo.d(scheme, sourceR),
-                    mo.d(scheme, jl0.O), mo.d(scheme, jl0.X), go.b(0.38f, mo.d(scheme, jl0.B)), mo.d(scheme, jl0.I),
-                    mo.d(scheme, sourceS), mo.d(scheme, sourceS), go.b(0.38f, mo.d(scheme, sourceS)),
+                    mo.d(scheme, jl0.D), composer.consume(b92.a) as a92, mo.d(scheme, jl0.N), mo.d(scheme, jl0.W),
+                    ColorValue.withAlpha(0.12f, mo.d(scheme, jl0.A)), mo.d(scheme, jl0.H), mo.d(scheme, jl0.M), mo.d(scheme, jl0.V),
+                    ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.z)), mo.d(scheme, jl0.G), mo.d(scheme, jl0.P), mo.d(scheme, jl0.Y),
+                    ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.C)), mo.d(scheme, jl0.J), mo.d(scheme, jl0.L), mo.d(scheme, jl0.U),
+                    ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.y)), mo.d(scheme, jl0.F), mo.d(scheme, sourceR),
+                    mo.d(scheme, sourceR), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)), mo.d(scheme, sourceR),
+                    mo.d(scheme, jl0.O), mo.d(scheme, jl0.X), ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.B)), mo.d(scheme, jl0.I),
+                    mo.d(scheme, sourceS), mo.d(scheme, sourceS), ColorValue.withAlpha(0.38f, mo.d(scheme, sourceS)),
                     mo.d(scheme, sourceS), mo.d(scheme, sourceT), mo.d(scheme, sourceT),
-                    go.b(0.38f, mo.d(scheme, sourceT)), mo.d(scheme, sourceT)
+                    ColorValue.withAlpha(0.38f, mo.d(scheme, sourceT)), mo.d(scheme, sourceT)
                 )
                 // The first build is stored on the scheme, so later calls take the cached branch
                 // above.
-                scheme.e0 = created
-                composer.p(false)
+                scheme.fieldColorsCache = created
+                composer.end(false)
                 return created
             }
-            composer.a0(-1788515437)
-            composer.p(false)
+            composer.startReplaceGroup(-1788515437)
+            composer.end(false)
             return cached
         }
 

@@ -43,6 +43,29 @@ public final class CategoryFilterScreens {
   // ---- Update, push, sign-in and sign-up, profile, settings, bonuses
 
   // ---- end of Update, push, sign-in and sign-up, profile, settings, bonuses
+  /**
+   * The update step MainActivity shows before the root screen: a spinner with what the self-update
+   * is doing, and the download's progress bar while it downloads (the caller adds the percentage).
+   */
+  public static void StepIndicator(StepType step, int progress, Composer composer, int changed) {
+    composer.startReplaceGroup(-1418706142);
+    LayoutNodes.start(composer, Padding.padding(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 24.0f),
+        ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14.0f), AlignmentCompanion.centerHorizontally, composer, 54));
+    boolean downloading = step == StepType.DOWNLOADING;
+    if (!downloading) {
+      ProgressIndicators.circularProgress(Dimensions.size(EmptyModifier.INSTANCE, 36.0f), textColor, 3.0f, 0L, 0, 0.0f,
+          composer, 54, 28);
+    }
+    TextComposable.text(downloading ? "Загрузка обновления" : "Проверка обновлений…", null, textColor, Context3.sp(16),
+        FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131066);
+    if (downloading) {
+      LinearProgressIndicatorComposable.c(progress / 100.0f, 0, 0, textColor, ColorValue.withAlpha(0.3f, textColor), composer,
+          Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+    }
+    LayoutNodes.end(composer);
+    composer.endReplaceGroup();
+  }
+
 
   // ---- Home, catalog, city, favourites, request form, orders, offers
 

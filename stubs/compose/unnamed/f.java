@@ -1,0 +1,23 @@
+// Stand-in for a merged Compose draw block (obfuscated name kept; kind 22: a text field's container
+// fill in its shape). Drawing is the renderer's, so the block draws nothing here.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class f implements Function1 {
+  public final Shape shape;
+  public final t62 color;
+  public final byte kind;
+
+  public f(Shape shape, t62 color, byte kind) {
+    this.shape = shape;
+    this.color = color;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object invoke(Object drawScope) {
+    return Unit.INSTANCE;
+  }
+}

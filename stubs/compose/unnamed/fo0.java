@@ -1,0 +1,25 @@
+// Stand-in for Material 3's CommonDecorationBox (obfuscated name kept): lays a text field's inner
+// field and its slots (label, placeholder, icons) out in one box. Layout is the renderer's: the
+// box composes the slots it is given.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class fo0 {
+  private fo0() {}
+
+  public static void a(String text, Function2 innerField, g72 holder, Function2 label, Function2 placeholder,
+      Function2 leading, Function2 trailing, boolean singleLine, boolean enabled, am0 interactionSource,
+      PaddingSpec padding, FieldColors colors, Function2 container, Composer composer, int changed, int changed1) {
+    composer.startReplaceGroup("CommonDecorationBox".hashCode());
+    LayoutNodes.start(composer, EmptyModifier.INSTANCE, null);
+    if (container != null) container.invoke(composer, 0);
+    if (label != null) label.invoke(composer, 0);
+    if (placeholder != null && text.isEmpty()) placeholder.invoke(composer, 0);
+    if (leading != null) leading.invoke(composer, 0);
+    innerField.invoke(composer, 0);
+    if (trailing != null) trailing.invoke(composer, 0);
+    LayoutNodes.end(composer);
+    composer.endReplaceGroup();
+  }
+}

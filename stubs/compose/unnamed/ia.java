@@ -1,0 +1,26 @@
+// Stand-in for Compose animation's animateDpAsState (obfuscated name kept): the state of a dp value
+// moving to its target. Frames are the renderer's, so the state holds the target at once.
+package unnamed;
+
+public final class ia {
+  private ia() {}
+
+  public static MutableState a(float target, Object spec, Composer composer) {
+    return wl0.t(new l20(target), composer);
+  }
+
+  /**
+   * animateValueAsState (G4): the state of a value moving to its target with a type converter;
+   * it holds the target at once. Bit 3 of defaults (8) leaves the finished listener unset.
+   */
+  public static MutableState c(Object target, LayoutNodeHolder converter, Object spec, Object visibilityThreshold,
+      String label, Composer composer, int changed, int defaults) {
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposeDefaults.EMPTY) {
+      remembered = new MutableState(target);
+      composer.updateRememberedValue(remembered);
+    }
+    ((MutableState) remembered).setValue(target);
+    return (MutableState) remembered;
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase's ComponentFactory (obfuscated name kept): makes a component's instance
+// from the container of the others.
+package unnamed;
+
+public interface bq {
+  Object g(rf container);
+}
