@@ -158,10 +158,10 @@ public final class ServiceSelectContent implements Function2 {
                   composer.updateRememberedValue(onQueryChange);
                }
 
-               ValueCallback onChange = (ValueCallback) onQueryChange;
+               Function1 onChange = (Function1) onQueryChange;
                Modifier fieldModifier = Dimensions.fillMaxWidth(base, 1.0F);
-               ContentLambda placeholder = ValueTypes.placeholderContent;
-               ContentLambda leadingIcon = ValueTypes.leadingIconContent;
+               Function2 placeholder = ValueTypes.placeholderContent;
+               Function2 leadingIcon = ValueTypes.leadingIconContent;
                Shape fieldShape = Shapes.rounded(18.0F);
                long unfocusedText = ColorUtils.color(4290369739L);
                long focusedText = ColorUtils.color(4290369739L);
@@ -250,7 +250,7 @@ public final class ServiceSelectContent implements Function2 {
 
                   // The list gets weight 1 with fill, so it takes the height left under the
                   // header, field and heading.
-                  LazyDslKt.lazyColumn(24960, 490, null, spacing, null, composer, null, (ValueCallback) listContent, null, listWeight, listPadding, false);
+                  LazyDslKt.lazyColumn(24960, 490, null, spacing, null, composer, null, (Function1) listContent, null, listWeight, listPadding, false);
                   composer.end(false);
                }
 
