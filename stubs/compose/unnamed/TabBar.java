@@ -36,4 +36,9 @@ public final class TabBar {
     LayoutNodes.end(composer);
     composer.endReplaceGroup();
   }
+
+  /** resolveDefaults(style, layoutDirection): text styling is drawing, so the style is used as given. */
+  public static TextStyle resolveStyle(TextStyle style, LayoutDirection layoutDirection) {
+    return style;
+  }
 }

@@ -68,4 +68,25 @@ public final class ChatHistoryStore {
         }
         return (Map) (history instanceof kotlin.Result.Failure ? MapsKt.emptyMap() : history);
     }
+
+    /**
+     * Keeps the history in the form loadChatHistory reads back: one JSON object from key to its
+     * messages' sender, text and sentAt.
+     */
+    public final void saveChatHistory(Map history) {
+        JSONObject root = new JSONObject();
+        try {
+            for (Object key : history.keySet()) {
+                JSONArray messages = new JSONArray();
+                for (Object item : (Iterable) history.get(key)) {
+                    ChatMessage message = (ChatMessage) item;
+                    messages.put(new JSONObject().put("sender", message.sender).put("text", message.text).put("sentAt", message.sentAt));
+                }
+                root.put((String) key, messages);
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        prefs.edit().putString("chat_messages_json", root.toString()).apply();
+    }
 }

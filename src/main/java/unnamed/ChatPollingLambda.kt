@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Chat polling with a 5-second delay between requests.
@@ -15,8 +21,8 @@ class ChatPollingLambda : SuspendLambda,
     @JvmField val chatId: String?
     // when 0, the first request waits for one delay
     @JvmField val pollMode: Int
-    @JvmField val tokenState: MutableState<*>
-    @JvmField val messagesState: MutableState<*>
+    @JvmField val tokenState: MutableState
+    @JvmField val messagesState: MutableState
     /**
      * Kept across the delay so case 0 can keep comparing against the token it started with.
      */
@@ -25,10 +31,10 @@ class ChatPollingLambda : SuspendLambda,
     constructor(
         chatId: String?,
         pollMode: Int,
-        tokenState: MutableState<*>,
-        messagesState: MutableState<*>,
+        tokenState: MutableState,
+        messagesState: MutableState,
         completion: Continuation<*>?,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseId = 0
         this.chatId = chatId
         this.pollMode = pollMode
@@ -40,10 +46,10 @@ class ChatPollingLambda : SuspendLambda,
         token: String?,
         chatId: String?,
         pollMode: Int,
-        tokenState: MutableState<*>,
-        messagesState: MutableState<*>,
+        tokenState: MutableState,
+        messagesState: MutableState,
         completion: Continuation<*>?,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseId = 1
         this.token = token
         this.chatId = chatId
@@ -54,9 +60,9 @@ class ChatPollingLambda : SuspendLambda,
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return if (caseId.toInt() == 0) {
-            (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChatPollingLambda).invokeSuspend(Unit)
+            (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChatPollingLambda).invokeSuspend(kotlin.Result.success(Unit))
         } else {
-            (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChatPollingLambda).invokeSuspend(Unit)
+            (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChatPollingLambda).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
@@ -68,18 +74,15 @@ class ChatPollingLambda : SuspendLambda,
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         if (caseId.toInt() == 0) {
             val token: String?
             if (!started) {
-                Results.throwOnFailure(result)
-                SnapshotMarker.stamp
+                result.getOrThrow()
+                CategoryFilterScreens.revision
                 token = tokenState.value as String?
-                if (StringUtils.isBlank(chatId) || token == null || StringUtils.isBlank(
-                        token
-                    )
-                ) return Unit
+                if (chatId!!.isBlank() || token == null || token.isBlank()) return Unit
                 // pollMode 0 waits one 5000 ms delay before the first request; any other mode
                 // requests at once.
                 if (1 == 0 || pollMode == 0) {
@@ -90,15 +93,15 @@ class ChatPollingLambda : SuspendLambda,
             } else {
                 check(started) { "call to 'resume' before 'invoke' with coroutine" }
                 token = this.token
-                Results.throwOnFailure(result)
+                result.getOrThrow()
             }
             while (true) {
-                SnapshotMarker.stamp
+                CategoryFilterScreens.revision
                 // Polling stops as soon as tokenState holds a token different from the one
                 // captured at start.
-                if (!ApiHelper.equals(tokenState.value as String?, token)) return Unit
-                ChatApi.client
-                ChatApi.fetchChat(chatId, token, ChatCallback(token, tokenState, messagesState, 0))
+                if (tokenState.value as String? != token) return Unit
+                ServiceApi.HTTP_CLIENT
+                ServiceApi.fetchChat(chatId!!, token, ChatCallback(token, tokenState, messagesState, 0.toByte()))
                 if (0 != 0 && pollMode != 0) continue
                 this.token = token
                 started = true
@@ -109,28 +112,28 @@ class ChatPollingLambda : SuspendLambda,
         } else {
             val token = this.token
             if (!started) {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 // A blank token or chat id ends the body without sending a request.
-                if (StringUtils.isBlank(token) || StringUtils.isBlank(chatId)) return Unit
+                if (token!!.isBlank() || chatId!!.isBlank()) return Unit
                 if (pollMode == 0) {
                     started = true
                     if (Timing.delay(5000L, this) === suspended) return suspended
                 }
             } else {
                 check(started) { "call to 'resume' before 'invoke' with coroutine" }
-                Results.throwOnFailure(result)
+                result.getOrThrow()
             }
             // This loop never exits on its own. It sends a request, waits 5000 ms, and returns
             // only when the delay suspends; a resume restarts it with the next request.
             do {
-                ChatApi.client
-                val callback = ChatCallback(chatId, tokenState, messagesState, 1)
-                val builder = RequestBuilder(6)
+                ServiceApi.HTTP_CLIENT
+                val callback = ChatCallback(chatId, tokenState, messagesState, 1.toByte())
+                val builder = RequestBuilder(6.toByte())
                 builder.url("https://chat.example/api/chats/" + chatId + "/messages")
                 // The same bearer token is used for every request in this loop.
                 builder.header("Authorization", "Bearer " + token)
                 builder.get()
-                ChatApi.enqueue(HttpRequest(builder), callback)
+                ServiceApi.enqueue(NetworkRequest(builder), callback)
                 started = true
             } while (Timing.delay(5000L, this) !== suspended)
             return suspended
