@@ -240,7 +240,7 @@ public final class SwitchFunction implements Function2 {
                 IndentStyle colorValue = (IndentStyle) obj2;
                 long j2 = colorValue.first;
                 LongWrapper longWrapper3 = new LongWrapper(j2);
-                SaverKey saver = Encoder.LONG_SAVER;
+                SaverType saver = Encoder.LONG_SAVER;
                 Object a = Encoder.save(longWrapper3, saver, savable);
                 long j3 = colorValue.second;
                 // Both longs go through LONG_SAVER, first before second, and restoring must keep
