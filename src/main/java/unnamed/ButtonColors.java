@@ -11,8 +11,8 @@ public abstract class ButtonColors {
         colorsLocal = new ProvidedLocal(localDefault, (byte) 1);
     }
 
-    public static final AnimationSpecFactory colorFor(ButtonRole role, Composer composer) {
-        AnimationSpecFactory shapeToken;
+    public static final Shape colorFor(ButtonRole role, Composer composer) {
+        Shape shapeToken;
         // consume reads the nearest provided ShapeScale, so the result follows whatever scale the
         // surrounding composition provides.
         ShapeScale shapeScale = (ShapeScale) composer.consume(colorsLocal);
@@ -41,14 +41,14 @@ public abstract class ButtonColors {
                 break;
             // Cases 6 and 13 ignore the provided scale and always return the same object.
             case 6:
-                shapeToken = ShapeSize.fullSize;
+                shapeToken = Shapes.pill();
                 break;
             case 7:
                 ShapeToken shapeToken6 = shapeScale.large;
                 shapeToken = shapeToken6;
                 break;
             case 8:
-                SpringSpec defaultSpec = AnimationDefaults.defaultSpec;
+                CornerSize defaultSpec = AnimationDefaults.defaultSpec;
                 // Bits set in the last argument mark the arguments passed as null. Here 6 marks
                 // the second and third, 9 in case 10 the first and fourth, and 3 in modifiedShape
                 // the first two.
@@ -59,7 +59,7 @@ public abstract class ButtonColors {
                 shapeToken = shapeToken7;
                 break;
             case 10:
-                SpringSpec defaultSpec2 = AnimationDefaults.defaultSpec;
+                CornerSize defaultSpec2 = AnimationDefaults.defaultSpec;
                 shapeToken = ShapeToken.copy(shapeScale.large, null, defaultSpec2, defaultSpec2, null, 9);
                 break;
             case 11:
@@ -70,17 +70,17 @@ public abstract class ButtonColors {
                 shapeToken = shapeToken8;
                 break;
             case 13:
-                AnimationSpecFactory animationSpecFactory = CloseIconKt.closeIconSpec;
+                Shape animationSpecFactory = Shapes.RECTANGLE;
                 shapeToken = animationSpecFactory;
                 break;
             case 14:
                 ShapeToken shapeToken9 = shapeScale.small;
                 shapeToken = shapeToken9;
                 break;
-            // Ordinals above 14 reach Failure.raise(); the null return is reached only if that
+            // Ordinals above 14 reach Preconditions.noWhenBranchMatched(); the null return is reached only if that
             // call returns.
             default:
-                Failure.raise();
+                Preconditions.noWhenBranchMatched();
                 return null;
         }
         return shapeToken;
@@ -90,7 +90,7 @@ public abstract class ButtonColors {
      * Copies the token with defaultSpec in its last two slots.
      */
     public static ShapeToken modifiedShape(ShapeToken shapeToken) {
-        SpringSpec defaultSpec = AnimationDefaults.defaultSpec;
+        CornerSize defaultSpec = AnimationDefaults.defaultSpec;
         return ShapeToken.copy(shapeToken, null, null, defaultSpec, defaultSpec, 3);
     }
 }

@@ -32,10 +32,10 @@ public final class ChangedFlagsComposable implements Function2 {
         ((Integer) changedObject).getClass();
         switch (variant) {
             case 0:
-                ComposeHelpers.show(index, color, composer, ChangeFlags.update(changed | 1));
+                ComposeHelpers.ThemedTint(index, color, composer, ChangeFlags.update(changed | 1));
                 return unit;
             default:
-                ComposeHelpers.show(index, color, composer, ChangeFlags.update(changed | 1));
+                ComposeHelpers.ThemedTint(index, color, composer, ChangeFlags.update(changed | 1));
                 return unit;
         }
     }

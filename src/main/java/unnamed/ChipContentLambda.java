@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  * construction. The flags constructor argument is not stored.
  */
 public final class ChipContentLambda implements Function2 {
-    public final jq config;
-    public final ComposeModifier modifier;
+    public final Function2 config;
+    public final Modifier modifier;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 supportingContent;
-    public final AnimationSpecFactory shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
     public final long disabledColor;
     public final long elevation;
 
-    public ChipContentLambda(jq config, ComposeModifier modifier, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, AnimationSpecFactory shape, long containerColor, long contentColor, long borderColor, long disabledColor, long elevation, int flags) {
+    public ChipContentLambda(Function2 config, Modifier modifier, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, long elevation, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.leadingContent = leadingContent;
@@ -39,7 +39,7 @@ public final class ChipContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Fresh change flags are built from 7 instead of taken from the caller.
-        int changed = ChangedFlags.update(7);
+        int changed = ChangeFlags.update(7);
         ChipLayout.chip(this.config, this.modifier, this.leadingContent, this.trailingContent, this.supportingContent, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.elevation, composer, changed);
         return Unit.INSTANCE;
     }

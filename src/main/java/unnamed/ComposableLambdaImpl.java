@@ -21,7 +21,7 @@ public final class ComposableLambdaImpl implements Function3 {
         // a RemoteAction icon.
         switch (this.mode) {
             case 0:
-                long color = ((ButtonColors2) first).value;
+                long color = ((ColorValue) first).value;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 // If the color's change bits are still unset, the composer decides them: 4 means
@@ -54,7 +54,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 Composer composer2 = (Composer) second;
                 int flags2 = ((Number) third).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    AlignmentCompanion.ICONS.renderDrawable((Drawable) this.receiver, composer2, 48);
+                    DrawableIcons.INSTANCE.renderDrawable((Drawable) this.receiver, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 Composer composer3 = (Composer) second;
                 int flags3 = ((Number) third).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    AlignmentCompanion.ICONS.renderIcon(((RemoteAction) this.receiver).getIcon(), composer3, 48);
+                    DrawableIcons.INSTANCE.renderIcon(((RemoteAction) this.receiver).getIcon(), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -35,12 +35,12 @@ public final class ComposeBodyRenderer implements Function2 {
                     // Null and non-null content open groups with different keys, so the two shapes
                     // stay distinct in the composition.
                     if (part1 == null) {
-                        composer.startReplaceableGroup(-1102039173);
+                        composer.startReplaceGroup(-1102039173);
                     } else {
-                        composer.startReplaceableGroup(795734342);
+                        composer.startReplaceGroup(795734342);
                         part1.invoke(composer, zero);
                     }
-                    composer.setSkipping(false);
+                    composer.end(false);
                     // The body is invoked whether or not content is present.
                     pager.invoke(composer, zero);
                 } else {
@@ -53,7 +53,7 @@ public final class ComposeBodyRenderer implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     PreviewEntry previewEntry = PreviewHolder.previewRef;
-                    PreviewHolder.render(ColorNames.rememberLambda(-459506658, new ComposeBodyRenderer(part1, pager, (byte) 0), composer), composer, 438);
+                    PreviewHolder.render(ComposeColors.rememberLambda(-459506658, new ComposeBodyRenderer(part1, pager, (byte) 0), composer), composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 public abstract class ComposeHelpers {
     public static final KeyDescriptor defaultOptions = new KeyDescriptor(true, SecureMode.Inherit, true);
 
@@ -27,32 +25,32 @@ public abstract class ComposeHelpers {
             // branches open a group so slot positions stay stable.
             boolean isApi = Build.VERSION.SDK_INT >= 28;
             if (isApi) {
-                c.startReplaceableGroup(-1009482584);
-                context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-                c.endReplaceableGroup(false);
+                c.startReplaceGroup(-1009482584);
+                context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                c.endReplaceGroup();
             } else {
-                c.startReplaceableGroup(-1009433480);
-                c.endReplaceableGroup(false);
+                c.startReplaceGroup(-1009433480);
+                c.endReplaceGroup();
                 context = null;
             }
             // (composeId & 0xE) == 4 means set changed; the callback is rebuilt when set, args or
             // context change.
             boolean inputChanged = c.changedInstance(args) | ((composeId & 0xE) == 4) | c.changedInstance(context);
             Object block = c.rememberedValue();
-            EmptyMarker2 marker = ComposeDefaults.EMPTY;
+            Object marker = ComposeDefaults.EMPTY;
             if (inputChanged || block == marker) {
                 ContextCallback actionState = new ContextCallback(args, context, set, (byte) 5);
                 c.updateRememberedValue(actionState);
                 block = actionState;
             }
-            Surfaces.show(null, null, (Function1) block, c, 0, 3);
+            ContextMenus.show(null, null, (Function1) block, c, 0, 3);
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdater updater = c.endRestartGroup();
         if (updater == null) return;
         // The restart block reuses the caller's original dirty flags.
-        LabelContent block = new LabelContent((byte) 8, dirty, set, args);
+        RestartLambda block = new RestartLambda((byte) 8, dirty, set, args);
         updater.block = block;
     }
 
@@ -71,10 +69,10 @@ public abstract class ComposeHelpers {
             effectChanged |= (c.changed(defaultColor) ? 32 : 16);
         }
         if (c.shouldExecute(effectChanged & 1, (effectChanged & 0x13) != 18)) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean innerChanged = ((effectChanged & 0xE) == 4) | c.changed(context);
             Object block1 = c.rememberedValue();
-            EmptyMarker2 marker1 = ComposeDefaults.EMPTY;
+            Object marker1 = ComposeDefaults.EMPTY;
             if (innerChanged || block1 == marker1) {
                 // Resolves the theme attribute to a resource id, -1 when the theme does not define
                 // it; cached until iconId or the context changes.
@@ -90,7 +88,7 @@ public abstract class ComposeHelpers {
                 updaterEnd.block = block2;
                 return;
             }
-            IconPainter painter = ClockIconKt.painterFor(tintId, c);
+            Painter painter = PainterResources.load(tintId, c);
             // True only when defaultColor is known to have changed.
             boolean differenceChanged = (effectChanged & 0x70) == 32;
             Object block3 = c.rememberedValue();
@@ -99,7 +97,7 @@ public abstract class ComposeHelpers {
                 block3 = defaultColor == 16L ? null : new TintHolder(5, defaultColor);
                 c.updateRememberedValue(block3);
             }
-            RememberKt.render(ArrowBackIconKt.drawIcon(Dimensions.padded(Modifiers.EMPTY, Colors.DEFAULT), painter, null, ChipColors.DEFAULT, 0.0F, (TintHolder) block3, 22), c, 0);
+            PaintModifiers.box(PaintModifiers.paint(EmptyModifier.INSTANCE.then(IconSizes.DEFAULT), painter, null, ImageScales.fit, 0.0F, (TintHolder) block3, 22), c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -125,7 +123,7 @@ public abstract class ComposeHelpers {
             // previously remembered one.
             boolean innerChanged = (composeId & 0x70) == 32 || ((composeId & 0x40) != 0 && c.changed(scaffoldArgs));
             Object block = c.rememberedValue();
-            EmptyMarker2 marker = ComposeDefaults.EMPTY;
+            Object marker = ComposeDefaults.EMPTY;
             if (innerChanged || block == marker) {
                 ScaffoldCallback actionState = new ScaffoldCallback(scaffoldArgs, scaffoldOptions, (byte) 5);
                 CachingOffsetMapper mapper = new CachingOffsetMapper(new DerivedState(actionState, (byte) 8));
@@ -140,18 +138,18 @@ public abstract class ComposeHelpers {
                 c.updateRememberedValue(block2);
             }
             Function0 bottomSpinner = (Function0) block2;
-            Pager content = ColorNames.rememberLambda(1315155414, new LabelContent(scaffoldArgs, set, (byte) 7), c);
+            Pager content = ComposeColors.rememberLambda(1315155414, new PopupContent(scaffoldArgs, set, (byte) 7), c);
             PagerHost.host(contentLambda, bottomSpinner, defaultOptions, content, c, 3456, 0);
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdater updater = c.endRestartGroup();
         if (updater == null) return;
-        ScaffoldUpdater block = new ScaffoldUpdater(set, scaffoldArgs, scaffoldOptions, dirty, (byte) 4);
+        RestartLambda block = new RestartLambda(set, scaffoldArgs, scaffoldOptions, dirty, (byte) 4);
         updater.block = block;
     }
 
-    public static final void ContentSurface(DrawModifier modifier, Pager content, Composer c, int dirty) {
+    public static final void ContentSurface(Modifier modifier, Pager content, Composer c, int dirty) {
         c.startRestartGroup(1392105195);
         int composeId = dirty;
         if ((dirty & 6) == 0) composeId = (composeId | (c.changed(modifier) ? 4 : 2));
@@ -160,13 +158,13 @@ public abstract class ComposeHelpers {
         if (c.shouldExecute(composeId & 1, isApi28)) {
             // Modifier flags pass through; the content bits 4–6 shift by 6 into bits 10–12, its
             // fourth-argument slot, and 432 supplies flags for the two middle arguments.
-            ColorUtils.surface(modifier, SurfaceDefaults.DEFAULT, content, c, (composeId & 0xE) | 432 | ((composeId << 6) & 7168));
+            ContentSurfaces.surface(modifier, SurfaceDefaults.DEFAULT, content, c, (composeId & 0xE) | 432 | ((composeId << 6) & 7168));
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdater updater = c.endRestartGroup();
         if (updater == null) return;
-        DrawUpdater block = new DrawUpdater(modifier, content, dirty, (byte) 2);
+        RestartLambda block = new RestartLambda(modifier, content, dirty, (byte) 2);
         updater.block = block;
     }
 }

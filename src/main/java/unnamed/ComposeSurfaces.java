@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeSurfaces {
     public static final ComposeSurfaces INSTANCE = new ComposeSurfaces();
 
-    public final void render(ColorPair colorPair, ComposerScope composer, int changed) {
+    public final void render(ColorPair colorPair, Composer composer, int changed) {
         composer.startRestartGroup(882141204);
         // Adds 4 if colorPair changed since the last composition and 2 if it did not.
         int dirty = (composer.changed(colorPair) ? 4 : 2) | changed;
@@ -12,16 +12,16 @@ public final class ComposeSurfaces {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long containerColor = colorPair.containerColor;
             long contentColor = colorPair.contentColor;
-            ComposableBlock content = ColorNames.rememberComposableLambda(1991263321, new SurfaceContent(colorPair, (byte) 2), composer);
-            SurfaceComposables.surface(ModifierHolder.DEFAULT, null, containerColor, contentColor, 0.0f, null, content, composer, 12582912, 98);
+            Pager content = ComposeColors.rememberLambda(1991263321, new SurfaceContent(colorPair, (byte) 2), composer);
+            Surfaces.surface(EmptyModifier.INSTANCE, null, containerColor, contentColor, 0.0f, null, content, composer, 12582912, 98);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means no restart block is needed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.updateBlock = new RestartLambda((byte) 6, changed, this, colorPair);
+            scope.block = new RestartLambda((byte) 6, changed, this, colorPair);
         }
     }
 }

@@ -22,12 +22,12 @@ public final class DispatchFunction implements Function2 {
     public final String label;
     public final String hint;
     public final Function0 fourth;
-    public final DrawModifier config;
+    public final Modifier config;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public DispatchFunction(List items, Map params, int count, Function2 inner, Function0 first, Function0 second, int flags, String keyA, String keyB, Function0 third, String tag, String label, String hint, Function0 fourth, DrawModifier config, int ignored) {
+    public DispatchFunction(List items, Map params, int count, Function2 inner, Function0 first, Function0 second, int flags, String keyA, String keyB, Function0 third, String tag, String label, String hint, Function0 fourth, Modifier config, int ignored) {
 
         this.items = items;
         this.params = params;
@@ -48,10 +48,10 @@ public final class DispatchFunction implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        final ur composer = (ur) composerArg;
+        final Composer composer = (Composer) composerArg;
         // changedArg is ignored. The flags always come from this fixed constant passed through
         // updateFlags.
-        final int changed = SharedUtils.updateFlags(805330945);
+        final int changed = ChangeFlags.update(805330945);
 
         final Unit unit = Unit.INSTANCE;
 
@@ -69,7 +69,7 @@ public final class DispatchFunction implements Function2 {
         final String label = this.label;
         final String hint = this.hint;
         final Function0 fourth = this.fourth;
-        final DrawModifier config = this.config;
+        final Modifier config = this.config;
 
         // All fields are forwarded in declaration order, with the composer and flags last. The
         // argument order must match renderContent exactly.

@@ -1,36 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight spacing slots, a through h, are filled from zx1 in the constructor. Equality and hashing
  * use all eight in field order.
  */
 public final class ShapeScale {
-    public final SpacingDp a;
-    public final SpacingDp b;
-    public final SpacingDp c;
-    public final SpacingDp d;
-    public final SpacingDp e;
-    public final SpacingDp f;
-    public final SpacingDp g;
-    public final SpacingDp h;
+    public final ShapeToken extraSmall;
+    public final ShapeToken small;
+    public final ShapeToken medium;
+    public final ShapeToken large;
+    public final ShapeToken extraLarge;
+    public final ShapeToken largeIncreased;
+    public final ShapeToken extraLargeIncreased;
+    public final ShapeToken extraExtraLarge;
 
     public ShapeScale() {
-        SpacingDp extraSmall = zx1.a;
-        SpacingDp small = zx1.b;
-        SpacingDp medium = zx1.c;
-        SpacingDp large = zx1.d;
-        SpacingDp largeIncreased = zx1.f;
-        SpacingDp extraLarge = zx1.e;
-        SpacingDp extraLargeIncreased = zx1.g;
-        SpacingDp extraExtraLarge = zx1.h;
-        this.a = extraSmall;
-        this.b = small;
-        this.c = medium;
-        this.d = large;
-        this.e = largeIncreased;
-        this.f = extraLarge;
-        this.g = extraLargeIncreased;
-        this.h = extraExtraLarge;
+        ShapeToken extraSmall = zx1.a;
+        ShapeToken small = zx1.b;
+        ShapeToken medium = zx1.c;
+        ShapeToken large = zx1.d;
+        ShapeToken extraLarge = zx1.f;
+        ShapeToken largeIncreased = zx1.e;
+        ShapeToken extraLargeIncreased = zx1.g;
+        ShapeToken extraExtraLarge = zx1.h;
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+        this.largeIncreased = largeIncreased;
+        this.extraLargeIncreased = extraLargeIncreased;
+        this.extraExtraLarge = extraExtraLarge;
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ShapeScale {
         ShapeScale shapeScale = (ShapeScale) obj;
         // Two instances are equal only when every pair from a through h passes j; the first
         // failing pair returns false.
-        if (!ButtonComposables.j(this.a, shapeScale.a) || !ButtonComposables.j(this.b, shapeScale.b) || !ButtonComposables.j(this.c, shapeScale.c) || !ButtonComposables.j(this.d, shapeScale.d) || !ButtonComposables.j(this.e, shapeScale.e) || !ButtonComposables.j(this.f, shapeScale.f) || !ButtonComposables.j(this.g, shapeScale.g) || !ButtonComposables.j(this.h, shapeScale.h)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapeScale.extraSmall) || !Intrinsics.areEqual(this.small, shapeScale.small) || !Intrinsics.areEqual(this.medium, shapeScale.medium) || !Intrinsics.areEqual(this.large, shapeScale.large) || !Intrinsics.areEqual(this.extraLarge, shapeScale.extraLarge) || !Intrinsics.areEqual(this.largeIncreased, shapeScale.largeIncreased) || !Intrinsics.areEqual(this.extraLargeIncreased, shapeScale.extraLargeIncreased) || !Intrinsics.areEqual(this.extraExtraLarge, shapeScale.extraExtraLarge)) {
             return false;
         }
         return true;
@@ -54,11 +56,11 @@ public final class ShapeScale {
     public final int hashCode() {
         // This is a base-31 polynomial: a is weighted 31^7, b 31^6, and so on down to h at 1.
         // Swapping two values therefore usually changes the hash.
-        return this.h.hashCode() + (this.g.hashCode() + (this.f.hashCode() + (this.e.hashCode() + (this.d.hashCode() + (this.c.hashCode() + (this.b.hashCode() + this.a.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31;
+        return this.extraExtraLarge.hashCode() + (this.extraLargeIncreased.hashCode() + (this.largeIncreased.hashCode() + (this.extraLarge.hashCode() + (this.large.hashCode() + (this.medium.hashCode() + (this.small.hashCode() + this.extraSmall.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return "Shapes(extraSmall=" + this.a + ", small=" + this.b + ", medium=" + this.c + ", large=" + this.d + ", largeIncreased=" + this.f + ", extraLarge=" + this.e + ", extralargeIncreased=" + this.g + ", extraExtraLarge=" + this.h + ")";
+        return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
 }

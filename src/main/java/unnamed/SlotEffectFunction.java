@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class SlotEffectFunction implements Function2 {
     public final MeasureSizes contentSize;
     public final Function1 density;
-    public final DrawModifier layoutDirection;
+    public final Modifier layoutDirection;
     public final FocusHandle focusManager;
     public final PointerInfo pointerState;
     public final Function1 anchor;
@@ -27,7 +27,7 @@ public final class SlotEffectFunction implements Function2 {
      * i2 is narrowed to a byte, so values outside -128..127 wrap. For example, 200 is stored as
      * -56.
      */
-    public SlotEffectFunction(MeasureSizes measureSizes, Function1 action, DrawModifier drawModifier, FocusHandle focusHandle, PointerInfo pointerInfo, Function1 action2, ScrollInfo scrollInfo, SolidColorBrush solidColorBrush, boolean z, int i, int i2, TextStyleSpec textStyleSpec, KeyboardSpec keyboardSpec, boolean z2, Pager pager, int i3, int i4) {
+    public SlotEffectFunction(MeasureSizes measureSizes, Function1 action, Modifier drawModifier, FocusHandle focusHandle, PointerInfo pointerInfo, Function1 action2, ScrollInfo scrollInfo, SolidColorBrush solidColorBrush, boolean z, int i, int i2, TextStyleSpec textStyleSpec, KeyboardSpec keyboardSpec, boolean z2, Pager pager, int i3, int i4) {
         this.contentSize = measureSizes;
         this.density = action;
         this.layoutDirection = drawModifier;
@@ -53,7 +53,7 @@ public final class SlotEffectFunction implements Function2 {
         // The int argument only has to be a Number, because rendering reads the captured fields.
         // Bit 0 is forced on in minLines before ChangedFlags.update, while visualTransformation is
         // passed without change.
-        FieldContent.render(this.contentSize, this.density, this.layoutDirection, this.focusManager, this.pointerState, this.anchor, this.scrollState, this.clipSpec, this.enabled, this.maxLines, this.alignment, this.textStyle, this.keyboardOptions, this.singleLine, this.onSubmit, (Composer) obj, ChangedFlags.update(this.minLines | 1), ChangedFlags.update(this.visualTransformation));
+        FieldContent.render(this.contentSize, this.density, this.layoutDirection, this.focusManager, this.pointerState, this.anchor, this.scrollState, this.clipSpec, this.enabled, this.maxLines, this.alignment, this.textStyle, this.keyboardOptions, this.singleLine, this.onSubmit, (Composer) obj, ChangeFlags.update(this.minLines | 1), ChangeFlags.update(this.visualTransformation));
         return Unit.INSTANCE;
     }
 }

@@ -22,27 +22,27 @@ public final class ValueConverter implements Function1 {
     h00 range = null;
     switch (k) {
       case 0: {
-        cb1 packed = (cb1) value;
-        long bits = packed.a;
-        ya vector;
+        NestedScrollDelta packed = (NestedScrollDelta) value;
+        long bits = packed.value;
+        TwoValues vector;
         // The unspecified packed value maps to a shared constant vector.
         if ((0x7fffffff7fffffffL & bits) != 9205357640488583168L) {
           // The high 32 bits carry x and the low 32 bits carry y, each as raw float bits.
           float x = Float.intBitsToFloat((int) (bits >> 32));
-          float y = Float.intBitsToFloat((int) (packed.a & 0xffffffffL));
-          vector = new ya(x, y);
+          float y = Float.intBitsToFloat((int) (packed.value & 0xffffffffL));
+          vector = new TwoValues(x, y);
         } else {
           vector = gw1.a;
         }
         return vector;
       }
       case 1: {
-        ya v = (ya) value;
-        long high = Float.floatToRawIntBits(v.a);
+        TwoValues v = (TwoValues) value;
+        long high = Float.floatToRawIntBits(v.first);
         // The low half is masked so a negative y cannot sign-extend over x. For example, y = -1f
         // gives 0xBF800000 in the low word only.
-        long bits = Float.floatToRawIntBits(v.b) & 0xffffffffL | high << 32;
-        return new cb1(bits);
+        long bits = Float.floatToRawIntBits(v.second) & 0xffffffffL | high << 32;
+        return new NestedScrollDelta(bits);
       }
       case 2:
         // Returns true only for null.
@@ -52,11 +52,11 @@ public final class ValueConverter implements Function1 {
       case 4:
         return Unit.INSTANCE;
       case 5: {
-        ww1 receiver = (ww1) value;
-        mo0[] properties = uw1.a;
-        vw1 key = sw1.l;
-        mo0 property = properties[5];
-        receiver.a(key, Boolean.TRUE);
+        StateUpdater receiver = (StateUpdater) value;
+        PropertyMeta[] properties = PropertyDelegates.properties;
+        SemanticsKey key = sw1.l;
+        PropertyMeta property = properties[5];
+        receiver.update(key, Boolean.TRUE);
         return Unit.INSTANCE;
       }
       case 6:
@@ -164,7 +164,7 @@ public final class ValueConverter implements Function1 {
         Object saver = o72.g;
         Object vertical = list.get(1);
         // Index 1 must hold a Boolean and index 0 a Float. Any other layout throws.
-        vd1 orientation = ((Boolean) vertical).booleanValue() ? vd1.Vertical : vd1.Horizontal;
+        Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
         Object position = list.get(0);
         float offset = (Float) position;
         return new o72(orientation, offset);
@@ -186,51 +186,51 @@ public final class ValueConverter implements Function1 {
         return new l20(((xa) value).a);
       case 21: {
         n20 packed = (n20) value;
-        return new ya(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
+        return new TwoValues(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
       }
       case 22: {
-        ya v = (ya) value;
-        long high = Float.floatToRawIntBits(v.a);
-        long bits = Float.floatToRawIntBits(v.b) & 0xffffffffL | high << 32;
+        TwoValues v = (TwoValues) value;
+        long high = Float.floatToRawIntBits(v.first);
+        long bits = Float.floatToRawIntBits(v.second) & 0xffffffffL | high << 32;
         return new n20(bits);
       }
       case 23: {
         dz1 packed = (dz1) value;
-        return new ya(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
+        return new TwoValues(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
       }
       case 24: {
-        ya v = (ya) value;
-        long high = Float.floatToRawIntBits(v.a);
-        long bits = Float.floatToRawIntBits(v.b) & 0xffffffffL | high << 32;
+        TwoValues v = (TwoValues) value;
+        long high = Float.floatToRawIntBits(v.first);
+        long bits = Float.floatToRawIntBits(v.second) & 0xffffffffL | high << 32;
         return new dz1(bits);
       }
       case 25: {
-        cb1 packed = (cb1) value;
-        return new ya(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
+        NestedScrollDelta packed = (NestedScrollDelta) value;
+        return new TwoValues(Float.intBitsToFloat((int) (packed.value >> 32)), Float.intBitsToFloat((int) (packed.value & 0xffffffffL)));
       }
       case 26: {
-        ya v = (ya) value;
-        long high = Float.floatToRawIntBits(v.a);
-        long bits = Float.floatToRawIntBits(v.b) & 0xffffffffL | high << 32;
-        return new cb1(bits);
+        TwoValues v = (TwoValues) value;
+        long high = Float.floatToRawIntBits(v.first);
+        long bits = Float.floatToRawIntBits(v.second) & 0xffffffffL | high << 32;
+        return new NestedScrollDelta(bits);
       }
       case 27: {
         long bits = ((ol0) value).a;
         // The arithmetic shift keeps a negative x, and the int cast restores the sign of y.
-        return new ya((int) (bits >> 32), (int) (bits & 0xffffffffL));
+        return new TwoValues((int) (bits >> 32), (int) (bits & 0xffffffffL));
       }
       case 28: {
-        ya v = (ya) value;
+        TwoValues v = (TwoValues) value;
         // Each coordinate is rounded before packing. For example, (1.5, -0.4) packs as x = 2, y =
         // 0.
-        int x = Math.round(v.a);
-        long bits = Math.round(v.b) & 0xffffffffL | (long) x << 32;
+        int x = Math.round(v.first);
+        long bits = Math.round(v.second) & 0xffffffffL | (long) x << 32;
         return new ol0(bits);
       }
       // Handles every kind not listed above, including values above 28.
       default: {
         long bits = ((vl0) value).a;
-        return new ya((int) (bits >> 32), (int) (bits & 0xffffffffL));
+        return new TwoValues((int) (bits >> 32), (int) (bits & 0xffffffffL));
       }
     }
   }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 public final class ValueProvider implements Function0 {
 
     public final byte mode;
-    public final UiComposer composer;
+    public final CurrentValueSource composer;
 
-    public ValueProvider(UiComposer composer, byte mode) {
+    public ValueProvider(CurrentValueSource composer, byte mode) {
         this.mode = mode;
         this.composer = composer;
     }
@@ -15,7 +15,7 @@ public final class ValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UiComposer composer = this.composer;
+        CurrentValueSource composer = this.composer;
         // Mode 0 never returns a value: if raise returns, throw null raises a
         // NullPointerException. Modes 1 and above return currentValue.
         switch (mode) {
@@ -32,7 +32,7 @@ public final class ValueProvider implements Function0 {
     /**
      * This constructor always selects mode 0.
      */
-    public ValueProvider(UiComposer composer, ProviderArg arg) {
+    public ValueProvider(CurrentValueSource composer, ProviderArg arg) {
         this.mode = 0;
         this.composer = composer;
     }

@@ -1,0 +1,32 @@
+// Stand-in for Compose's DeleteSurroundingTextCommand (obfuscated h00): deletes chars before the
+// selection start and after its end.
+package unnamed;
+
+public final class h00 implements EditCommand {
+  public final int lengthBeforeCursor;
+  public final int lengthAfterCursor;
+
+  public h00(int lengthBeforeCursor, int lengthAfterCursor) {
+    this.lengthBeforeCursor = lengthBeforeCursor;
+    this.lengthAfterCursor = lengthAfterCursor;
+  }
+
+  @Override
+  public void applyTo(CommandReceiver buffer) {
+    int end = buffer.c_2;
+    buffer.a(end, Math.min(end + lengthAfterCursor, buffer.buffer.length()));
+    int start = buffer.b;
+    buffer.a(Math.max(0, start - lengthBeforeCursor), start);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof h00 && ((h00) other).lengthBeforeCursor == lengthBeforeCursor
+        && ((h00) other).lengthAfterCursor == lengthAfterCursor;
+  }
+
+  @Override
+  public int hashCode() {
+    return lengthBeforeCursor * 31 + lengthAfterCursor;
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the holder (obfuscated t4) of Color's converter into an animation vector: alpha,
+// red, green and blue as floats 0..1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class t4 {
+  public static final Function1 r = color -> {
+    long value = ((ColorValue) color).value;
+    int argb = (int) (value >>> 32);
+    return new LocalRef(((argb >>> 24) & 0xFF) / 255f, ((argb >> 16) & 0xFF) / 255f, ((argb >> 8) & 0xFF) / 255f, (argb & 0xFF) / 255f);
+  };
+
+  private t4() {}
+}

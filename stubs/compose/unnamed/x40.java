@@ -1,0 +1,13 @@
+// Stand-in for the emoji processor's boundary finder (obfuscated x40): where the grapheme that
+// ends at an index starts.
+package unnamed;
+
+import java.text.BreakIterator;
+
+public final class x40 {
+  public int b(String text, int index) {
+    BreakIterator iterator = BreakIterator.getCharacterInstance();
+    iterator.setText(text);
+    return iterator.preceding(index + 1);
+  }
+}
