@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Builds the saved-state Bundle for a source chosen by kind: 0 expects a BaseActivity, any other
+ * Builds the saved-state Bundle for a source chosen by kind: 0 expects a ComponentHolder, any other
  * value a ParcelableListSource. A mismatched source throws ClassCastException.
  */
 public final class BundleSaver implements BundleProvider {
@@ -29,7 +29,7 @@ public final class BundleSaver implements BundleProvider {
         switch (kind) {
             case 0: {
                 // Saves the activity result registry's keys, launched keys and pending results.
-                BaseActivity activity = (BaseActivity) source;
+                ComponentHolder activity = (ComponentHolder) source;
                 Bundle bundle = new Bundle();
                 ActivityResultRegistry registry = activity.resultRegistry;
                 // Throws NullPointerException on a null registry before any key is written.
@@ -40,15 +40,15 @@ public final class BundleSaver implements BundleProvider {
                 // i-th key.
                 bundle.putIntegerArrayList(
                         "KEY_COMPONENT_ACTIVITY_REGISTERED_RCS",
-                        new ArrayList<>((registeredMap = registry.b).values()));
+                        new ArrayList<>((registeredMap = registry.keyToRc).values()));
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS",
                         new ArrayList<>(registeredMap.keySet()));
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS",
-                        new ArrayList<>(registry.d));
+                        new ArrayList<>(registry.launchedKeys));
                 // With the clone, entries added to or removed from the registry's bundle
                 // afterwards stay out of the saved copy.
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT",
-                        (Bundle) registry.g.clone());
+                        (Bundle) registry.pendingResultBundle.clone());
                 return bundle;
             }
             default: {

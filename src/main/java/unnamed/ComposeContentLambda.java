@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -50,12 +51,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // once, and the same instance is reused on later recompositions.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == ComposeDefaults.EMPTY) {
-                        remembered = ShapeHolder.noOp;
+                        remembered = SemanticsModifiers.NO_PROPERTIES;
                         composer2.updateRememberedValue(remembered);
                     }
                     // The content lambda is read from the state on every composition, so a new
                     // value shows up on recomposition.
-                    ComposeColors.layout(SemanticsModifiers.semantics(Colors.INSTANCE, false, (Function1) remembered), (Function2) ((MutableState) obj3).getValue(), composer2, 0);
+                    ContentLayouts.layout(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Function1) remembered), (Function2) ((MutableState) obj3).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,33 +67,33 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // passed instead.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ContentBlock) obj3).render(ComposeFlags.update(1), composer);
+                ((ContentBlock) obj3).render(ChangeFlags.update(1), composer);
                 return unit;
             }
             case 3: {
-                DrawModifier drawModifier = (DrawModifier) obj;
-                DrawModifier drawModifier2 = (ModifierElement) obj2;
+                Modifier drawModifier = (Modifier) obj;
+                Modifier drawModifier2 = (Modifier.Element) obj2;
                 Composer composer3 = (Composer) obj3;
                 // Fold step. A composed element has its factory invoked with this composer and the
                 // result materialized before chaining. Plain elements are chained as they are.
                 if (drawModifier2 instanceof ComposedModifier) {
                     Function3 actionFunction = ((ComposedModifier) drawModifier2).factory;
                     // Ensures the factory takes three arguments before the unchecked invoke.
-                    ComposeColors.checkArity(3, actionFunction);
-                    drawModifier2 = ColorUtils.materialize(composer3, (DrawModifier) actionFunction.invoke(Colors.INSTANCE, composer3, 0));
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(actionFunction, 3);
+                    drawModifier2 = ColorUtils.materializeModifier(composer3, (Modifier) actionFunction.invoke(EmptyModifier.INSTANCE, composer3, 0));
                 }
                 return drawModifier.then(drawModifier2);
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ContentSection) obj3).render(ComposeFlags.update(1), composer);
+                ((ContentSection) obj3).render(ChangeFlags.update(1), composer);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ActionRunner2) obj3).render(ComposeFlags.update(1), composer);
+                ((ActionRunner2) obj3).render(ChangeFlags.update(1), composer);
                 return unit;
             }
         }

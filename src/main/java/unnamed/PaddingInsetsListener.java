@@ -36,7 +36,7 @@ public final class PaddingInsetsListener extends InsetsAnimationCallback {
    }
 
    @Override
-   public final SaverType onStart(InsetsAnimation animation, SaverType bounds) {
+   public final InsetsBounds onStart(InsetsAnimation animation, InsetsBounds bounds) {
       InsetsFrameLayout host = this.host;
       if (!host.ignoreChildOffsets) {
          View child = host.getChildAt(0);
@@ -54,7 +54,7 @@ public final class PaddingInsetsListener extends InsetsAnimationCallback {
             bottom = offsets.bottom;
             // Both animation bounds shrink by the same child offsets that onProgress applies.
             EdgeInsets lower = InsetsSnapshot.insetBy((EdgeInsets)bounds.first, left, top, right, bottom);
-            return new SaverType(lower, InsetsSnapshot.insetBy((EdgeInsets)bounds.second, left, top, right, bottom), (byte)16);
+            return new InsetsBounds(lower, InsetsSnapshot.insetBy((EdgeInsets)bounds.second, left, top, right, bottom), (byte)16);
          }
       } else {
          return bounds;

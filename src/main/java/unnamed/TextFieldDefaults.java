@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +14,9 @@ public abstract class TextFieldDefaults {
 
     static {
         EditorConfig config = new EditorConfig();
-        ScopeHandle scope = ColorNames.scopeOf(EmptyTree.INSTANCE);
-        Offset cursorPosition = ClickModifier.defaultOffset();
-        long packedSize = PackedBounds.pack(0, 0, 15);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        Density2 cursorPosition = Density2.of(1.0f, 1.0f);
+        long packedSize = ConstraintsUtils.createConstraints(0, 0, 15);
         DEFAULT_STYLE = new TextFieldStyle(null, 0, false, 0.0f, config, 0.0f, false, scope, cursorPosition, packedSize, CollectionsKt.emptyList(), 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
@@ -23,10 +26,10 @@ public abstract class TextFieldDefaults {
         // The cached factory is rebuilt when either check reports a change or the slot is still
         // empty. Otherwise the stored one is reused.
         boolean changed = composer.changed(0) | composer.changed(0);
-        Object obj = composer.nextSlot();
+        Object obj = composer.rememberedValue();
         if (changed || obj == ComposeDefaults.EMPTY) {
             obj = new ProviderLambda((byte) 10);
-            composer.updateSlot(obj);
+            composer.updateRememberedValue(obj);
         }
         // No extra inputs are passed, so only the saver and the factory control restore.
         return (TextFieldState) TextFieldStateKt.rememberSaved(inputs, stateSaver, (Function0) obj, composer, 0);

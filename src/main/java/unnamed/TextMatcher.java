@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class TextMatcher implements Function2 {
     @Override
     public final Object invoke(Object composer, Object parentId) {
         Unit unit = Unit.INSTANCE;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         byte modeValue = mode;
         boolean skipFlag = false;
         List items = this.items;
@@ -34,12 +36,12 @@ public final class TextMatcher implements Function2 {
                 {
                     byte bitShift = (byte) 1;
                     skipFlag = (skip & 3) != 2;
-                    if (compose.shouldSkip(skip & bitShift, skipFlag)) {
+                    if (compose.shouldExecute(skip & bitShift, skipFlag)) {
                         String text = String.valueOf(items.size());
-                        long color = ComposeCore.color(4290179797L);
+                        long color = ColorUtils.color(4290179797L);
                         FontWeight bold = FontWeight.BOLD;
-                        long fontSize = FontSizes.sp(16);
-                        ComposeModifier modifier = Padding.padding(baseModifier, 12.0F, 7.0F);
+                        long fontSize = Context3.sp(16);
+                        Modifier modifier = Padding.paddingSymmetric(baseModifier, 12.0F, 7.0F);
                         TextComposable.text(text, modifier, color, fontSize, bold, 0L, null, 0L, 
                             0, false, 0, 0, null, compose, 1597872, 0, 262056
                         );
@@ -55,12 +57,12 @@ public final class TextMatcher implements Function2 {
                 {
                     byte bitShift = (byte) 1;
                     skipFlag = (skip & 3) != 2;
-                    if (compose.shouldSkip(skip & bitShift, skipFlag)) {
+                    if (compose.shouldExecute(skip & bitShift, skipFlag)) {
                         String text = String.valueOf(items.size());
-                        ComposeModifier modifier = Padding.padding(baseModifier, 13.0F, 8.0F);
-                        long color = ColorBox.TEXT_COLOR;
+                        Modifier modifier = Padding.paddingSymmetric(baseModifier, 13.0F, 8.0F);
+                        long color = ColorValue.WHITE;
                         FontWeight bold = FontWeight.BOLD;
-                        long fontSize = FontSizes.sp(16);
+                        long fontSize = Context3.sp(16);
                         TextComposable.text(text, modifier, color, fontSize, bold, 0L, null, 0L, 
                             0, false, 0, 0, null, compose, 1597872, 0, 262056
                         );
@@ -72,14 +74,14 @@ public final class TextMatcher implements Function2 {
             }
             default: {
                 // In search mode the arguments are the text and the start index. The result is a
-                // LabeledText of match index and length, or null.
+                // Pair of match index and length, or null.
                 CharSequence text = (CharSequence) composer;
                 int startIndex = ((Integer) parentId).intValue();
                 // Fails with a NullPointerException for null text.
                 text.getClass();
                 IntRange range;
-                LabeledText result = null;
-                LabeledText match;
+                Pair result = null;
+                Pair match;
 
                 // A single item is found with one indexOf call from startIndex. An empty list
                 // takes the scan below, matches nothing and yields null.
@@ -89,15 +91,15 @@ public final class TextMatcher implements Function2 {
                         throw new NoSuchElementException("List is empty.");
                     }
                     if (size != 1) {
-                        ColorPolicy.error("List has more than one element.");
+                        Preconditions.throwIllegalArgument("List has more than one element.");
                         return result;
                     }
                     String item = (String) items.get(0);
                     boolean ignoreCase = false;
                     int overloadFlags = 4;
-                    int index = StringUtils.indexOf(text, item, startIndex, ignoreCase, overloadFlags);
+                    int index = StringsKt.indexOf(text, item, startIndex, ignoreCase);
                     if (index >= 0) {
-                        match = new LabeledText(index, item);
+                        match = new Pair(index, item);
                     } else {
                         match = null;
                     }
@@ -108,12 +110,12 @@ public final class TextMatcher implements Function2 {
                         startIndex = 0;
                     }
 
-                    range = new IntRange(startIndex, text.length(), 1);
+                    range = new IntRange(startIndex, text.length());
                     // Both paths scan the same way. Plain Strings use String.regionMatches and
                     // other CharSequences the StringUtils version; both are case-sensitive.
                     if (!(text instanceof String)) {
                         outerLoop: {
-                            if ((range.step > 0 && startIndex <= range.last) || (range.step < 0 && range.last <= startIndex)) {
+                            if ((range.getStep() > 0 && startIndex <= range.getLast()) || (range.getStep() < 0 && range.getLast() <= startIndex)) {
                                 while (true) {
                                     String found = null;
                                     Iterator iterator = items.iterator();
@@ -130,15 +132,15 @@ public final class TextMatcher implements Function2 {
                                     }
 
                                     if (found != null) {
-                                        match = new LabeledText(startIndex, found);
+                                        match = new Pair(startIndex, found);
                                         break outerLoop;
                                     }
 
-                                    if (startIndex == range.last) {
+                                    if (startIndex == range.getLast()) {
                                         break;
                                     }
 
-                                    startIndex += range.step;
+                                    startIndex += range.getStep();
                                 }
                             }
 
@@ -146,7 +148,7 @@ public final class TextMatcher implements Function2 {
                         }
                     } else {
                         outerLoop: {
-                            if ((range.step > 0 && startIndex <= range.last) || (range.step < 0 && range.last <= startIndex)) {
+                            if ((range.getStep() > 0 && startIndex <= range.getLast()) || (range.getStep() < 0 && range.getLast() <= startIndex)) {
                                 while (true) {
                                     String found = null;
                                     Iterator iterator = items.iterator();
@@ -159,15 +161,15 @@ public final class TextMatcher implements Function2 {
                                     }
 
                                     if (found != null) {
-                                        match = new LabeledText(startIndex, found);
+                                        match = new Pair(startIndex, found);
                                         break outerLoop;
                                     }
 
-                                    if (startIndex == range.last) {
+                                    if (startIndex == range.getLast()) {
                                         break;
                                     }
 
-                                    startIndex += range.step;
+                                    startIndex += range.getStep();
                                 }
                             }
 
@@ -178,8 +180,8 @@ public final class TextMatcher implements Function2 {
 
                 // pair of match index and matched length
                 if (match != null) {
-                    // match.second holds the matched item itself, and only its length is kept.
-                    result = new LabeledText(match.first, Integer.valueOf(((String) match.second).length()));
+                    // match.getSecond() holds the matched item itself, and only its length is kept.
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
 
                 return result;

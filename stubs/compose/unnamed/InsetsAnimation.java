@@ -1,0 +1,4 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat: one running inset animation.
+package unnamed;
+
+public class InsetsAnimation {}

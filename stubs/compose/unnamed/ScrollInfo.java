@@ -1,0 +1,4 @@
+// Stand-in for the interaction source a core text field reports presses to (the renderer's).
+package unnamed;
+
+public class ScrollInfo {}
