@@ -23,6 +23,8 @@ public final class ResultContract {
   public static final byte GET_MULTIPLE_CONTENTS = 3;
   /** Kind 4: StartActivityForResult, the input is the Intent itself, the output a ResultRecord. */
   public static final byte START_ACTIVITY_FOR_RESULT = 4;
+  /** Kind 5: OpenMultipleDocuments, the input the MIME types (String[]), the output the picked Uris. */
+  public static final byte OPEN_MULTIPLE_DOCUMENTS = 5;
 
   static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
   static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
@@ -46,6 +48,9 @@ public final class ResultContract {
         return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
       case START_ACTIVITY_FOR_RESULT:
         return (Intent) input;
+      case OPEN_MULTIPLE_DOCUMENTS:
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
       default:
         throw new IllegalStateException("Unknown contract kind " + kind);
     }
@@ -62,7 +67,8 @@ public final class ResultContract {
         return ok && data != null ? data.getData() : null;
       case TAKE_PICTURE:
         return ok;
-      case GET_MULTIPLE_CONTENTS: {
+      case GET_MULTIPLE_CONTENTS:
+      case OPEN_MULTIPLE_DOCUMENTS: {
         List<Uri> uris = new ArrayList<>();
         if (!ok || data == null) return uris;
         if (data.getData() != null) uris.add(data.getData());

@@ -1,12 +1,34 @@
-// Stand-in for Compose UI's TextLayoutResult (obfuscated name kept): a laid-out text. Line and
-// glyph geometry are the renderer's; word boundaries come from the text itself.
+// Stand-in for Compose UI's TextLayoutResult (obfuscated s82): the result of laying out a text.
+// Line geometry comes from the platform Layout the text was laid out in, when there is one (the
+// renderer makes it); word boundaries come from the text itself.
 package unnamed;
+
+import android.text.Layout;
 
 public final class s82 {
   public final String text;
+  /** The lines of the layout, or null for a text that was not laid out. */
+  public final q61 b;
+
+  public s82(Layout layout) {
+    this.text = layout.getText().toString();
+    this.b = new q61(layout);
+  }
 
   public s82(String text) {
     this.text = text;
+    this.b = null;
+  }
+
+  /** The start offset of a line. */
+  public int f(int line) {
+    return b.layout.getLineStart(line);
+  }
+
+  /** The direction of the paragraph holding offset. */
+  public lp1 g(int offset) {
+    int line = b.layout.getLineForOffset(offset);
+    return b.layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? lp1.Rtl : lp1.Ltr;
   }
 
   /** getWordBoundary: the word around offset as a packed TextRange (start high, end low). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -233,8 +234,8 @@ public final class ActionDispatcher implements Action {
                 return unit;
             }
             case 4: {
-                final Outcome result = (Outcome)o;
-                ((StateValue)this.state).setValue(Boolean.FALSE);
+                final Result result = (Result)o;
+                ((MutableState)this.state).setValue(Boolean.FALSE);
                 final Object value = result.value;
                 if (!(value instanceof kotlin.Result.Failure)) {
                     final JSONObject orderJson = (JSONObject)value;
@@ -249,14 +250,14 @@ public final class ActionDispatcher implements Action {
                     }
                     sb.append(count);
                     Log.i("MR_CHAT_SEND", sb.toString());
-                    ((StateValue)this.owner).setValue(orderJson);
-                    ((StateValue)this.source).setValue("");
-                    ((StateValue)this.extra).setValue("");
+                    ((MutableState)this.owner).setValue(orderJson);
+                    ((MutableState)this.source).setValue("");
+                    ((MutableState)this.extra).setValue("");
                     final PagerController pagerController = (PagerController)this.thunk;
                     // Advances the pager counter by one per successful send.
-                    pagerController.setCounter(pagerController.getCounter() + 1);
+                    pagerController.setIntValue(pagerController.getIntValue() + 1);
                 }
-                final Throwable failure = Outcome.exceptionOf(value);
+                final Throwable failure = Result.exceptionOrNull(value);
                 if (failure != null) {
                     // Only the exception class name is logged; the message text goes to the UI
                     // state below.
@@ -267,16 +268,16 @@ public final class ActionDispatcher implements Action {
                     if ((text = failureMessage) == null) {
                         text = "Не удалось отправить сообщение.";
                     }
-                    ((StateValue)this.source).setValue(text);
+                    ((MutableState)this.source).setValue(text);
                 }
                 return unit;
             }
             case 3: {
                 final String targetId = (String)this.state;
                 final Context context = (Context)this.owner;
-                final StateValue chatState = (StateValue)this.source;
-                final StateValue busyState = (StateValue)this.extra;
-                final StateValue errorState = (StateValue)this.thunk;
+                final MutableState chatState = (MutableState)this.source;
+                final MutableState busyState = (MutableState)this.extra;
+                final MutableState errorState = (MutableState)this.thunk;
                 final Uri uri = (Uri)o;
                 // A null URI does nothing and leaves every state unchanged.
                 if (uri == null) {
@@ -297,11 +298,11 @@ public final class ActionDispatcher implements Action {
                 }
                 // The upload starts only when both ids are non-blank. busy is set true before the
                 // task is queued, and the callback receives the busy state.
-                if (!StringUtils.isBlank(conversationId) && !StringUtils.isBlank(targetId)) {
+                if (!StringsKt.isBlank(conversationId) && !StringsKt.isBlank(targetId)) {
                     busyState.setValue(Boolean.TRUE);
                     final PhotoReportCallback callback = new PhotoReportCallback(busyState, chatState, errorState, (byte)2);
                     // The upload runs on the IO executor, off the calling thread.
-                    BackgroundExecutors.ioExecutor.execute(new UriUploadTask(context, uri, conversationId, targetId, callback, (byte)1));
+                    ServiceApi.EXECUTOR.execute(new BackgroundTask(context, uri, conversationId, targetId, callback, (byte)1));
                     return unit;
                 }
                 // Otherwise the error text is set and nothing is uploaded.

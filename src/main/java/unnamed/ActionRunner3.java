@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -8,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Deferred UI actions; {@code state} selects which one runs.
-public final class ActionRunner3 implements ActionRow {
+public final class ActionRunner3 implements Function0 {
     /**
      * Selects the branch in run(); each typed constructor fixes it, and values outside 0–6 fall
      * through to the presenter update in the default branch.
@@ -108,7 +112,7 @@ public final class ActionRunner3 implements ActionRow {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         MutableState role;
         MutableState city;
         MutableState address;
@@ -139,7 +143,7 @@ public final class ActionRunner3 implements ActionRow {
                 date = (MutableState) fourthArg;
                 PagerController pagerController = (PagerController) sixthArg;
                 SharedPreferences prefs = (SharedPreferences) fifthArg;
-                ApiSession session = ApiClient.session;
+                ContentType session = ApiClient.JSON_MEDIA_TYPE;
                 // Both tokens are read before anything is removed; logout gets the stored values,
                 // or empty strings when they are absent.
                 String token = SharedUtils.getSecureString(prefs, "auth_token", "");
@@ -149,7 +153,11 @@ public final class ActionRunner3 implements ActionRow {
                 String fcmToken = SharedUtils.getSecureString(prefs, "fcm_token", "");
                 // The server call happens before local cleanup, whether or not that cleanup
                 // succeeds.
-                ApiClient.logout(token, fcmToken != null ? fcmToken : "");
+                try {
+                    ServiceApi.logout(token, fcmToken != null ? fcmToken : "");
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
                 Object result = null;
                 // commit() writes synchronously and reports success; session flags and UI state
                 // are reset only after the token removal has been persisted.
@@ -164,13 +172,13 @@ public final class ActionRunner3 implements ActionRow {
                     role.setValue(false);
                     city.setValue("local");
                     address.setValue(null);
-                    pagerController.setPage(0);
+                    pagerController.setIntValue(0);
                     date.setValue(null);
                     result = Unit.INSTANCE;
                 } else {
                     // On failure the UI state is left as it was; result stays null if this helper
                     // returns.
-                    FirebaseComponentProvider.throwIllegalStateWithMessage("Secure data could not be removed");
+                    throw new IllegalStateException("Secure data could not be removed");
                 }
                 return result;
 
@@ -200,14 +208,14 @@ public final class ActionRunner3 implements ActionRow {
 
             // Send the order message to the chat.
             case 4:
-                StateHolder text = (MutableState) firstArg;
-                StateHolder chatState = (MutableState) secondArg;
+                MutableState text = (MutableState) firstArg;
+                MutableState chatState = (MutableState) secondArg;
                 MutableState message = (MutableState) thirdArg;
                 String accessToken = (String) fifthArg;
                 MutableState draft = (MutableState) fourthArg;
                 PagerController navController = (PagerController) sixthArg;
                 // Trimmed, so text of only whitespace counts as empty.
-                String orderId = StringUtils.trim((String) text.getValue()).toString();
+                String orderId = StringsKt.trim((CharSequence) (String) text.getValue()).toString();
                 JSONObject chatJson = (JSONObject) chatState.getValue();
                 String chatId = null;
                 if (chatJson != null) {
@@ -222,14 +230,14 @@ public final class ActionRunner3 implements ActionRow {
                     chatId = "";
                 }
                 // Logs only booleans, so the token, chat id and message text never reach the log.
-                Log.i("MR_CHAT_SEND", "ORDER_CLICK hasToken=" + !StringUtils.isBlank(accessToken) + " hasChat=" + !StringUtils.isBlank(chatId) + " nonEmpty=" + !StringUtils.isBlank(orderId) + " busy=" + ((Boolean) message.getValue()).booleanValue());
+                Log.i("MR_CHAT_SEND", "ORDER_CLICK hasToken=" + !StringsKt.isBlank(accessToken) + " hasChat=" + !StringsKt.isBlank(chatId) + " nonEmpty=" + !StringsKt.isBlank(orderId) + " busy=" + ((Boolean) message.getValue()).booleanValue());
                 // Empty text or a send already in flight is ignored silently, with no notice in
                 // draft.
                 if (orderId.length() <= 0 || ((Boolean) message.getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 // A missing token or chat id puts an error text in draft instead of sending.
-                if (StringUtils.isBlank(accessToken) || StringUtils.isBlank(chatId)) {
+                if (StringsKt.isBlank(accessToken) || StringsKt.isBlank(chatId)) {
                     draft.setValue("Соединение с чатом не установлено. Повторно откройте чат и попробуйте ещё раз.");
                     return Unit.INSTANCE;
                 }
@@ -237,10 +245,10 @@ public final class ActionRunner3 implements ActionRow {
                 // flag stays true.
                 message.setValue(true);
                 draft.setValue("");
-                ApiSession chatSession = ApiClient.session;
+                ContentType chatSession = ApiClient.JSON_MEDIA_TYPE;
                 ActionDispatcher callback = new ActionDispatcher(message, chatState, draft, text, navController, (byte) 4);
                 try {
-                    ApiClient.postJson("/api/chats/" + chatId + "/messages",
+                    ServiceApi.postJson("/api/chats/" + chatId + "/messages",
                             new JSONObject().put("message", orderId),
                             accessToken,
                             callback);
@@ -273,20 +281,20 @@ public final class ActionRunner3 implements ActionRow {
                 SharedPreferences portfolioPrefs = (SharedPreferences) fifthArg;
                 String masterId = (String) fourthArg;
                 String itemKey = (String) sixthArg;
-                StateHolder titleState = (MutableState) firstArg;
-                StateHolder descriptionState = (MutableState) secondArg;
+                MutableState titleState = (MutableState) firstArg;
+                MutableState descriptionState = (MutableState) secondArg;
                 MutableState editing = (MutableState) thirdArg;
                 SharedPreferences.Editor editor = portfolioPrefs.edit();
                 // The key depends on masterId and the hash of itemKey, e.g. masterId "7" and
                 // itemKey "abc" (hash 96354) give "master_portfolio_title_7_96354"; item keys with
                 // equal hash codes share one entry.
                 String titleKey = "master_portfolio_title_" + masterId + "_" + itemKey.hashCode();
-                String title = StringUtils.trim((String) titleState.getValue()).toString();
+                String title = StringsKt.trim((CharSequence) (String) titleState.getValue()).toString();
                 // A blank title is stored as the default label; the description is stored trimmed,
                 // even when empty.
-                editor.putString(titleKey, StringUtils.isBlank(title) ? "Работа мастера" : title)
+                editor.putString(titleKey, StringsKt.isBlank(title) ? "Работа мастера" : title)
                         .putString("master_portfolio_description_" + masterId + "_" + itemKey.hashCode(),
-                                StringUtils.trim((String) descriptionState.getValue()).toString())
+                                StringsKt.trim((CharSequence) (String) descriptionState.getValue()).toString())
                         .apply();
                 // Closing the editor does not wait for apply() to reach disk.
                 editing.setValue(null);
@@ -301,7 +309,7 @@ public final class ActionRunner3 implements ActionRow {
                 // The key is compared by reference, while the tag is compared by value.
                 boolean paramsChanged = pp.key != key;
                 pp.key = key;
-                if (!ArrowBackIconKt.sameValue(pp.tag, tag)) {
+                if (!Intrinsics.areEqual(pp.tag, tag)) {
                     pp.tag = tag;
                     paramsChanged = true;
                 }
@@ -309,7 +317,7 @@ public final class ActionRunner3 implements ActionRow {
                 pp.entry = ref;
                 pp.payload = fourthArg;
                 pp.args = (Object[]) sixthArg;
-                ItemsResult current = pp.pending;
+                SaveableEntry current = pp.pending;
                 // Only a pending load is cancelled and restarted; with nothing pending, changed
                 // parameters do not call refresh() here.
                 if (current != null && paramsChanged) {

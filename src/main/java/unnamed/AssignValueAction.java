@@ -15,17 +15,17 @@ public final class AssignValueAction implements Function0 {
     }
 
     /**
-     * Copies question.a into answer. Both values of $r8$classId do the same thing.
+     * Copies question.id into answer. Both values of $r8$classId do the same thing.
      */
     @Override
     public final Object invoke() {
         byte b = this.$r8$classId;
         switch (b) {
             case 0:
-                this.answer.setValue(this.question.a);
+                this.answer.setValue(this.question.id);
                 return Unit.INSTANCE;
             default:
-                this.answer.setValue(this.question.a);
+                this.answer.setValue(this.question.id);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -34,7 +38,7 @@ public final class BackgroundTask implements Runnable {
    * Sets taskType 2. The default branch reads the main photo URI from text, the registration photo
    * URI from second and the bearer token from third, so argument order matters.
    */
-  public BackgroundTask(ContentResolver resolver, String registrationUrl, String token, String result, FormActionTask callback) {
+  public BackgroundTask(ContentResolver resolver, String registrationUrl, String token, String result, Function1 callback) {
     this.taskType = 2;
     this.first = resolver;
     this.text = registrationUrl;
@@ -54,8 +58,8 @@ public final class BackgroundTask implements Runnable {
       Object first = this.first;
       switch (taskType) {
         case 0:
-          TextNode paragraph = (TextNode) first;
-          ResultCallback2 length = (ResultCallback2) second;
+          TextStyle paragraph = (TextStyle) first;
+          LayoutDirection length = (LayoutDirection) second;
           Density2 density = (Density2) third;
           TextCallback textCallback = (TextCallback) callback;
           Trace.beginSection("BackgroundTextMeasurement");
@@ -71,8 +75,8 @@ public final class BackgroundTask implements Runnable {
             try {
               Snapshot previousSnapshot = takeNestedMutable.enter();
               try {
-                TextNode coreTextNode = TabBar.resolveStyle(paragraph, length);
-                EmptyList counters = EmptyList.INSTANCE;
+                TextStyle coreTextNode = TabBar.resolveStyle(paragraph, length);
+                List counters = CollectionsKt.emptyList();
                 new TextMeasurer(text, coreTextNode, counters, counters, textCallback, density).measure();
               } finally {
                 // Restored in finally so that a failed measurement never leaves this thread inside
@@ -100,7 +104,7 @@ public final class BackgroundTask implements Runnable {
           Context context = (Context) first;
           Uri registrationUrl = (Uri) second;
           String result = (String) third;
-          Action continuation = (Action) callback;
+          Function1 continuation = (Function1) callback;
           try {
             byte[] bytes = null;
             InputStream openedStream = context.getContentResolver().openInputStream(registrationUrl);
@@ -125,7 +129,7 @@ public final class BackgroundTask implements Runnable {
                 byteArray = byteArrayOutputStream.toByteArray();
               } catch (Throwable readError) {
                 // Closes the stream before the read error propagates.
-                Closeable.closeFinally(inputStream, readError);
+                CloseableKt.closeFinally(inputStream, readError);
                 throw readError;
               }
               inputStream.close();
@@ -140,18 +144,18 @@ public final class BackgroundTask implements Runnable {
             }
             String type = context.getContentResolver().getType(registrationUrl);
             // Only JPEG, PNG and WebP pass through. A missing or other type is sent as image/jpeg.
-            if (type == null || (type = Links.listOf(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(type) ? type : null) == null) {
+            if (type == null || (type = CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(type) ? type : null) == null) {
               type = "image/jpeg";
             }
-            ItemsResult multipartBuilder = new ItemsResult((byte) 18);
+            MultipartBuilder multipartBuilder = new MultipartBuilder((byte) 18);
             multipartBuilder.setType(MultipartBody.FORM);
-            multipartBuilder.addFormDataPart("image", "photo", AppHelpers.createRequestBodyFromBytes(bytes, MediaTypeParser.parse(type)));
+            multipartBuilder.addFormDataPart("image", "photo", RequestBody.Companion.create(bytes, ContentTypes.parse(type)));
             MultipartBody body = multipartBuilder.build();
-            Request request = new Request((byte) 6);
+            RequestBuilder request = new RequestBuilder((byte) 6);
             request.url("https://backend.example/api/chats/" + text + "/images");
             request.header("Authorization", "Bearer " + result);
             request.method("POST", body);
-            ApiClient.enqueue(new NetworkRequest(request), continuation);
+            ServiceApi.enqueue(new NetworkRequest(request), continuation);
             return;
           } catch (Exception e) {
             // Any Exception from reading or building the request goes to the continuation on the
@@ -163,23 +167,23 @@ public final class BackgroundTask implements Runnable {
           ContentResolver resolver = (ContentResolver) first;
           String registrationUrl2 = (String) second;
           String result2 = (String) third;
-          FormActionTask continuation2 = (FormActionTask) callback;
+          Function1 continuation2 = (Function1) callback;
           Object obj;
           // Any Throwable while loading either photo or building the request becomes an
           // kotlin.Result.Failure, so nothing is enqueued.
           try {
             Uri uri = Uri.parse(text);
-            PhotoData mainPhoto = ApiClient.loadPhotoBytes(resolver, uri, "главный разворот паспорта");
+            PhotoData mainPhoto = ServiceApi.loadPhotoBytes(resolver, uri, "главный разворот паспорта");
             Uri uri2 = Uri.parse(registrationUrl2);
-            PhotoData registrationPhoto = ApiClient.loadPhotoBytes(resolver, uri2, "страница регистрации паспорта");
-            ItemsResult multipartBuilder2 = new ItemsResult((byte) 18);
+            PhotoData registrationPhoto = ServiceApi.loadPhotoBytes(resolver, uri2, "страница регистрации паспорта");
+            MultipartBuilder multipartBuilder2 = new MultipartBuilder((byte) 18);
             multipartBuilder2.setType(MultipartBody.FORM);
             String mainFileName = "passport-main." + mainPhoto.name;
             byte[] mainBytes = mainPhoto.bytes;
-            multipartBuilder2.addFormDataPart("passportMain", mainFileName, AppHelpers.createRequestBodyFromBytes(mainBytes, MediaTypeParser.parse(mainPhoto.mimeType)));
-            multipartBuilder2.addFormDataPart("passportRegistration", "passport-registration." + registrationPhoto.name, AppHelpers.createRequestBodyFromBytes(registrationPhoto.bytes, MediaTypeParser.parse(registrationPhoto.mimeType)));
+            multipartBuilder2.addFormDataPart("passportMain", mainFileName, RequestBody.Companion.create(mainBytes, ContentTypes.parse(mainPhoto.mimeType)));
+            multipartBuilder2.addFormDataPart("passportRegistration", "passport-registration." + registrationPhoto.name, RequestBody.Companion.create(registrationPhoto.bytes, ContentTypes.parse(registrationPhoto.mimeType)));
             MultipartBody body2 = multipartBuilder2.build();
-            Request request2 = new Request((byte) 6);
+            RequestBuilder request2 = new RequestBuilder((byte) 6);
             request2.url("https://backend.example/api/master/application/documents");
             request2.header("Authorization", "Bearer ".concat(result2));
             request2.method("POST", body2);
@@ -189,7 +193,7 @@ public final class BackgroundTask implements Runnable {
           }
           Throwable failure = Result.exceptionOrNull(obj);
           if (failure == null) {
-            ApiClient.enqueue((NetworkRequest) obj, continuation2);
+            ServiceApi.enqueue((NetworkRequest) obj, continuation2);
             return;
           } else {
             // Failures reach continuation2 on the main handler, as in the single-photo path.

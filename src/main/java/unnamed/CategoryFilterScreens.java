@@ -15,11 +15,14 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The app's top-level screens and the helpers, colours and sizes they share. Each area keeps its
@@ -139,6 +142,168 @@ public final class CategoryFilterScreens {
     }
     builder.setAutoCancel(true);
     context.getSystemService(NotificationManager.class).notify((title + message).hashCode(), builder.build());
+  }
+
+  /** The preference key of an account's favourite service ids (the signed-out device keeps its own). */
+  public static String favoritesKey(String accountId) {
+    return accountId == null || accountId.isEmpty() ? "favorite_service_ids" : "favorite_service_ids_" + accountId;
+  }
+
+  /**
+   * The catalogue entries a home search finds: categories, then services, whose title or subtitle
+   * holds the trimmed query, case ignored. A blank query finds nothing (the home screen shows its
+   * usual content then).
+   */
+  public static List searchCatalog(List categories, List services, String query) {
+    ArrayList found = new ArrayList();
+    String needle = query == null ? "" : StringsKt.trim((CharSequence) query).toString();
+    if (needle.isEmpty()) return found;
+    for (Object item : categories) {
+      Category category = (Category) item;
+      if (StringsKt.contains(category.title, needle, true) || StringsKt.contains(category.subtitle, needle, true)) found.add(category);
+    }
+    for (Object item : services) {
+      ServiceData service = (ServiceData) item;
+      if (StringsKt.contains(service.title, needle, true) || StringsKt.contains(service.subtitle, needle, true)) found.add(service);
+    }
+    return found;
+  }
+
+  /** Главная: city, search, banners, categories and popular services. */
+  public static void homeScreen(String query, Function1 onQueryChange, String role, Function0 onRoleClick,
+      Function0 onHomeAction, ArrayList primaryItems, ArrayList secondaryItems, Function1 onCategorySelect,
+      Function1 onServiceSelect, FormList favoriteIds, Function1 onFavoriteToggle, Function0 onShowCategories,
+      Function0 onShowServices, Function0 onSignIn, Function0 onSignUp, List items, Function1 onSearchSelect,
+      String cityName, List cityList, Function1 onCitySelect, Modifier modifier, Composer composer, int changed) {
+    composer.startReplaceGroup(-1105730000);
+    // The city list opens in place of the city line until a city is chosen.
+    Object pickerOpen = composer.rememberedValue();
+    if (pickerOpen == ComposeDefaults.EMPTY) {
+      pickerOpen = new MutableState(false);
+      composer.updateRememberedValue(pickerOpen);
+    }
+    MutableState picker = (MutableState) pickerOpen;
+    ScreenParts.column(composer, modifier);
+    ScreenParts.title(composer, "Мастер Рядом");
+    ScreenParts.row(composer);
+    ScreenParts.tappable(composer, "Город: " + (cityName == null ? "не выбран" : cityName), new CityChoice(picker, null, null));
+    ScreenParts.button(composer, role == null ? "Клиент" : role, onRoleClick, true);
+    ScreenParts.end(composer);
+    if ((Boolean) picker.getValue()) {
+      composer.startReplaceGroup(-1105730001);
+      ScreenParts.text(composer, "Выберите город");
+      for (Object item : cityList) {
+        City city = (City) item;
+        ScreenParts.tappable(composer, city.name, new CityChoice(picker, onCitySelect, city.code));
+      }
+      composer.endReplaceGroup();
+    }
+    ScreenParts.field(composer, "Поиск услуг", query, onQueryChange);
+    List found = searchCatalog(primaryItems, secondaryItems, query);
+    if (query != null && !StringsKt.isBlank(query)) {
+      composer.startReplaceGroup(-1105730002);
+      if (found.isEmpty()) {
+        ScreenParts.text(composer, "Ничего не найдено");
+        ScreenParts.text(composer, "Попробуйте изменить запрос");
+      }
+      for (Object item : found) {
+        if (item instanceof Category) {
+          ScreenParts.choice(composer, "Категория: " + ((Category) item).title, onSearchSelect, "/categories/" + ((Category) item).id);
+        } else {
+          ScreenParts.choice(composer, ((ServiceData) item).title, onSearchSelect, "/services/" + ((ServiceData) item).id);
+        }
+      }
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(-1105730003);
+      for (Object item : items) {
+        ServiceModel banner = (ServiceModel) item;
+        ScreenParts.text(composer, banner.title);
+        ScreenParts.text(composer, banner.subtitle);
+      }
+      ScreenParts.title(composer, "Категории");
+      for (Object item : primaryItems) {
+        ScreenParts.choice(composer, ((Category) item).title, onCategorySelect, item);
+      }
+      ScreenParts.button(composer, "Все категории", onShowCategories, true);
+      ScreenParts.title(composer, "Популярные услуги");
+      serviceRows(composer, secondaryItems, favoriteIds, onServiceSelect, onFavoriteToggle);
+      ScreenParts.button(composer, "Все услуги", onShowServices, true);
+      ScreenParts.button(composer, "Оставить заявку", onHomeAction, true);
+      ScreenParts.row(composer);
+      ScreenParts.button(composer, "Войти", onSignIn, true);
+      ScreenParts.button(composer, "Регистрация", onSignUp, true);
+      ScreenParts.end(composer);
+      composer.endReplaceGroup();
+    }
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
+  /** One row per service: its title (tap to choose it) and its favourite mark (tap to toggle). */
+  private static void serviceRows(Composer composer, List services, List favoriteIds, Function1 onServiceSelect,
+      Function1 onFavoriteToggle) {
+    for (Object item : services) {
+      ServiceData service = (ServiceData) item;
+      composer.startMovableGroup(-1105730004, service.id);
+      ScreenParts.row(composer);
+      ScreenParts.choice(composer, service.title, onServiceSelect, service);
+      boolean favourite = favoriteIds.contains(service.id);
+      ScreenParts.choice(composer, favourite ? "★ В избранном" : "☆ В избранное", onFavoriteToggle, service.id);
+      ScreenParts.end(composer);
+      composer.end(false);
+    }
+  }
+
+  /** Категории: every category of the catalogue. */
+  public static void categoriesScreen(List categories, Function0 onBack, Function1 onCategorySelect, Modifier modifier,
+      Composer composer, int changed) {
+    composer.startReplaceGroup(-1105730010);
+    ScreenParts.column(composer, modifier);
+    ScreenParts.button(composer, "Назад", onBack, true);
+    ScreenParts.title(composer, "Категории");
+    for (Object item : categories) {
+      Category category = (Category) item;
+      ScreenParts.choice(composer, category.title, onCategorySelect, category);
+      ScreenParts.text(composer, category.subtitle);
+    }
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
+  /** Все услуги: every service, each with its favourite mark. */
+  public static void servicesScreen(List services, Function0 onBack, Function1 onServiceSelect, FormList favoriteIds,
+      Function1 onFavoriteToggle, Modifier modifier, Composer composer, int changed) {
+    composer.startReplaceGroup(-1105730020);
+    ScreenParts.column(composer, modifier);
+    ScreenParts.button(composer, "Назад", onBack, true);
+    ScreenParts.title(composer, "Все услуги");
+    serviceRows(composer, services, favoriteIds, onServiceSelect, onFavoriteToggle);
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
+  /** Избранное: the services marked as favourites. */
+  public static void favoritesScreen(List favorites, Function1 onServiceSelect, Function1 onFavoriteToggle,
+      Function0 onBack, Modifier modifier, Composer composer, int changed) {
+    composer.startReplaceGroup(-1105730030);
+    ScreenParts.column(composer, modifier);
+    ScreenParts.title(composer, "Избранное");
+    if (favorites.isEmpty()) {
+      ScreenParts.text(composer, "В избранном пока пусто");
+      ScreenParts.button(composer, "К услугам", onBack, true);
+    }
+    for (Object item : favorites) {
+      ServiceData service = (ServiceData) item;
+      composer.startMovableGroup(-1105730031, service.id);
+      ScreenParts.row(composer);
+      ScreenParts.choice(composer, service.title, onServiceSelect, service);
+      ScreenParts.choice(composer, "Убрать из избранного", onFavoriteToggle, service.id);
+      ScreenParts.end(composer);
+      composer.end(false);
+    }
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
   }
 
   // ---- end of Home, catalog, city, favourites, request form, orders, offers

@@ -183,25 +183,25 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
                 return unit;
             }
             default: {
-                ThrowOnFailure.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 String storageMode = (String) this.second;
                 FormList formList = (FormList) this.third;
                 String setKey = (String) this.fourth;
                 int revision = CategoryFilterScreens.revision;
-                String token = PrefsReader.getString(sharedPreferences, "auth_token", "");
+                String token = SharedUtils.getSecureString(sharedPreferences, "auth_token", "");
                 if (token == null) {
                     token = "";
                 }
                 // Favorites are not fetched in "local" mode. storageMode must be non-null or
                 // equals throws.
-                if (!StringUtils.isBlank(token) && !storageMode.equals("local")) {
-                    FormData formData = ColorNames.scopeOf(formList).data;
-                    Set empty = SetDefaults.EMPTY;
+                if (!kotlin.text.StringsKt.isBlank(token) && !storageMode.equals("local")) {
+                    java.util.List formData = kotlin.collections.CollectionsKt.toList(formList);
+                    Set empty = kotlin.collections.SetsKt.emptySet();
                     // If the stored set is missing or null, the shared empty set is used instead.
                     Set<String> stringSet = sharedPreferences.getStringSet(setKey, empty);
-                    Set set = AtomicStorage.toMutableSet((Iterable) (stringSet != null ? stringSet : empty));
-                    Handler handler = ApiClientHolder.mainHandler;
+                    Set set = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (stringSet != null ? stringSet : empty));
+                    Handler handler = ApiClient.MAIN_HANDLER;
                     FavoritesCallback favoritesCallback = new FavoritesCallback(formList, sharedPreferences, storageMode, setKey, (byte) 3);
                     // The local set, the form data and the token travel with the response handler.
                     // The callback receives the list, preferences, mode and key.
@@ -210,10 +210,10 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
                     builder.url("https://app.example/api/favorites");
                     builder.header("Authorization", "Bearer ".concat(token));
                     builder.get();
-                    HttpRequest request = new HttpRequest(builder);
+                    NetworkRequest request = new NetworkRequest(builder);
                     ResponseCallback responseCallback = new ResponseCallback(favoritesSync, (byte) 15);
-                    HttpClient client = ApiClientHolder.client;
-                    new HttpCall(client, request).enqueue(new CallbackBridge(responseCallback, (byte) 2));
+                    HttpClient client = ApiClient.HTTP_CLIENT;
+                    new HttpCall(client, request).enqueue(responseCallback);
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -13,7 +18,7 @@ import org.json.JSONObject;
  * Click action whose behaviour depends on {@code kind}: 0 saves the profile,
  * 1 sends a support chat message, 2 responds to a request with an offer.
  */
-public final class DeferredAction implements ActionRow {
+public final class DeferredAction implements Function0 {
     /**
      * These fields are shared by all three kinds. Their meaning depends on kind, so each case
      * casts them back to the types its constructor stored.
@@ -36,7 +41,7 @@ public final class DeferredAction implements ActionRow {
      * responding master's id, and text receives the error message. cityCode is the flag set to
      * true on submit.
      */
-    public DeferredAction(ActionFunction argument, MutableState phone, MutableState text, MutableState busy, MutableState errorText, MutableState cityCode, MutableState about, MutableState deliveryCountry, MutableState state, MutableState doneState, FormItem context) {
+    public DeferredAction(Function3 argument, MutableState phone, MutableState text, MutableState busy, MutableState errorText, MutableState cityCode, MutableState about, MutableState deliveryCountry, MutableState state, MutableState doneState, FormItem context) {
         this.kind = (byte) 2;
         this.context = context;
         this.argument = argument;
@@ -51,26 +56,26 @@ public final class DeferredAction implements ActionRow {
         this.state = doneState;
     }
 
-    @Override // unnamed.ActionRow
-    public final Object call() {
+    @Override
+    public final Object invoke() {
         // Checked exceptions thrown inside, such as JSONException from JSONObject.put, leave
         // through sneakyThrow unchanged.
         try {
             switch (this.kind) {
                 case 2: {
                     FormItem formItem = (FormItem) this.context;
-                    ActionFunction actionFunction = (ActionFunction) this.argument;
+                    Function3 actionFunction = (Function3) this.argument;
                     MutableState mutableState = (MutableState) this.extra;
                     MutableState mutableState2 = (MutableState) this.state;
                     // The checks run in order: price, then message, then a duplicate response. The
                     // first failure sets the error and returns without sending anything.
-                    boolean priceBlank = StringUtils.isBlank((String) this.phone.getValue());
+                    boolean priceBlank = StringsKt.isBlank((String) this.phone.getValue());
                     MutableState errorState = this.text;
                     if (priceBlank) {
                         errorState.setValue("Укажите цену или напишите «договорная»");
                         return Unit.INSTANCE;
                     }
-                    if (StringUtils.isBlank((String) this.busy.getValue())) {
+                    if (StringsKt.isBlank((String) this.busy.getValue())) {
                         errorState.setValue("Добавьте сообщение клиенту");
                         return Unit.INSTANCE;
                     }
@@ -80,22 +85,22 @@ public final class DeferredAction implements ActionRow {
                     if (!list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            if (ArrowBackIconKt.sameId(((MasterOffer) it.next()).masterId, (String) this.error.getValue())) {
+                            if (Intrinsics.areEqual(((MasterOffer) it.next()).masterId, (String) this.error.getValue())) {
                                 errorState.setValue("Вы уже откликнулись на эту заявку");
                                 return Unit.INSTANCE;
                             }
                         }
                     }
                     // The error is cleared and the flag in cityCode is set before addOffer. That
-                    // flag is also passed to the SearchResultScreen callback with the other
+                    // flag is also passed to the OfferResultCallback with the other
                     // states.
                     errorState.setValue("");
                     final MutableState mutableState3 = this.cityCode;
                     mutableState3.setValue(Boolean.TRUE);
                     // The offer text is the trimmed message, plus the about text with its prefix
                     // only when that text is non-blank. The result is cut with
-                    // StringUtils.truncate at 3000.
-                    actionFunction.addOffer(formItem, new MasterOffer((String) this.error.getValue(), StringUtils.trim((String) this.query.getValue()).toString(), "Новый мастер", "", StringUtils.trim((String) this.phone.getValue()).toString(), StringUtils.truncate(StringUtils.trim((String) this.busy.getValue()).toString() + (!StringUtils.isBlank((String) this.about.getValue()) ? FloatUtils.joinWithPrefix("\nО себе: ", StringUtils.trim((String) this.about.getValue()).toString()) : ""), 3000)), new SearchResultScreen(mutableState3, mutableState, mutableState2, errorState, (byte) 6));
+                    // StringsKt.take at 3000.
+                    actionFunction.invoke(formItem, new MasterOffer((String) this.error.getValue(), StringsKt.trim((CharSequence) (String) this.query.getValue()).toString(), "Новый мастер", "", StringsKt.trim((CharSequence) (String) this.phone.getValue()).toString(), StringsKt.take(StringsKt.trim((CharSequence) (String) this.busy.getValue()).toString() + (!StringsKt.isBlank((String) this.about.getValue()) ? "\nО себе: " + StringsKt.trim((CharSequence) (String) this.about.getValue()).toString() : ""), 3000)), new OfferResultCallback(mutableState3, mutableState, mutableState2, errorState, (byte) 6));
                     return Unit.INSTANCE;
                 }
                 // Kind 1 sends a support chat message.
@@ -105,22 +110,22 @@ public final class DeferredAction implements ActionRow {
                     Context appContext = (Context) this.extra;
                     String str4 = (String) this.state;
                     MutableState messageState = this.phone;
-                    String text = StringUtils.trim((String) messageState.getValue()).toString();
+                    String text = StringsKt.trim((CharSequence) (String) messageState.getValue()).toString();
                     String threadId = (String) this.text.getValue();
-                    boolean hasToken = !StringUtils.isBlank(token);
-                    boolean hasThread = !(threadId == null || StringUtils.isBlank(threadId));
-                    boolean nonEmpty = !StringUtils.isBlank(text);
+                    boolean hasToken = !StringsKt.isBlank(token);
+                    boolean hasThread = !(threadId == null || StringsKt.isBlank(threadId));
+                    boolean nonEmpty = !StringsKt.isBlank(text);
                     MutableState busyState = this.busy;
                     // Only presence flags are logged, never the token or message text.
                     Log.i("MR_CHAT_SEND", "SUPPORT_CLICK hasToken=" + hasToken + " hasThread=" + hasThread + " nonEmpty=" + nonEmpty + " busy=" + ((Boolean) busyState.getValue()).booleanValue());
                     MutableState errorState = this.error;
                     // The checks run in order: empty text, missing token, then a thread id that is
                     // null or blank.
-                    if (StringUtils.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         errorState.setValue("Введите текст сообщения.");
-                    } else if (StringUtils.isBlank(token)) {
+                    } else if (StringsKt.isBlank(token)) {
                         errorState.setValue("Войдите в аккаунт, чтобы отправить сообщение.");
-                    } else if (threadId != null && !StringUtils.isBlank(threadId)) {
+                    } else if (threadId != null && !StringsKt.isBlank(threadId)) {
                         // While busy is true, a repeated click sends nothing and leaves the error
                         // text as it is.
                         if (!((Boolean) busyState.getValue()).booleanValue()) {
@@ -128,12 +133,12 @@ public final class DeferredAction implements ActionRow {
                             // busyState, messageState and errorState.
                             busyState.setValue(Boolean.TRUE);
                             errorState.setValue("");
-                            Object mediaType = JsonApi.JSON_MEDIA_TYPE;
+                            Object mediaType = ServiceApi.JSON_MEDIA_TYPE;
                             SupportMessageCallback supportMessageCallback = new SupportMessageCallback(busyState, this.cityCode, messageState, pagerController, token, this.query, appContext, str4, this.about, errorState);
                             JSONObject put = new JSONObject().put("message", text);
                             String path = "/api/support/conversations/" + threadId + "/messages";
                             put.getClass();
-                            JsonApi.postJson(path, put, token, supportMessageCallback);
+                            ServiceApi.postJson(path, put, token, supportMessageCallback);
                         }
                     } else {
                         errorState.setValue("Переписка ещё не загружена. Вернитесь к обращениям и откройте её повторно.");

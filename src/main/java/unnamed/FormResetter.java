@@ -2,30 +2,33 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that clears the signed-in flag and then resets the order form fields through
  * applyRoleSettings. The same field holders are passed in the same order as OrderSubmitter passes
  * its state holders.
  */
-public final class FormResetter implements ActionRow {
-    public final z71 $authorized$delegate;
+public final class FormResetter implements Function0 {
+    public final MutableState $authorized$delegate;
     public final SharedPreferences $prefs;
-    public final z71 $city$delegate;
-    public final z71 $serviceTitle$delegate;
-    public final z71 $serviceKey$delegate;
-    public final z71 $customerName$delegate;
-    public final z71 $customerPhone$delegate;
-    public final z71 $description$delegate;
-    public final z71 $deviceModel$delegate;
-    public final z71 $address$delegate;
-    public final z71 $preferredTime$delegate;
-    public final z71 $repairPlace$delegate;
-    public final z71 $urgency$delegate;
+    public final MutableState $city$delegate;
+    public final MutableState $serviceTitle$delegate;
+    public final MutableState $serviceKey$delegate;
+    public final MutableState $customerName$delegate;
+    public final MutableState $customerPhone$delegate;
+    public final MutableState $description$delegate;
+    public final MutableState $deviceModel$delegate;
+    public final MutableState $address$delegate;
+    public final MutableState $preferredTime$delegate;
+    public final MutableState $repairPlace$delegate;
+    public final MutableState $urgency$delegate;
 
-    public FormResetter(z71 $authorized$delegate, SharedPreferences $prefs, z71 $city$delegate, z71 $serviceTitle$delegate,
-            z71 $serviceKey$delegate, z71 $customerName$delegate, z71 $customerPhone$delegate,
-            z71 $description$delegate, z71 $deviceModel$delegate, z71 $address$delegate, z71 $preferredTime$delegate,
-            z71 $repairPlace$delegate, z71 $urgency$delegate) {
+    public FormResetter(MutableState $authorized$delegate, SharedPreferences $prefs, MutableState $city$delegate, MutableState $serviceTitle$delegate,
+            MutableState $serviceKey$delegate, MutableState $customerName$delegate, MutableState $customerPhone$delegate,
+            MutableState $description$delegate, MutableState $deviceModel$delegate, MutableState $address$delegate, MutableState $preferredTime$delegate,
+            MutableState $repairPlace$delegate, MutableState $urgency$delegate) {
         this.$authorized$delegate = $authorized$delegate;
         this.$prefs = $prefs;
         this.$city$delegate = $city$delegate;
@@ -41,7 +44,7 @@ public final class FormResetter implements ActionRow {
         this.$urgency$delegate = $urgency$delegate;
     }
 
-    @Override // unnamed.ActionRow
+    @Override
     public final Object invoke() {
         // Authorization is cleared before the form reset runs, so anything the reset triggers
         // already sees the signed-out state.
@@ -51,6 +54,6 @@ public final class FormResetter implements ActionRow {
                 this.$serviceKey$delegate, this.$customerName$delegate, this.$customerPhone$delegate,
                 this.$description$delegate, this.$deviceModel$delegate, this.$address$delegate,
                 this.$preferredTime$delegate, this.$repairPlace$delegate, this.$urgency$delegate, true);
-        return gd2.a;
+        return Unit.INSTANCE;
     }
 }

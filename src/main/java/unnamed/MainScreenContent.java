@@ -98,7 +98,7 @@ public final class MainScreenContent implements Function2 {
                         if ((StepType) updateStatus.getValue() == StepType.DOWNLOADING) {
                             composer2.startGroup(1984954915);
                             String updateText = "Обновление приложения: " + supportIntentCounter1.getIntValue() + "%";
-                            long color = CategoryFilterScreens.textColor;
+                            long color = ColorValue.WHITE;
                             TextStyle textStyle = ((TextStyleSet) composer2.consume(TextStylesLocal.current)).textStyle;
                             Alignment alignment = AlignmentCompanion.bottomCenter;
                             TextComposable.text(updateText,
@@ -180,7 +180,7 @@ public final class MainScreenContent implements Function2 {
                     IconCache.render(
                             ThemeKeys.colors(ColorUtils.color(4286969273L), ColorUtils.color(4278205228L),
                                     ColorUtils.color(4288675784L), 0L, 0L, 0L, ColorUtils.color(4010097201L),
-                                    CategoryFilterScreens.textColor, ColorUtils.color(3423359298L), ColorUtils.color(4292933610L),
+                                    ColorValue.WHITE, ColorUtils.color(3423359298L), ColorUtils.color(4292933610L),
                                     ColorUtils.color(4285916592L), -67600420),
                             null, null,
                             ComposeColors.rememberLambda(1859850268, new MainScreenContent(activity, (byte) 0), composer3),

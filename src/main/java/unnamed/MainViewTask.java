@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
  * One suspend lambda serving seven task bodies picked by kind. Each invocation gets a fresh
  * instance from create, with ref as the fixed target and result holding the argument.
  */
-public final class MainViewTask extends SuspendLambda implements Function2 {
+public final class MainViewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object ref;
     public Object result;
@@ -198,22 +198,22 @@ public final class MainViewTask extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (taskKind) {
             case 0:
-                return ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).runTask(unit);
+                return ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                return ((MainViewTask) create((Size) arg, (Continuation) continuation)).runTask(unit);
+                return ((MainViewTask) create((Size) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                ((MainViewTask) create((Payload) arg, (Continuation) continuation)).runTask(unit);
+                ((MainViewTask) create((Payload) arg, (Continuation) continuation)).invokeSuspend(unit);
                 break;
             case 3:
-                return ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).runTask(unit);
+                return ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
-                ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).runTask(unit);
+                ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 break;
             case 5:
-                ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).runTask(unit);
+                ((MainViewTask) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 break;
             default:
-                return ((MainViewTask) create((Payload) arg, (Continuation) continuation)).runTask(unit);
+                return ((MainViewTask) create((Payload) arg, (Continuation) continuation)).invokeSuspend(unit);
         }
         return unit;
     }
@@ -236,7 +236,7 @@ public final class MainViewTask extends SuspendLambda implements Function2 {
                 sizeTask.result = value;
                 return sizeTask;
             case 2:
-                MainViewTask actionTask = new MainViewTask((Action) target, continuation, (byte) 2);
+                MainViewTask actionTask = new MainViewTask((Function1) target, continuation, (byte) 2);
                 actionTask.result = value;
                 return actionTask;
             case 3:

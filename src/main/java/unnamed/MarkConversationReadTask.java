@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,18 +17,18 @@ import org.json.JSONObject;
  * posts the read position to the server. It does nothing unless the conversation id, last message
  * id and token are all non-empty.
  */
-public final class MarkConversationReadTask extends SuspendLambdaBase implements ComposeLambda {
+public final class MarkConversationReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String lastMessageId;
     public final String authToken;
     public final Context context;
     public final String userId;
     public final MutableState conversationIdState;
-    public final ActionRow repository;
+    public final Function0 repository;
     public final MutableState unreadState;
     public final MutableState loadingState;
     public final MutableState successState;
 
-    public MarkConversationReadTask(String lastMessageId, String authToken, Context context, String userId, MutableState conversationIdState, ActionRow dataRepository, MutableState unreadState, MutableState loadingState, MutableState successState, ContinuationCallback continuation) {
+    public MarkConversationReadTask(String lastMessageId, String authToken, Context context, String userId, MutableState conversationIdState, Function0 dataRepository, MutableState unreadState, MutableState loadingState, MutableState successState, Continuation continuation) {
         super(2, continuation);
         this.lastMessageId = lastMessageId;
         this.authToken = authToken;
@@ -38,14 +45,14 @@ public final class MarkConversationReadTask extends SuspendLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Runs a fresh copy built by create to completion and always returns Unit.
-        MarkConversationReadTask task = (MarkConversationReadTask) create((ContinuationCallback) obj2, scope);
+        MarkConversationReadTask task = (MarkConversationReadTask) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState loadingState = this.loadingState;
         MutableState successState = this.successState;
         return new MarkConversationReadTask(this.lastMessageId, this.authToken, this.context, this.userId, this.conversationIdState, this.repository, this.unreadState, loadingState, successState, continuation);
@@ -55,30 +62,30 @@ public final class MarkConversationReadTask extends SuspendLambdaBase implements
     public final Object invokeSuspend(Object resultObj) {
         try {
             // Rethrows when the task was resumed with a failure result.
-            ComposeApplier.throwOnFailure(resultObj);
-            int iconSize = CategoryHelper.accentIconSize;
+            ResultKt.throwOnFailure(resultObj);
+            int iconSize = CategoryFilterScreens.revision;
 
             // The conversation id is read once here, so later changes to the state do not affect
             // this run.
             String conversationId = (String) this.conversationIdState.getValue();
-            if (conversationId != null && !StringUtils.isNullOrEmpty(conversationId)) {
+            if (conversationId != null && !(conversationId == null || conversationId.length() == 0)) {
                 String lastMessageId = this.lastMessageId;
-                if (!StringUtils.isNullOrEmpty(lastMessageId)) {
+                if (!(lastMessageId == null || lastMessageId.length() == 0)) {
                     String authToken = this.authToken;
-                    if (!StringUtils.isNullOrEmpty(authToken)) {
+                    if (!(authToken == null || authToken.length() == 0)) {
                         SharedPreferences prefs = this.context.getSharedPreferences("master_ryadom_profile", 0);
 
                         String userId = this.userId;
                         // The local write also needs a user id. Without one, only the server
                         // request is made. The keys combine user and conversation ids, so each
                         // pair keeps its own cursor and unread count.
-                        if (!StringUtils.isNullOrEmpty(userId) && !StringUtils.isNullOrEmpty(conversationId) && !StringUtils.isNullOrEmpty(lastMessageId)) {
+                        if (!(userId == null || userId.length() == 0) && !(conversationId == null || conversationId.length() == 0) && !(lastMessageId == null || lastMessageId.length() == 0)) {
                             // Remember the read position locally and clear the unread counter
                             prefs.edit().putString(("mr240_support_compat_" + userId + "_" + conversationId) + "_cursor", lastMessageId)
                                     .putInt(("mr240_support_compat_" + userId + "_" + conversationId) + "_unread", 0).apply();
                         }
 
-                        Dispatcher dispatcher = ApiClient.JSON_MEDIA_TYPE;
+                        ContentType dispatcher = ServiceApi.JSON_MEDIA_TYPE;
                         FormActionTask mySupportConversationsCallback = new FormActionTask(
                                 this.repository,
                                 authToken,
@@ -92,7 +99,7 @@ public final class MarkConversationReadTask extends SuspendLambdaBase implements
 
                         // FormActionTask receives the response together with the repository, token
                         // and the unread, loading and success states.
-                        ApiClient.postJson(apiPath, requestBody, authToken, mySupportConversationsCallback);
+                        ServiceApi.postJson(apiPath, requestBody, authToken, mySupportConversationsCallback);
                     }
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -17,7 +21,7 @@ import org.json.JSONObject;
  * posts it to the server. Some fields hold different types depending on the mode, so each branch
  * casts them back.
  */
-public final class MasterFormHandler implements ActionRow {
+public final class MasterFormHandler implements Function0 {
     public final byte mode;
     public final MutableState loggedIn;
     /**
@@ -113,7 +117,7 @@ public final class MasterFormHandler implements ActionRow {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any Throwable, including the checked JSONException that JSONObject.put can throw, is
         // rethrown unchanged rather than wrapped.
         try {
@@ -125,11 +129,11 @@ public final class MasterFormHandler implements ActionRow {
                     Log.i("MR_NAV", "CLICK_MASTER loggedIn=" + ((Boolean) this.loggedIn.getValue()).booleanValue());
                     // The pager goes back to its first page and the old error is cleared before
                     // the form state is reset.
-                    pagerController.setPage(0);
+                    pagerController.setIntValue(0);
                     this.errorMessage.setValue("");
                     CategoryFilterScreens.clearFlag(this.fullName);
-                    CategoryFilterScreens.setOrderUpdatesFlag(this.phone, false);
-                    CategoryFilterScreens.setCityFlag(this.city, false);
+                    CategoryFilterScreens.setFlag(this.phone, false);
+                    CategoryFilterScreens.setFlag(this.city, false);
                     // The service selection and both confirmation flags start unset each time the
                     // entry is clicked.
                     this.serviceKeys.setValue(null);
@@ -139,14 +143,14 @@ public final class MasterFormHandler implements ActionRow {
                     // loading and master flags cleared and the other flag set before
                     // OPEN_MASTER_FORM is logged.
                     if (!((Boolean) this.loggedIn.getValue()).booleanValue()) {
-                        CategoryFilterScreens.setExpanded(this.termsAccepted, true);
+                        CategoryFilterScreens.setFlag(this.termsAccepted, true);
                         CategoryFilterScreens.applyRoleSettings(this.prefs, this.submitting, this.termsAccepted, this.inn, this.passportMainUri, this.passportRegistrationUri, this.passportDataConsent, this.categories, this.experience, this.about, this.cityList, this.masterFlag, true);
                     } else {
-                        CategoryFilterScreens.setExpanded(this.termsAccepted, false);
+                        CategoryFilterScreens.setFlag(this.termsAccepted, false);
                         this.loadingFlag.setValue(Boolean.FALSE);
-                        CategoryFilterScreens.setMasterFlag(this.masterFlag, false);
+                        CategoryFilterScreens.setFlag(this.masterFlag, false);
                         mutableState.setValue(null);
-                        CategoryFilterScreens.setNotificationsFlag(mutableState2, true);
+                        CategoryFilterScreens.setFlag(mutableState2, true);
                         Log.i("MR_NAV", "OPEN_MASTER_FORM");
                     }
                     return Unit.INSTANCE;
@@ -157,24 +161,24 @@ public final class MasterFormHandler implements ActionRow {
                     ContextHolder navigator = (ContextHolder) this.navigator;
                     // Sign-in is checked first. A blank or missing stored token counts as signed
                     // out even when loggedIn is true.
-                    if (!((Boolean) this.loggedIn.getValue()).booleanValue() || StringUtils.isBlank(Objects.toString(SharedUtils.getSecureString(this.prefs, "auth_token", ""), ""))) {
+                    if (!((Boolean) this.loggedIn.getValue()).booleanValue() || StringsKt.isBlank(Objects.toString(SharedUtils.getSecureString(this.prefs, "auth_token", ""), ""))) {
                         this.errorMessage.setValue("Войдите в аккаунт, чтобы отправить анкету на сервер.");
                         return Unit.INSTANCE;
                     }
                     // The checks run in a fixed order and stop at the first failure, so only one
                     // error message shows at a time.
-                    if (StringUtils.isBlank((String) this.fullName.getValue())) {
+                    if (StringsKt.isBlank((String) this.fullName.getValue())) {
                         this.errorMessage.setValue("Введите ФИО");
                         return Unit.INSTANCE;
                     }
-                    if (StringUtils.isBlank((String) this.phone.getValue())) {
+                    if (StringsKt.isBlank((String) this.phone.getValue())) {
                         this.errorMessage.setValue("Введите телефон");
                         return Unit.INSTANCE;
                     }
                     // The length is measured after trimming and must be 7 to 40 characters. A
                     // value outside that range falls through to the message at the end of this
                     // branch.
-                    int length = StringUtils.trim((String) this.phone.getValue()).toString().length();
+                    int length = StringsKt.trim((CharSequence) (String) this.phone.getValue()).toString().length();
                     if (7 <= length && length < 41) {
                         // count the digits in the raw phone input
                         String phoneValue = (String) this.phone.getValue();
@@ -190,7 +194,7 @@ public final class MasterFormHandler implements ActionRow {
                             this.errorMessage.setValue("Укажите настоящий номер телефона: не менее 7 цифр");
                             return Unit.INSTANCE;
                         }
-                        if (StringUtils.isBlank((String) this.city.getValue())) {
+                        if (StringsKt.isBlank((String) this.city.getValue())) {
                             this.errorMessage.setValue("Укажите город работы");
                             return Unit.INSTANCE;
                         }
@@ -223,7 +227,7 @@ public final class MasterFormHandler implements ActionRow {
                         // is 0 and its version is empty. Service keys are comma-joined, so
                         // ["a","b"] becomes "a,b". The commission key has no user suffix and is
                         // shared across users.
-                        this.prefs.edit().putString("master_legal_name_".concat(it), StringUtils.trim((String) this.fullName.getValue()).toString()).putString("master_legal_phone_".concat(it), StringUtils.trim((String) this.phone.getValue()).toString()).putString("master_legal_city_".concat(it), StringUtils.trim((String) this.city.getValue()).toString()).putString("master_legal_inn_".concat(it), StringUtils.trim((String) this.inn.getValue()).toString()).putString("master_passport_main_uri_".concat(it), (String) this.passportMainUri.getValue()).putString("master_passport_registration_uri_".concat(it), (String) this.passportRegistrationUri.getValue()).putBoolean("master_passport_data_consent_".concat(it), ((Boolean) this.passportDataConsent.getValue()).booleanValue()).putLong("master_passport_data_consent_at_".concat(it), ((Boolean) this.passportDataConsent.getValue()).booleanValue() ? System.currentTimeMillis() : 0L).putString("master_passport_data_consent_version_".concat(it), ((Boolean) this.passportDataConsent.getValue()).booleanValue() ? "2026-10-22-v1" : "").putString("master_legal_categories_".concat(it), StringUtils.trim((String) this.categories.getValue()).toString()).putString("master_requested_service_keys_".concat(it), ListUtils.joinToString((List) this.serviceKeys.getValue(), ",", null, null, null, 62)).putString("master_legal_experience_".concat(it), StringUtils.trim((String) this.experience.getValue()).toString()).putString("master_legal_about_".concat(it), StringUtils.trim((String) this.about.getValue()).toString()).putBoolean("master_self_employed_".concat(it), ((Boolean) this.selfEmployed.getValue()).booleanValue()).putBoolean("master_data_consent_".concat(it), true).putLong("master_data_consent_at_".concat(it), System.currentTimeMillis()).putString("master_data_consent_version_".concat(it), "2026-10-22-v1").putBoolean("master_terms_accepted_".concat(it), true).putLong("master_terms_accepted_at_".concat(it), System.currentTimeMillis()).putString("master_terms_version_".concat(it), "2026-10-22-v1").putInt("master_commission_percent", 20).putString("master_name_".concat(it), StringUtils.trim((String) this.fullName.getValue()).toString()).putString("master_specialization_".concat(it), StringUtils.trim((String) this.categories.getValue()).toString()).putString("master_experience_".concat(it), StringUtils.trim((String) this.experience.getValue()).toString()).apply();
+                        this.prefs.edit().putString("master_legal_name_".concat(it), StringsKt.trim((CharSequence) (String) this.fullName.getValue()).toString()).putString("master_legal_phone_".concat(it), StringsKt.trim((CharSequence) (String) this.phone.getValue()).toString()).putString("master_legal_city_".concat(it), StringsKt.trim((CharSequence) (String) this.city.getValue()).toString()).putString("master_legal_inn_".concat(it), StringsKt.trim((CharSequence) (String) this.inn.getValue()).toString()).putString("master_passport_main_uri_".concat(it), (String) this.passportMainUri.getValue()).putString("master_passport_registration_uri_".concat(it), (String) this.passportRegistrationUri.getValue()).putBoolean("master_passport_data_consent_".concat(it), ((Boolean) this.passportDataConsent.getValue()).booleanValue()).putLong("master_passport_data_consent_at_".concat(it), ((Boolean) this.passportDataConsent.getValue()).booleanValue() ? System.currentTimeMillis() : 0L).putString("master_passport_data_consent_version_".concat(it), ((Boolean) this.passportDataConsent.getValue()).booleanValue() ? "2026-10-22-v1" : "").putString("master_legal_categories_".concat(it), StringsKt.trim((CharSequence) (String) this.categories.getValue()).toString()).putString("master_requested_service_keys_".concat(it), CollectionsKt.joinToString((List) this.serviceKeys.getValue(), ",", "", "", -1, "...", null)).putString("master_legal_experience_".concat(it), StringsKt.trim((CharSequence) (String) this.experience.getValue()).toString()).putString("master_legal_about_".concat(it), StringsKt.trim((CharSequence) (String) this.about.getValue()).toString()).putBoolean("master_self_employed_".concat(it), ((Boolean) this.selfEmployed.getValue()).booleanValue()).putBoolean("master_data_consent_".concat(it), true).putLong("master_data_consent_at_".concat(it), System.currentTimeMillis()).putString("master_data_consent_version_".concat(it), "2026-10-22-v1").putBoolean("master_terms_accepted_".concat(it), true).putLong("master_terms_accepted_at_".concat(it), System.currentTimeMillis()).putString("master_terms_version_".concat(it), "2026-10-22-v1").putInt("master_commission_percent", 20).putString("master_name_".concat(it), StringsKt.trim((CharSequence) (String) this.fullName.getValue()).toString()).putString("master_specialization_".concat(it), StringsKt.trim((CharSequence) (String) this.categories.getValue()).toString()).putString("master_experience_".concat(it), StringsKt.trim((CharSequence) (String) this.experience.getValue()).toString()).apply();
                         // The token is read again for the request, and null becomes an empty
                         // string.
                         String token = SharedUtils.getSecureString(this.prefs, "auth_token", "");
@@ -250,8 +254,8 @@ public final class MasterFormHandler implements ActionRow {
                         // Text fields are trimmed, as in the saved copy. The four confirmation
                         // flags are sent as read, and termsVersion matches the version stored
                         // locally.
-                        JSONObject body = new JSONObject().put("fullName", StringUtils.trim((String) this.fullName.getValue()).toString()).put("phone", StringUtils.trim((String) this.phone.getValue()).toString()).put("city", StringUtils.trim((String) this.city.getValue()).toString()).put("cityCode", cityCode != null ? cityCode : "").put("serviceKeys", new JSONArray((Collection) this.serviceKeys.getValue())).put("inn", StringUtils.trim((String) this.inn.getValue()).toString()).put("categories", StringUtils.trim((String) this.categories.getValue()).toString()).put("experience", StringUtils.trim((String) this.experience.getValue()).toString()).put("about", StringUtils.trim((String) this.about.getValue()).toString()).put("selfEmployed", ((Boolean) this.selfEmployed.getValue()).booleanValue()).put("personalDataConsent", ((Boolean) this.personalDataConsent.getValue()).booleanValue()).put("passportDataConsent", ((Boolean) this.passportDataConsent.getValue()).booleanValue()).put("termsAccepted", ((Boolean) this.termsAccepted.getValue()).booleanValue()).put("termsVersion", "2026-10-22-v1");
-                        ApiClient.postJson("/api/master/application", body, token, callback);
+                        JSONObject body = new JSONObject().put("fullName", StringsKt.trim((CharSequence) (String) this.fullName.getValue()).toString()).put("phone", StringsKt.trim((CharSequence) (String) this.phone.getValue()).toString()).put("city", StringsKt.trim((CharSequence) (String) this.city.getValue()).toString()).put("cityCode", cityCode != null ? cityCode : "").put("serviceKeys", new JSONArray((Collection) this.serviceKeys.getValue())).put("inn", StringsKt.trim((CharSequence) (String) this.inn.getValue()).toString()).put("categories", StringsKt.trim((CharSequence) (String) this.categories.getValue()).toString()).put("experience", StringsKt.trim((CharSequence) (String) this.experience.getValue()).toString()).put("about", StringsKt.trim((CharSequence) (String) this.about.getValue()).toString()).put("selfEmployed", ((Boolean) this.selfEmployed.getValue()).booleanValue()).put("personalDataConsent", ((Boolean) this.personalDataConsent.getValue()).booleanValue()).put("passportDataConsent", ((Boolean) this.passportDataConsent.getValue()).booleanValue()).put("termsAccepted", ((Boolean) this.termsAccepted.getValue()).booleanValue()).put("termsVersion", "2026-10-22-v1");
+                        ServiceApi.postJson("/api/master/application", body, token, callback);
                         return Unit.INSTANCE;
                     }
                     // This is reached only when the trimmed phone length is outside 7 to 40.

@@ -10,7 +10,15 @@ public final class MasterOffer {
    public final String price;
    public final String message;
 
+   /** The server's id of the offer; empty for offers kept on the device, which store none. */
+   public final String id;
+
    public MasterOffer(String masterId, String masterName, String rating, String experience, String price, String message) {
+      this("", masterId, masterName, rating, experience, price, message);
+   }
+
+   public MasterOffer(String id, String masterId, String masterName, String rating, String experience, String price, String message) {
+      this.id = id;
       this.masterId = masterId;
       this.masterName = masterName;
       this.rating = rating;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class MasterSelectAction implements ActionRow {
-   public final ServiceData selectedMaster;
-   public final ObservableState selectionState;
-   public final ObservableState masterState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-   public MasterSelectAction(ServiceData selectedMaster, ObservableState selectionState, ObservableState masterState) {
+public final class MasterSelectAction implements Function0 {
+   public final ServiceData selectedMaster;
+   public final MutableState selectionState;
+   public final MutableState masterState;
+
+   public MasterSelectAction(ServiceData selectedMaster, MutableState selectionState, MutableState masterState) {
       this.selectedMaster = selectedMaster;
       this.selectionState = selectionState;
       this.masterState = masterState;
@@ -13,14 +16,14 @@ public final class MasterSelectAction implements ActionRow {
 
    /**
     * Clears the selection state before storing the chosen service data as the master. Always
-    * returns UnitValue.
+    * returns Unit.
     */
    @Override
-   public Object resetState() {
-      ObservableState selection = this.selectionState;
+   public Object invoke() {
+      MutableState selection = this.selectionState;
       int masterItems = CategoryFilterScreens.ListColumnCount;
       selection.setValue(null);
       this.masterState.setValue(this.selectedMaster);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

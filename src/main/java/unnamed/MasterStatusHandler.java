@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -11,7 +14,7 @@ import java.util.Locale;
  * APPROVED status goes on to load the cabinet; any other status opens the application form. On
  * failure it splits session errors from all other errors.
  */
-public final class MasterStatusHandler implements Action {
+public final class MasterStatusHandler implements Function1 {
     public final Context context;
     public final MutableState isLoading;
     public final MutableState isSending;
@@ -75,7 +78,7 @@ public final class MasterStatusHandler implements Action {
     }
 
     @Override
-    public final Object onResult(Object result) {
+    public final Object invoke(Object result) {
         Object value = ((Result) result).value;
         // A non-null error means the request failed and value holds no MasterApplicationStatus.
         Throwable error = Result.exceptionOrNull(value);
@@ -109,7 +112,7 @@ public final class MasterStatusHandler implements Action {
             // Only this branch leaves isLoading and isSending unchanged here. They are handed to
             // RequestResponseHandler along with the other states for the cabinet request.
             if (upperCase.equals("APPROVED")) {
-                ApiConfig config = ApiClient.JSON_MEDIA_TYPE;
+                ContentType config = ServiceApi.JSON_MEDIA_TYPE;
                 RequestResponseHandler responseCallbacks = new RequestResponseHandler(
                                         isLoading, isSending, statusMessage,
                                         showForm, isApproved, profileState,
@@ -117,22 +120,22 @@ public final class MasterStatusHandler implements Action {
                                         this.sessionState, this.userId, this.context,
                                         this.repository, this.errorState, this.dataState,
                                         this.eventState);
-                Request request = new Request((byte) 6);
-                request.setUrl("https://master-api.example/api/master/cabinet");
+                RequestBuilder request = new RequestBuilder((byte) 6);
+                request.url("https://master-api.example/api/master/cabinet");
                 // Uses the token passed to the constructor, not one read again from prefs.
-                request.addHeader("Authorization", "Bearer ".concat(this.authToken));
+                request.header("Authorization", "Bearer ".concat(this.authToken));
                 request.build();
                 
-                ApiClient.enqueue(new NetworkRequest(request), responseCallbacks);
+                ServiceApi.enqueue(new NetworkRequest(request), responseCallbacks);
             } else {
                 // Clears every busy flag and returns the pager to page 0 before showing the form,
                 // so the form opens on its first page.
                 isLoading.setValue(Boolean.FALSE);
-                CategoryFilterScreens.setSending(isSending, false);
+                CategoryFilterScreens.setFlag(isSending, false);
                 isApproved.setValue(Boolean.FALSE);
-                CategoryFilterScreens.setFormEnabled(this.isFormEnabled, false);
-                CategoryFilterScreens.setBusy(isBusy, false);
-                this.pager.setPage(0);
+                CategoryFilterScreens.setFlag(this.isFormEnabled, false);
+                CategoryFilterScreens.setFlag(isBusy, false);
+                this.pager.setIntValue(0);
                 showForm.setValue(Boolean.TRUE);
                 Toast.makeText(this.context, "Открываем анкету мастера", 1).show();
                 statusMessage.setValue(upperCase.equals("PENDING") && hasApplication ? "Анкета уже отправлена и находится на рассмотрении. Пока администратор не примет решение, данные нельзя редактировать и отправлять повторно." : upperCase.equals("REJECTED") ? "Анкета отклонена. Проверьте данные и отправьте её повторно, если исправления необходимы." : "Анкета ещё не отправлена. Заполните форму и отправьте её на рассмотрение администратору.");
@@ -140,7 +143,7 @@ public final class MasterStatusHandler implements Action {
         } else {
             Boolean b = Boolean.FALSE;
             isLoading.setValue(b);
-            CategoryFilterScreens.setSending(isSending, false);
+            CategoryFilterScreens.setFlag(isSending, false);
             String string = error.getMessage();
             // The fallback keeps the substring checks below from getting a null message.
             if (string == null) {
@@ -148,8 +151,8 @@ public final class MasterStatusHandler implements Action {
             }
             // Session errors are found only by text in the error message: either "HTTP 401" or the
             // Russian phrase for auth token.
-            boolean containsIgnoreCase = StringUtils.containsIgnoreCase(string, "HTTP 401", true);
-            if (containsIgnoreCase || StringUtils.containsIgnoreCase(string, "токен авторизации", true)) {
+            boolean containsIgnoreCase = StringsKt.contains(string, "HTTP 401", true);
+            if (containsIgnoreCase || StringsKt.contains(string, "токен авторизации", true)) {
                 // The server rejected the session: reset the stored auth state and ask to log in again
                 showForm.setValue(b);
                 CategoryFilterScreens.applyRoleSettings(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -89,7 +93,7 @@ public final class MultiActionCallback implements Action {
                     messageState.setValue("Вопрос по заказу ".concat(orderId));
                     bodyState.setValue("");
                     noteState.setValue("");
-                    CategoryFilterScreens.setOrderUpdatesFlag(flagState, true);
+                    CategoryFilterScreens.setFlag(flagState, true);
 
                     return Unit.INSTANCE;
                 }
@@ -221,9 +225,9 @@ public final class MultiActionCallback implements Action {
                         if (conversationId == null) {
                             conversationId = "";
                         }
-                        boolean conversationIdIsUnknown = StringUtils.isBlank(conversationId);
+                        boolean conversationIdIsUnknown = StringsKt.isBlank(conversationId);
 
-                        boolean textIsNull = StringUtils.isBlank(text);
+                        boolean textIsNull = StringsKt.isBlank(text);
 
                         if (!conversationIdIsUnknown && !textIsNull) {
                             // sending is set before the task is queued on EXECUTOR. The callback
@@ -236,7 +240,7 @@ public final class MultiActionCallback implements Action {
                             Uri file = selectedImage;
                             BackgroundTask task = new BackgroundTask(context, file, id2, text, photoCallback, (byte) 1);
 
-                            Executor executor = BackendApi.EXECUTOR;
+                            Executor executor = ServiceApi.EXECUTOR;
                             executor.execute(task);
                         }
                     }
@@ -275,7 +279,7 @@ public final class MultiActionCallback implements Action {
                                 String tabId = tab.optString("id");
 
                                 int unreadCount = 0;
-                                if (!StringUtils.isBlank(userId) && !StringUtils.isBlank(tabId)) {
+                                if (!StringsKt.isBlank(userId) && !StringsKt.isBlank(tabId)) {
                                     int unread = spf.getInt(
                                             "mr240_support_compat_" + userId + "_" + tabId + "_unread",
                                             0
@@ -293,30 +297,30 @@ public final class MultiActionCallback implements Action {
                         conversations.setValue(items);
 
                         // Only the first 15 conversations are considered for preview fetches.
-                        List<JSONObject> loaded = (List<JSONObject>) ListUtils.take(items, 15);
+                        List<JSONObject> loaded = (List<JSONObject>) CollectionsKt.take(items, 15);
 
                         // Fetch conversations that came without a last message text
                         for (JSONObject tab : loaded) {
                             String tabId = tab.optString("id");
                             String updatedAt = tab.optString("updatedAt");
 
-                            boolean valid = !StringUtils.isBlank(tabId);
+                            boolean valid = !StringsKt.isBlank(tabId);
 
                             if (valid) {
                                 String lastMessageText = tab.optString("lastMessageText");
 
-                                if (StringUtils.isBlank(lastMessageText)) {
+                                if (StringsKt.isBlank(lastMessageText)) {
                                     // A fetch is skipped only when the cached entry's updatedAt
                                     // equals the tab's. A tab with no cache entry is always
                                     // fetched.
-                                    TabItem currentTabItem = (TabItem) ((Map) previewCache.getValue()).get(tabId);
-                                    String currentUpdatedAt = currentTabItem != null ? (String) currentTabItem.updatedAt : null;
-                                    boolean shouldFetch = !ArrowBackIconKt.equal(currentUpdatedAt, updatedAt);
+                                    Triple currentTabItem = (Triple) ((Map) previewCache.getValue()).get(tabId);
+                                    String currentUpdatedAt = currentTabItem != null ? (String) currentTabItem.getThird() : null;
+                                    boolean shouldFetch = !Intrinsics.areEqual(currentUpdatedAt, updatedAt);
 
                                     if (shouldFetch) {
-                                        PhotoCallback callback = new PhotoCallback(tabId, updatedAt, previewCache,
+                                        SupportPreviewCallback callback = new SupportPreviewCallback(tabId, updatedAt, previewCache,
                                                 (byte) 9);
-                                        BackendApi.getSupportConversation(email, tabId, callback);
+                                        ServiceApi.getSupportConversation(email, tabId, callback);
                                     }
                                 }
                             }
@@ -325,7 +329,7 @@ public final class MultiActionCallback implements Action {
 
                     // On failure the error state gets the message or a fixed fallback. Success
                     // leaves the error state untouched.
-                    Throwable exception = Result.exceptionOf(tabItems);
+                    Throwable exception = Result.exceptionOrNull(tabItems);
 
                     if (exception != null) {
                         String message = exception.getMessage();

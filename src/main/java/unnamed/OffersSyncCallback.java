@@ -15,27 +15,35 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * This handles one of two request results, chosen by the selector. Selector 0 merges a server list
  * of forms and offers into local state. Selector 1 processes the master application status.
- * offersState and offersStore hold an ErrorReporter and a Navigator for selector 0 but z71 values
+ * offersState and offersStore hold the orders FormList and the SavedOrdersStore for selector 0 but MutableState values
  * for selector 1, and the casts in g rely on this.
  */
-public final class OffersSyncCallback implements cd0 {
+public final class OffersSyncCallback implements Function1 {
     public final byte selector;
     public final SharedPreferences prefs;
     public final String accountKey;
     public final Context context;
-    public final z71 isLoading;
-    public final z71 aboutText;
-    public final z71 experienceText;
-    public final z71 statusMessage;
-    public final z71 isBusy;
-    public final ListState repository;
+    public final MutableState isLoading;
+    public final MutableState aboutText;
+    public final MutableState experienceText;
+    public final MutableState statusMessage;
+    public final MutableState isBusy;
+    public final ContextHolder repository;
     public final Object offersState;
     public final Object offersStore;
 
-    public OffersSyncCallback(z71 isLoading, String accountKey, SharedPreferences prefs, ErrorReporter offersState, Navigator offersStore, Context context, ListState repository, z71 aboutText, z71 experienceText, z71 statusMessage, z71 isBusy) {
+    public OffersSyncCallback(MutableState isLoading, String accountKey, SharedPreferences prefs, FormList offersState, SavedOrdersStore offersStore, Context context, ContextHolder repository, MutableState aboutText, MutableState experienceText, MutableState statusMessage, MutableState isBusy) {
         this.selector = (byte) 0;
         this.isLoading = isLoading;
         this.accountKey = accountKey;
@@ -51,22 +59,22 @@ public final class OffersSyncCallback implements cd0 {
     }
 
     @Override
-    public final Object g(Object input) {
-        gd2 unit = gd2.a;
+    public final Object invoke(Object input) {
+        Unit unit = Unit.INSTANCE;
         Object store = this.offersStore;
         Object state = this.offersState;
-        z71 loading = this.isLoading;
+        MutableState loading = this.isLoading;
         switch (this.selector) {
             case 0:
-                ErrorReporter savedItems = (ErrorReporter) state;
-                Navigator navigator = (Navigator) store;
-                vp1 result = (vp1) input;
+                FormList savedItems = (FormList) state;
+                SavedOrdersStore navigator = (SavedOrdersStore) store;
+                Result result = (Result) input;
                 // The loading flag is cleared first so that it drops on both success and failure.
                 loading.setValue(Boolean.FALSE);
-                Object value = result.e;
-                Throwable failure = vp1.a(value);
+                Object value = result.value;
+                Throwable failure = Result.exceptionOrNull(value);
                 // In this branch isBusy receives the status text, not a Boolean.
-                z71 status = this.isBusy;
+                MutableState status = this.isBusy;
                 if (failure == null) {
                     List forms = (List) value;
                     String key = this.accountKey;
@@ -74,11 +82,11 @@ public final class OffersSyncCallback implements cd0 {
                     String seenKey = "seen_server_offer_ids_".concat(key);
                     String initializedKey = "seen_server_offer_ids_initialized_".concat(key);
                     SharedPreferences sharedPreferences = this.prefs;
-                    Set seenIds = SetDefaults.EMPTY;
+                    Set seenIds = SetsKt.emptySet();
                     Set<String> stringSet = sharedPreferences.getStringSet(seenKey, seenIds);
                     Set storedIds;
                     if (stringSet != null) {
-                        storedIds = ListUtils.i0((Iterable) stringSet);
+                        storedIds = CollectionsKt.toSet((Iterable) stringSet);
                     } else {
                         storedIds = null;
                     }
@@ -92,33 +100,33 @@ public final class OffersSyncCallback implements cd0 {
                     ArrayList allOffers = new ArrayList();
                     Iterator formIterator = forms.iterator();
                     while (formIterator.hasNext()) {
-                        FormData form = (FormData) formIterator.next();
-                        ArrayList offers = form.offers;
-                        ArrayList entries = new ArrayList(bo.L(offers));
+                        FormItem form = (FormItem) formIterator.next();
+                        List offers = form.offers;
+                        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(offers, 10));
                         Iterator offerIterator = offers.iterator();
                         while (offerIterator.hasNext()) {
-                            OfferData offer = (OfferData) offerIterator.next();
+                            MasterOffer offer = (MasterOffer) offerIterator.next();
                             String offerId = offer.id;
                             // When S flags the server id, a fallback id is built from the form id,
                             // ":" and masterId, so the entry can still be tracked as seen.
-                            if (StringUtils.S(offerId)) {
-                                offerId = LayoutRow.k(form.id, ":", offer.masterId);
+                            if (StringsKt.isBlank(offerId)) {
+                                offerId = form.id + ":" + offer.masterId;
                             }
-                            entries.add(new TabItem(offerId, form.title, offer));
+                            entries.add(new Triple(offerId, form.serviceTitle, offer));
                         }
-                        ListUtils.N(entries, allOffers);
+                        CollectionsKt.addAll(allOffers, entries);
                     }
                     LinkedHashSet currentIds = new LinkedHashSet();
                     Iterator entryIterator = allOffers.iterator();
                     while (entryIterator.hasNext()) {
-                        currentIds.add((String) ((TabItem) entryIterator.next()).e);
+                        currentIds.add((String) ((Triple) entryIterator.next()).getFirst());
                     }
                     if (initialized) {
                         ArrayList newOffers = new ArrayList();
                         Iterator candidateIterator = allOffers.iterator();
                         while (candidateIterator.hasNext()) {
                             Object next = candidateIterator.next();
-                            if (!seenIds.contains(((TabItem) next).e)) {
+                            if (!seenIds.contains(((Triple) next).getFirst())) {
                                 newOffers.add(next);
                             }
                         }
@@ -128,51 +136,51 @@ public final class OffersSyncCallback implements cd0 {
                             String title = newOffers.size() == 1 ? "Новый отклик на вашу заявку" : "Новые отклики на заявки";
                             String message;
                             if (newOffers.size() == 1) {
-                                TabItem entry = (TabItem) ListUtils.R(newOffers);
-                                Object formTitle = entry.f;
-                                OfferData offer = (OfferData) entry.g;
+                                Triple entry = (Triple) CollectionsKt.single(newOffers);
+                                Object formTitle = entry.getSecond();
+                                MasterOffer offer = (MasterOffer) entry.getThird();
                                 String masterName = offer.masterName;
                                 String price = offer.price;
                                 message = formTitle + ": " + masterName + " предложил цену " + price + ". Откройте заявку, чтобы посмотреть сообщение.";
                             } else {
-                                message = LayoutRow.h(newOffers.size(), "Получено новых откликов: ", ". Откройте «Заказы», чтобы посмотреть цены и сообщения мастеров.");
+                                message = "Получено новых откликов: " + newOffers.size() + ". Откройте «Заказы», чтобы посмотреть цены и сообщения мастеров.";
                             }
-                            CategoryHelper.showNotification(sharedPreferences, this.context, this.repository, this.aboutText, this.experienceText, title, message);
+                            CategoryFilterScreens.notifyUser(sharedPreferences, this.context, this.repository, this.aboutText, this.experienceText, title, message);
                         }
                     }
                     // Remember at most 1000 offer ids so the same offers are not announced again
-                    Set mergedIds = ListUtils.i0(ListUtils.e0(1000, ListUtils.g0(MutableStateFactory.s(seenIds, currentIds))));
+                    Set mergedIds = CollectionsKt.toSet(CollectionsKt.takeLast(CollectionsKt.toList(SetsKt.plus(seenIds, (Iterable) currentIds)), 1000));
                     // The initialized flag is set even when nothing was announced, so every later
                     // sync can notify.
                     sharedPreferences.edit().putStringSet(seenKey, mergedIds).putBoolean(initializedKey, true).apply();
-                    int capacity = GroupingUtils.C(bo.L(savedItems));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(savedItems, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
                     LinkedHashMap savedById = new LinkedHashMap(capacity);
                     ListIterator savedIterator = savedItems.listIterator();
                     while (true) {
-                        // This cast requires savedItems.listIterator() to return a ListCursor; any
+                        // This cast requires savedItems.listIterator() to return a ListIterator; any
                         // other iterator type throws ClassCastException.
-                        ListCursor cursor = (ListCursor) savedIterator;
+                        ListIterator cursor = (ListIterator) savedIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
                         Object next = cursor.next();
                         savedById.put(((FormItem) next).id, next);
                     }
-                    ArrayList updatedItems = new ArrayList(bo.L(forms));
+                    ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(forms, 10));
                     Iterator updateIterator = forms.iterator();
                     while (updateIterator.hasNext()) {
-                        FormData form = (FormData) updateIterator.next();
+                        FormItem form = (FormItem) updateIterator.next();
                         FormItem saved = (FormItem) savedById.get(form.id);
                         List comments;
                         // Locally saved comments win over the server's. Server comments are used
                         // only when the form has no saved item or its saved comments are null.
-                        if (saved == null || (comments = saved.comments) == null) {
-                            comments = form.comments;
+                        if (saved == null || (comments = saved.photoUris) == null) {
+                            comments = form.photoUris;
                         }
-                        updatedItems.add(CategoryHelper.toFormItem(form, comments));
+                        updatedItems.add(CategoryFilterScreens.toFormItem(form, comments));
                     }
                     LinkedHashSet updatedIds = new LinkedHashSet();
                     Iterator idIterator = updatedItems.iterator();
@@ -183,7 +191,7 @@ public final class OffersSyncCallback implements cd0 {
                     ArrayList remainingItems = new ArrayList();
                     ListIterator remainingIterator = savedItems.listIterator();
                     while (true) {
-                        ListCursor cursor = (ListCursor) remainingIterator;
+                        ListIterator cursor = (ListIterator) remainingIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -192,16 +200,16 @@ public final class OffersSyncCallback implements cd0 {
                             remainingItems.add(next);
                         }
                     }
-                    final List sorted = ListUtils.c0(ListUtils.a0(updatedItems, remainingItems), new SortKeyComparator((byte) 13));
+                    final List sorted = CollectionsKt.sortedWith(CollectionsKt.plus((java.util.Collection) updatedItems, (Iterable) remainingItems), new SortKeyComparator((byte) 13));
                     // savedItems is refilled in place, so holders of the same list see the merged,
                     // sorted result.
                     savedItems.clear();
                     savedItems.addAll(sorted);
-                    navigator.b(sorted);
+                    navigator.saveOrders(sorted);
                     // In this branch statusMessage holds the selected FormItem. It is replaced by
                     // the fresh object with the same id, or left unchanged if that id is no longer
                     // present.
-                    z71 selected = this.statusMessage;
+                    MutableState selected = this.statusMessage;
                     FormItem current = (FormItem) selected.getValue();
                     if (current != null) {
                         Iterator sortedIterator = sorted.iterator();
@@ -227,7 +235,7 @@ public final class OffersSyncCallback implements cd0 {
                     Iterator countIterator = forms.iterator();
                     int offerCount = 0;
                     while (countIterator.hasNext()) {
-                        offerCount += ((FormData) countIterator.next()).offers.size();
+                        offerCount += ((FormItem) countIterator.next()).offers.size();
                     }
                     status.setValue("Обновлено с сервера. Заявок: " + formCount + ", откликов загружено: " + offerCount + '.');
                 } else {
@@ -237,12 +245,12 @@ public final class OffersSyncCallback implements cd0 {
                 }
                 return unit;
             default:
-                z71 firstState = (z71) state;
-                z71 secondState = (z71) store;
-                Object response = ((vp1) input).e;
-                Throwable error = vp1.a(response);
-                z71 statusText = this.statusMessage;
-                z71 busy = this.isBusy;
+                MutableState firstState = (MutableState) state;
+                MutableState secondState = (MutableState) store;
+                Object response = ((Result) input).value;
+                Throwable error = Result.exceptionOrNull(response);
+                MutableState statusText = this.statusMessage;
+                MutableState busy = this.isBusy;
                 if (error == null) {
                     JSONObject jSONObject = (JSONObject) response;
                     // A missing masterStatus counts as PENDING. Locale.ROOT keeps the upper-casing
@@ -283,13 +291,13 @@ public final class OffersSyncCallback implements cd0 {
                     if (upperCase.equals("PENDING")) {
                         // Photos are uploaded only when the loading flag is true and neither text
                         // is flagged by S. Otherwise the form finishes here without photos.
-                        if (!((Boolean) loading.getValue()).booleanValue() || StringUtils.S((String) this.aboutText.getValue()) || StringUtils.S((String) this.experienceText.getValue())) {
+                        if (!((Boolean) loading.getValue()).booleanValue() || StringsKt.isBlank((String) this.aboutText.getValue()) || StringsKt.isBlank((String) this.experienceText.getValue())) {
                             busy.setValue(Boolean.FALSE);
                             statusText.setValue("Анкета отправлена на сервер и ожидает решения администратора. Фото паспорта не приложены или не были разрешены к отправке; их можно добавить отдельно позднее.");
-                            CategoryHelper.showNotification(sharedPreferences, this.context, this.repository, firstState, secondState, "Мастер Рядом", "Анкета мастера отправлена и ожидает проверки. Фотографии паспорта не загружены.");
+                            CategoryFilterScreens.notifyUser(sharedPreferences, this.context, this.repository, firstState, secondState, "Мастер Рядом", "Анкета мастера отправлена и ожидает проверки. Фотографии паспорта не загружены.");
                         } else {
                             statusText.setValue("Текстовая анкета принята. Сейчас загружаем обе фотографии паспорта в защищённое хранилище…");
-                            ApiConfig apiConfig = ApiClient.JSON_MEDIA_TYPE;
+                            ContentType apiConfig = ServiceApi.JSON_MEDIA_TYPE;
                             Context context = this.context;
                             ContentResolver contentResolver = context.getContentResolver();
                             String aboutMaster = (String) this.aboutText.getValue();
@@ -297,7 +305,7 @@ public final class OffersSyncCallback implements cd0 {
                             FormActionTask formActionTask = new FormActionTask(busy, statusText, sharedPreferences, context, this.repository, firstState, secondState);
                             // busy is not cleared on this path. FormActionTask receives it, along
                             // with the status text, to update after the background upload.
-                            ApiClient.EXECUTOR.execute(new BackgroundTask(contentResolver, aboutMaster, experience, this.accountKey, formActionTask));
+                            ServiceApi.EXECUTOR.execute(new BackgroundTask(contentResolver, aboutMaster, experience, this.accountKey, formActionTask));
                         }
                     } else {
                         // Every outcome except the photo upload clears busy directly.
@@ -316,7 +324,7 @@ public final class OffersSyncCallback implements cd0 {
         }
     }
 
-    public OffersSyncCallback(SharedPreferences prefs, String accountKey, Context context, z71 isLoading, z71 aboutText, z71 experienceText, z71 statusMessage, z71 isBusy, ListState repository, z71 offersState, z71 offersStore) {
+    public OffersSyncCallback(SharedPreferences prefs, String accountKey, Context context, MutableState isLoading, MutableState aboutText, MutableState experienceText, MutableState statusMessage, MutableState isBusy, ContextHolder repository, MutableState offersState, MutableState offersStore) {
         this.selector = (byte) 1;
         this.prefs = prefs;
         this.accountKey = accountKey;

@@ -7,54 +7,58 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * Action for the multi-step order form. Steps 0 and 1 validate and advance, and step 2 and above
  * submit the order or fall back to the non-authorized path.
  */
-public final class OrderSubmitter implements ActionRow {
+public final class OrderSubmitter implements Function0 {
     public final SharedPreferences $prefs;
     public final List<ServiceData> $jobs$delegate;
     public final PagerController $step$delegate;
-    public final z71 $nameState$delegate;
-    public final z71 $phoneState$delegate;
-    public final z71 $taskState$delegate;
-    public final z71 $error$delegate;
-    public final z71 $authorized$delegate;
-    public final z71 $loading$delegate;
-    public final z71 $submittingState$delegate;
-    public final z71 $cityState$delegate;
-    public final z71 $serviceTitleState$delegate;
-    public final z71 $serviceKeyState$delegate;
-    public final z71 $customerNameState$delegate;
-    public final z71 $customerPhoneState$delegate;
-    public final z71 $descriptionState$delegate;
-    public final z71 $deviceModelState$delegate;
-    public final z71 $addressState$delegate;
-    public final z71 $preferredTimeState$delegate;
-    public final z71 $repairPlaceState$delegate;
-    public final z71 $urgencyState$delegate;
-    public final z71 $showSuccess$delegate;
-    public final z71 $service$delegate;
-    public final z71 $city$delegate;
-    public final z71 $deviceModel$delegate;
-    public final z71 $address$delegate;
-    public final z71 $preferredTime$delegate;
-    public final z71 $repairPlace$delegate;
-    public final z71 $urgency$delegate;
+    public final MutableState $nameState$delegate;
+    public final MutableState $phoneState$delegate;
+    public final MutableState $taskState$delegate;
+    public final MutableState $error$delegate;
+    public final MutableState $authorized$delegate;
+    public final MutableState $loading$delegate;
+    public final MutableState $submittingState$delegate;
+    public final MutableState $cityState$delegate;
+    public final MutableState $serviceTitleState$delegate;
+    public final MutableState $serviceKeyState$delegate;
+    public final MutableState $customerNameState$delegate;
+    public final MutableState $customerPhoneState$delegate;
+    public final MutableState $descriptionState$delegate;
+    public final MutableState $deviceModelState$delegate;
+    public final MutableState $addressState$delegate;
+    public final MutableState $preferredTimeState$delegate;
+    public final MutableState $repairPlaceState$delegate;
+    public final MutableState $urgencyState$delegate;
+    public final MutableState $showSuccess$delegate;
+    public final MutableState $service$delegate;
+    public final MutableState $city$delegate;
+    public final MutableState $deviceModel$delegate;
+    public final MutableState $address$delegate;
+    public final MutableState $preferredTime$delegate;
+    public final MutableState $repairPlace$delegate;
+    public final MutableState $urgency$delegate;
     public final FormList $errorReporter;
     public final SavedOrdersStore $onSuccess;
-    public final z71 $photoBase64$delegate;
-    public final z71 $lastError$delegate;
-    public final z71 $retryState$delegate;
+    public final MutableState $photoBase64$delegate;
+    public final MutableState $lastError$delegate;
+    public final MutableState $retryState$delegate;
 
-    public OrderSubmitter(z71 $nameState$delegate, z71 $phoneState$delegate, z71 $taskState$delegate, z71 $error$delegate,
-            z71 $authorized$delegate, z71 $loading$delegate, z71 $submittingState$delegate, z71 $cityState$delegate,
-            z71 $serviceTitleState$delegate, z71 $serviceKeyState$delegate, z71 $customerNameState$delegate,
-            z71 $customerPhoneState$delegate, z71 $descriptionState$delegate, z71 $deviceModelState$delegate,
-            z71 $addressState$delegate, z71 $preferredTimeState$delegate, z71 $repairPlaceState$delegate,
-            z71 $urgencyState$delegate, z71 $showSuccess$delegate, z71 $service$delegate, z71 $city$delegate,
-            z71 $deviceModel$delegate, z71 $address$delegate, z71 $preferredTime$delegate, z71 $repairPlace$delegate,
-            z71 $urgency$delegate, z71 $photoBase64$delegate, z71 $lastError$delegate, z71 $retryState$delegate,
+    public OrderSubmitter(MutableState $nameState$delegate, MutableState $phoneState$delegate, MutableState $taskState$delegate, MutableState $error$delegate,
+            MutableState $authorized$delegate, MutableState $loading$delegate, MutableState $submittingState$delegate, MutableState $cityState$delegate,
+            MutableState $serviceTitleState$delegate, MutableState $serviceKeyState$delegate, MutableState $customerNameState$delegate,
+            MutableState $customerPhoneState$delegate, MutableState $descriptionState$delegate, MutableState $deviceModelState$delegate,
+            MutableState $addressState$delegate, MutableState $preferredTimeState$delegate, MutableState $repairPlaceState$delegate,
+            MutableState $urgencyState$delegate, MutableState $showSuccess$delegate, MutableState $service$delegate, MutableState $city$delegate,
+            MutableState $deviceModel$delegate, MutableState $address$delegate, MutableState $preferredTime$delegate, MutableState $repairPlace$delegate,
+            MutableState $urgency$delegate, MutableState $photoBase64$delegate, MutableState $lastError$delegate, MutableState $retryState$delegate,
             PagerController $step$delegate, SavedOrdersStore $onSuccess, FormList $errorReporter, SharedPreferences $prefs,
             List<ServiceData> $jobs$delegate) {
         this.$prefs = $prefs;
@@ -93,16 +97,16 @@ public final class OrderSubmitter implements ActionRow {
         this.$retryState$delegate = $retryState$delegate;
     }
 
-    @Override // unnamed.ActionRow
+    @Override
     public final Object invoke() {
         try {
             String str;
             // Each step checks its own fields. A step other than 0 or 1 has no checks and always
             // yields an empty message.
-            int iG = this.$step$delegate.getCurrent();
+            int iG = this.$step$delegate.getIntValue();
             if (iG != 0) {
-                str = iG != 1 ? "" : StringUtils.isBlankText((String) this.$taskState$delegate.getValue()) ? "Опишите задачу" : "";
-            } else if (StringUtils.isBlankText((String) this.$nameState$delegate.getValue())) {
+                str = iG != 1 ? "" : StringsKt.isBlank((String) this.$taskState$delegate.getValue()) ? "Опишите задачу" : "";
+            } else if (StringsKt.isBlank((String) this.$nameState$delegate.getValue())) {
                 str = "Введите ваше имя";
             } else {
                 String it = (String) this.$phoneState$delegate.getValue();
@@ -119,23 +123,23 @@ public final class OrderSubmitter implements ActionRow {
             }
             // A non-blank message stops the action here, keeps the current step and shows the
             // message.
-            if (!StringUtils.isBlankText(str)) {
+            if (!StringsKt.isBlank(str)) {
                 this.$error$delegate.setValue(str);
-                return gd2.a;
+                return Unit.INSTANCE;
             }
             // Steps 0 and 1 advance by one and clear any earlier message. Only step 2 or later
             // goes on to submission.
-            if (this.$step$delegate.getCurrent() < 2) {
+            if (this.$step$delegate.getIntValue() < 2) {
                 this.$error$delegate.setValue("");
                 PagerController pagerController = this.$step$delegate;
-                pagerController.setCurrent(pagerController.getCurrent() + 1);
-                return gd2.a;
+                pagerController.setIntValue(pagerController.getIntValue() + 1);
+                return Unit.INSTANCE;
             }
             // Submission needs both the authorized flag and a non-blank stored token. If either is
             // missing, control falls through to the loading path below.
             if (((Boolean) this.$authorized$delegate.getValue()).booleanValue()) {
                 String token = SharedUtils.getSecureString(this.$prefs, "auth_token", "");
-                if (token != null && !StringUtils.isBlankText(token)) {
+                if (token != null && !StringsKt.isBlank(token)) {
                     this.$error$delegate.setValue("");
                     // The token is read a second time for the request, and null becomes an empty
                     // string.
@@ -146,8 +150,8 @@ public final class OrderSubmitter implements ActionRow {
                     // The success flag is set before the request is sent, without waiting for its
                     // result.
                     this.$showSuccess$delegate.setValue(Boolean.TRUE);
-                    v41 JSON = ApiClient.JSON_MEDIA_TYPE;
-                    String obj = StringUtils.trimText((String) this.$service$delegate.getValue()).toString();
+                    ContentType JSON = ServiceApi.JSON_MEDIA_TYPE;
+                    String obj = StringsKt.trim((CharSequence) (String) this.$service$delegate.getValue()).toString();
                     String str2 = (String) this.$city$delegate.getValue();
                     ServiceData match = null;
                     // Takes the first job whose title equals the trimmed service text, ignoring
@@ -156,7 +160,7 @@ public final class OrderSubmitter implements ActionRow {
                     while (true) {
                         if (it2.hasNext()) {
                             ServiceData serviceData = it2.next();
-                            if (serviceData.title.equalsIgnoreCase(StringUtils.trimText((String) this.$service$delegate.getValue()).toString())) {
+                            if (serviceData.title.equalsIgnoreCase(StringsKt.trim((CharSequence) (String) this.$service$delegate.getValue()).toString())) {
                                 match = serviceData;
                                 break;
                             }
@@ -164,18 +168,18 @@ public final class OrderSubmitter implements ActionRow {
                             break;
                         }
                     }
-                    String serviceKey = match != null ? match.key : null;
+                    String serviceKey = match != null ? match.id : null;
                     // An unmatched or null key is sent as an empty string, so the request always
                     // has a serviceKey.
                     if (serviceKey == null) {
                         serviceKey = "";
                     }
-                    String name = StringUtils.trimText((String) this.$nameState$delegate.getValue()).toString();
-                    String phone = StringUtils.trimText((String) this.$phoneState$delegate.getValue()).toString();
-                    String description = StringUtils.trimText((String) this.$taskState$delegate.getValue()).toString();
-                    String deviceModel = StringUtils.trimText((String) this.$deviceModel$delegate.getValue()).toString();
-                    String address = StringUtils.trimText((String) this.$address$delegate.getValue()).toString();
-                    String preferredTime = StringUtils.trimText((String) this.$preferredTime$delegate.getValue()).toString();
+                    String name = StringsKt.trim((CharSequence) (String) this.$nameState$delegate.getValue()).toString();
+                    String phone = StringsKt.trim((CharSequence) (String) this.$phoneState$delegate.getValue()).toString();
+                    String description = StringsKt.trim((CharSequence) (String) this.$taskState$delegate.getValue()).toString();
+                    String deviceModel = StringsKt.trim((CharSequence) (String) this.$deviceModel$delegate.getValue()).toString();
+                    String address = StringsKt.trim((CharSequence) (String) this.$address$delegate.getValue()).toString();
+                    String preferredTime = StringsKt.trim((CharSequence) (String) this.$preferredTime$delegate.getValue()).toString();
                     // Repair place and urgency are sent as stored, without trimming, while the
                     // other text fields are trimmed.
                     String repairPlace = (String) this.$repairPlace$delegate.getValue();
@@ -189,8 +193,8 @@ public final class OrderSubmitter implements ActionRow {
                     // JSON keys, from serviceTitle through urgency, form the request body for the
                     // orders endpoint.
                     JSONObject jSONObjectPut = new JSONObject().put("serviceTitle", obj).put("cityCode", str2).put("serviceKey", serviceKey).put("name", name).put("phone", phone).put("description", description).put("deviceModel", deviceModel).put("address", address).put("preferredTime", preferredTime).put("repairPlace", repairPlace).put("urgency", urgency);
-                    ApiClient.postJson("/api/orders", jSONObjectPut, token2, new ResponseCallback(handler, (byte) 26));
-                    return gd2.a;
+                    ServiceApi.postJson("/api/orders", jSONObjectPut, token2, new ResponseMapper(handler, (byte) 26));
+                    return Unit.INSTANCE;
                 }
             }
             // Not authorized, or no usable token: loading is switched on, submitting is switched
@@ -201,7 +205,7 @@ public final class OrderSubmitter implements ActionRow {
                     this.$serviceKeyState$delegate, this.$customerNameState$delegate, this.$customerPhoneState$delegate,
                     this.$descriptionState$delegate, this.$deviceModelState$delegate, this.$addressState$delegate,
                     this.$preferredTimeState$delegate, this.$repairPlaceState$delegate, this.$urgencyState$delegate, false);
-            return gd2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked or not, propagates unchanged and without wrapping.
             throw sneakyThrow(thrown);

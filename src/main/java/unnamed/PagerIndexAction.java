@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that moves the pager. The variant selects how the incoming value is read.
  */
-public final class PagerIndexAction implements Action {
+public final class PagerIndexAction implements Function1 {
     public final byte variant;
     public final PagerController pagerController;
 
@@ -12,13 +15,13 @@ public final class PagerIndexAction implements Action {
         this.pagerController = pagerController;
     }
 
-    @Override // unnamed.Action
+    @Override
     public final Object invoke(Object obj) {
         PagerController pagerController = this.pagerController;
         switch (this.variant) {
             case 0:
                 // Expects an Integer, so null throws when unboxed.
-                pagerController.setIndex((Integer) obj);
+                pagerController.setIntValue((Integer) obj);
                 return Unit.INSTANCE;
             case 1: {
                 Object value = ((Result) obj).value;
@@ -26,7 +29,7 @@ public final class PagerIndexAction implements Action {
                 // so -3 sets index 0.
                 if (!(value instanceof kotlin.Result.Failure)) {
                     int index = ((Number) value).intValue();
-                    pagerController.setIndex(index >= 0 ? index : 0);
+                    pagerController.setIntValue(index >= 0 ? index : 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -34,7 +37,7 @@ public final class PagerIndexAction implements Action {
                 Object value = ((Result) obj).value;
                 if (!(value instanceof kotlin.Result.Failure)) {
                     int index = ((Number) value).intValue();
-                    pagerController.setIndex(index >= 0 ? index : 0);
+                    pagerController.setIntValue(index >= 0 ? index : 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +47,7 @@ public final class PagerIndexAction implements Action {
                     int index = ((Number) value).intValue();
                     int clampedIndex = index >= 0 ? index : 0;
                     int iconSize = CategoryFilterScreens.accentIconSize;
-                    pagerController.setIndex(clampedIndex);
+                    pagerController.setIntValue(clampedIndex);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,8 +56,8 @@ public final class PagerIndexAction implements Action {
                 if (!(value instanceof kotlin.Result.Failure)) {
                     int index = ((Number) value).intValue();
                     int iconSize = CategoryFilterScreens.accentIconSize;
-                    int previousIndex = pagerController.getIndex();
-                    pagerController.setIndex(index >= 0 ? index : 0);
+                    int previousIndex = pagerController.getIntValue();
+                    pagerController.setIntValue(index >= 0 ? index : 0);
                     // Compares the incoming index with the one before the update, so the signal
                     // fires only when moving forward.
                     if (index > previousIndex) {
@@ -65,7 +68,7 @@ public final class PagerIndexAction implements Action {
             }
             default:
                 // The upper 32 bits of the packed pair hold the index
-                pagerController.setIndex((int) (((IntPair) obj).packedValue >> 32));
+                pagerController.setIntValue((int) (((MeasuredSize) obj).packedValue >> 32));
                 return Unit.INSTANCE;
         }
     }

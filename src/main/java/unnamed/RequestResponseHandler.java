@@ -6,12 +6,16 @@ import android.widget.Toast;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a request outcome: mode 0 handles a delete, and mode 1 handles a result that carries a
- * JSONObject on success. The slot meanings differ per constructor, and handleResult casts them per
+ * JSONObject on success. The slot meanings differ per constructor, and invoke casts them per
  * mode.
  */
-public final class RequestResponseHandler implements Action {
+public final class RequestResponseHandler implements Function1 {
     public final byte mode;
     public final MutableState loadingState;
     public final MutableState pendingState;
@@ -71,7 +75,7 @@ public final class RequestResponseHandler implements Action {
     }
 
     @Override
-    public final Object handleResult(Object result) {
+    public final Object invoke(Object result) {
         switch (this.mode) {
             case 0:
                 FormList orders = (FormList) this.callbackA;
@@ -88,7 +92,7 @@ public final class RequestResponseHandler implements Action {
                     // Every entry matching requestId is removed from the local list, and the list
                     // is saved before the refresh. This way the refresh sees the list without
                     // those entries.
-                    ListUtils.removeIf(orders, new IdMatcher(this.requestId, (byte) 4));
+                    CollectionsKt.removeAll(orders, new IdMatcher(this.requestId, (byte) 4));
                     store.saveOrders(orders);
                     this.titleState.setValue(null);
                     this.statusState.setValue("Заявка удалена");

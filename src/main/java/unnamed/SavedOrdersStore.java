@@ -10,6 +10,12 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Keeps the full order list as one JSON array in the preferences under "saved_orders_json".
  */
@@ -93,13 +99,13 @@ public final class SavedOrdersStore {
                 str = secureString;
             }
             JSONArray jSONArray = new JSONArray(str);
-            IntRange rangeOfLength = ClientLabels.until(0, jSONArray.length());
-            ArrayList orders = new ArrayList(CollectionUtils.sizeOf(rangeOfLength));
+            IntRange rangeOfLength = RangesKt.until(0, jSONArray.length());
+            ArrayList orders = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOfLength, 10));
             Iterator iterator = rangeOfLength.iterator();
-            while (((IntIteratorImpl) iterator).hasMore) {
+            while (((IntIterator) iterator).hasNext()) {
                 // getJSONObject throws on a non-object element, which discards the whole list. The
                 // nested arrays use opt lookups and fall back to empty arrays.
-                JSONObject jSONObject = jSONArray.getJSONObject(((IntIteratorImpl) iterator).nextInt());
+                JSONObject jSONObject = jSONArray.getJSONObject(((IntIterator) iterator).nextInt());
                 JSONArray jSONArray2 = jSONObject.optJSONArray("photoUris");
                 if (jSONArray2 == null) {
                     jSONArray2 = new JSONArray();
@@ -108,11 +114,11 @@ public final class SavedOrdersStore {
                 if (jSONArray3 == null) {
                     jSONArray3 = new JSONArray();
                 }
-                IntRange rangeOfLength2 = ClientLabels.until(0, jSONArray3.length());
-                ArrayList array = new ArrayList(CollectionUtils.sizeOf(rangeOfLength2));
+                IntRange rangeOfLength2 = RangesKt.until(0, jSONArray3.length());
+                ArrayList array = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOfLength2, 10));
                 Iterator iterator2 = rangeOfLength2.iterator();
-                while (((IntIteratorImpl) iterator2).hasMore) {
-                    JSONObject jSONObjectOptJSONObject = jSONArray3.optJSONObject(((IntIteratorImpl) iterator2).nextInt());
+                while (((IntIterator) iterator2).hasNext()) {
+                    JSONObject jSONObjectOptJSONObject = jSONArray3.optJSONObject(((IntIterator) iterator2).nextInt());
                     // A null or non-object offer becomes an empty object, so every offer field
                     // takes its default.
                     if (jSONObjectOptJSONObject == null) {
@@ -126,9 +132,9 @@ public final class SavedOrdersStore {
                 // missing, the value is 0.
                 long jOptLong2 = jSONObject.optLong("statusChangedAt", jOptLong);
                 // Cancelled or completed orders are archived 30 days after their last status change
-                boolean zJ = ArrowBackIconKt.areEqual(strOptString, "Отменена");
+                boolean zJ = Intrinsics.areEqual(strOptString, "Отменена");
                 boolean z = false;
-                if (zJ || ArrowBackIconKt.areEqual(strOptString, "Завершена")) {
+                if (zJ || Intrinsics.areEqual(strOptString, "Завершена")) {
                     // 30 days is 30 × 24 × 3600 × 1000 = 2,592,000,000 ms. With no timestamps
                     // stored, the difference equals the current time, so such an order is archived
                     // at once.
@@ -156,11 +162,11 @@ public final class SavedOrdersStore {
                 strOptString10.getClass();
                 String strOptString11 = jSONObject.optString("urgency");
                 strOptString11.getClass();
-                IntRange rangeOfLength3 = ClientLabels.until(0, jSONArray2.length());
-                ArrayList array2 = new ArrayList(CollectionUtils.sizeOf(rangeOfLength3));
+                IntRange rangeOfLength3 = RangesKt.until(0, jSONArray2.length());
+                ArrayList array2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOfLength3, 10));
                 Iterator iterator3 = rangeOfLength3.iterator();
-                while (((IntIteratorImpl) iterator3).hasMore) {
-                    array2.add(jSONArray2.optString(((IntIteratorImpl) iterator3).nextInt()));
+                while (((IntIterator) iterator3).hasNext()) {
+                    array2.add(jSONArray2.optString(((IntIterator) iterator3).nextInt()));
                 }
                 strOptString.getClass();
                 // offersCount defaults to the number of parsed offers. The archived flag is the
@@ -168,11 +174,11 @@ public final class SavedOrdersStore {
                 // back.
                 orders.add(new FormItem(strOptString2, strOptString3, strOptString4, strOptString5, strOptString6, strOptString7, strOptString8, strOptString9, strOptString10, strOptString11, array2, jOptLong, strOptString, jSONObject.optInt("viewsCount", 0), array, jSONObject.optInt("offersCount", array.size()), jSONObject.optString("chosenMasterId", ""), jOptLong2, jSONObject.optBoolean("isArchived", false) || z));
             }
-            result = ListUtils.sortedWith(orders, new SortKeyComparator((byte) 15));
+            result = CollectionsKt.sortedWith(orders, new SortKeyComparator((byte) 15));
         } catch (Throwable th) {
             result = new kotlin.Result.Failure(th);
         }
-        return (List) (result instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
     }
 
     // Lets checked JSON exceptions pass without being declared

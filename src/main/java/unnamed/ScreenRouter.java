@@ -452,7 +452,7 @@ public final class ScreenRouter implements Function3 {
                     boolean listsChanged = composer.changed(services) | composer.changed(categories);
                     Object onSearchSelect = composer.rememberedValue();
                     if (listsChanged || onSearchSelect == empty) {
-                        CategorySelectAction select = new CategorySelectAction(services, categories, selectedService,
+                        ActionDispatcher select = new ActionDispatcher(services, categories, selectedService,
                                 homeRoute, selectedCategory, (byte) 1);
                         composer.updateRememberedValue(select);
                         onSearchSelect = select;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.graphics.Bitmap;
@@ -131,15 +132,15 @@ public final class TaskRunnable implements Runnable {
         jobService.jobFinished(jobParameters, false);
         break;
       case 11:
-        ((Action) this.first).g(new Result(new kotlin.Result.Failure((Exception) this.second)));
+        ((Function1) this.first).invoke(new Result(new kotlin.Result.Failure((Exception) this.second)));
         break;
       case 12:
-        FormActionTask formActionTask = (FormActionTask) this.first;
+        Function1 formActionTask = (Function1) this.first;
         Throwable th = (Throwable) this.second;
         String message = th.getMessage();
         // A throwable without a message gets a fixed fallback text. The original is kept as the
         // cause.
-        formActionTask.g(new Result(new kotlin.Result.Failure(new IOException(message != null ? message : "Не удалось прочитать выбранные фотографии паспорта. Выберите их заново.", th))));
+        formActionTask.invoke(new Result(new kotlin.Result.Failure(new IOException(message != null ? message : "Не удалось прочитать выбранные фотографии паспорта. Выберите их заново.", th))));
         break;
       default:
         ValueSetter valueSetter = (ValueSetter) this.first;

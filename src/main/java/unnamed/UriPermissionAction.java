@@ -39,7 +39,7 @@ public final class UriPermissionAction implements Function1 {
         }
         MutableState state = this.state;
         // The state is updated with the new URIs even when every permission call failed.
-        state.setValue(ao.d0(ao.g0(ao.h0(ao.a0((List) state.getValue(), uris))), 5));
+        state.setValue(CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus((List) state.getValue(), (Iterable) uris))), 5));
         return Unit.INSTANCE;
       }
       case 1: {

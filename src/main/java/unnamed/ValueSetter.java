@@ -7,8 +7,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 // Callbacks that write their input into a state; {@code kind} selects the conversion.
-public final class ValueSetter implements Action {
+public final class ValueSetter implements Function1 {
     /**
      * Kinds 0–20 are handled explicitly; any other value takes the nested-scroll branch.
      */
@@ -72,7 +78,7 @@ public final class ValueSetter implements Action {
                 value.getClass();
                 MutableState state = this.target;
                 // Input is cut to at most 400 characters before storing.
-                state.setValue(StringUtils.truncate(value, 400));
+                state.setValue(StringsKt.take(value, 400));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -99,7 +105,7 @@ public final class ValueSetter implements Action {
                     List value = (List) payload;
                     int limit = 12;
                     // Keeps at most the first 12 items.
-                    value = ListUtils.take(value, limit);
+                    value = CollectionsKt.take(value, limit);
                     int flag = CategoryFilterScreens.initFlag;
                     MutableState state = this.target;
                     state.setValue(value);
@@ -153,7 +159,7 @@ public final class ValueSetter implements Action {
                 value.getClass();
                 MutableState state = this.target;
                 // Input is cut to at most 80 characters before storing.
-                state.setValue(StringUtils.truncate(value, 80));
+                state.setValue(StringsKt.take(value, 80));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -176,10 +182,10 @@ public final class ValueSetter implements Action {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ArrowBackIconKt.sameValue(((City) candidate).name, value));
+                } while (!Intrinsics.areEqual(((City) candidate).code, value));
                 City match = (City) candidate;
                 if (match != null) {
-                    String label = (String) match.label;
+                    String label = (String) match.name;
                     if (label != null) {
                         return label;
                     }
@@ -189,7 +195,7 @@ public final class ValueSetter implements Action {
             }
             case 19: {
                 // No null check; a null value is stored as is.
-                StoredValue value = (StoredValue) rawValue;
+                Object value = (Object) rawValue;
                 MutableState state = this.target;
                 state.setValue(value);
                 return Unit.INSTANCE;
@@ -197,7 +203,7 @@ public final class ValueSetter implements Action {
             case 20: {
                 Float value = (Float) rawValue;
                 value.getClass();
-                Action callback = (Action) this.target.getValue();
+                Function1 callback = (Function1) this.target.getValue();
                 // Forwards to the callback held in target and returns its result as a float.
                 return ((Number) callback.invoke(value)).floatValue();
             }
@@ -218,7 +224,7 @@ public final class ValueSetter implements Action {
             default: {
                 // Forwards the delta to the callback held in target; its result is dropped.
                 NestedScrollDelta value = (NestedScrollDelta) rawValue;
-                Action callback = (Action) this.target.getValue();
+                Function1 callback = (Function1) this.target.getValue();
                 callback.invoke(value);
                 return Unit.INSTANCE;
             }

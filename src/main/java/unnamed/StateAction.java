@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambdas that write into one state, merged into one class: kind picks what is written. A kind is
+ * used either as a Function1, writing what it is given, or as a Function0, writing a fixed value.
+ */
+public final class StateAction implements Function0, Function1 {
+    public final byte kind;
+    public final MutableState state;
+
+    public StateAction(MutableState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            // 3: the home search text; 4 and 6: a category chosen on the home or categories screen;
+            // 5, 7 and 8: a service chosen on the home, favourites or services screen.
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind + " takes no value");
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind + " takes a value");
+        }
+    }
+}
