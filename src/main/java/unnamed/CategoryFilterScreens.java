@@ -77,6 +77,41 @@ public final class CategoryFilterScreens {
     composer.endReplaceGroup();
   }
 
+  /**
+   * Puts the stored session into the root's session states, in ScreenRouter's order: token, user
+   * id, phone, e-mail, first name, city code, birthday, gender, avatar, bonus, route to open after
+   * signing in. With signOut the stored session is dropped first, so they all take their signed-out
+   * values (the push token stays: it belongs to the device).
+   */
+  public static void applyRoleSettings(SharedPreferences prefs, MutableState token, MutableState userId,
+      MutableState phone, MutableState email, MutableState firstName, MutableState city, MutableState birthday,
+      MutableState gender, MutableState avatar, MutableState bonus, MutableState pendingRoute, boolean signOut) {
+    if (signOut) clearSession(prefs);
+    boolean signedIn = prefs.getBoolean("logged_in", false);
+    String storedToken = SharedUtils.getSecureString(prefs, "auth_token", "");
+    token.setValue(signedIn && storedToken != null ? storedToken : "");
+    userId.setValue(signedIn ? prefs.getString("auth_user_id", "") : "");
+    email.setValue(signedIn ? prefs.getString("auth_email", "") : "");
+    String cityCode = prefs.getString("selected_city_code", null);
+    city.setValue(cityCode != null ? cityCode : "");
+    if (!signedIn) {
+      phone.setValue("");
+      firstName.setValue("");
+      birthday.setValue("");
+      gender.setValue("");
+      avatar.setValue(null);
+      bonus.setValue(null);
+      pendingRoute.setValue(null);
+    }
+  }
+
+  /** Forgets the signed-in account on this device. */
+  public static void clearSession(SharedPreferences prefs) {
+    SharedUtils.putSecureString(prefs, "auth_token", "");
+    prefs.edit().putBoolean("logged_in", false).remove("auth_user_id").remove("auth_email").remove("auth_role")
+        .remove("auth_master_status").apply();
+  }
+
   // ---- end of Update, push, sign-in and sign-up, profile, settings, bonuses
 
   // ---- Home, catalog, city, favourites, request form, orders, offers
@@ -309,6 +344,11 @@ public final class CategoryFilterScreens {
   // ---- end of Home, catalog, city, favourites, request form, orders, offers
 
   // ---- Chats, support, master mode
+
+  /** The accent colour of the chat, support and master screens (buttons, the user's own bubbles). */
+  public static final long accentColor = ColorUtils.color(4283215696L);
+  /** The background of a step label that is not the current one. */
+  public static final long colorBadge = ColorUtils.color(4289374890L);
 
   /** Writes a Boolean state (the setter of a `by mutableStateOf(false)` property). */
   public static void setFlag(MutableState state, boolean value) {

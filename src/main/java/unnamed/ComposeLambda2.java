@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) instance;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.text("Отмена", null, ButtonColors2.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.text("Отмена", null, CategoryFilterScreens.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ComposeLambda2 implements Function3 {
                     // The icon, spacer and label are emitted in this order, and the icon and text
                     // share one accent color.
                     ImageVector icon = ArrowRightIconKt.icon();
-                    long accent = ButtonColors2.accent;
+                    long accent = CategoryFilterScreens.accentColor;
                     IconComposable.icon(icon, null, null, accent, composer, 3120, 4);
                     Context3.spacer(composer, Dimensions.width(8.0F));
                     TextComposable.text("Обратиться в поддержку по этой заявке", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -348,7 +348,7 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) instance;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.text("Отменить заявку", null, ButtonColors2.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.text("Отменить заявку", null, CategoryFilterScreens.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) instance;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.text("Создать новую на основе этой", null, ButtonColors2.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.text("Создать новую на основе этой", null, CategoryFilterScreens.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) instance;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.text("Вернуться к заявкам", null, ButtonColors2.accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextComposable.text("Вернуться к заявкам", null, CategoryFilterScreens.accentColor, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
