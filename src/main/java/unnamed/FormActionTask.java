@@ -9,8 +9,13 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // One callback class for several screens: mode selects the branch and what the captured values mean.
-public final class FormActionTask implements cd0 {
+public final class FormActionTask implements Function1 {
     /**
      * Set only by the constructor. It decides how g casts the six Object fields, so each
      * constructor's assignments must match its branch in g.
@@ -27,15 +32,15 @@ public final class FormActionTask implements cd0 {
 
     public final Object holder;
 
-    public final z71 firstState;
+    public final MutableState firstState;
 
-    public final z71 secondState;
+    public final MutableState secondState;
 
     /**
      * Mode 1: holder is the form list, target the order store and key the form id. store and label
      * are the selected-item and message states.
      */
-    public FormActionTask(z71 firstState, z71 secondState, p02 formList, SavedOrdersStore orders, String formId, z71 store, z71 label) {
+    public FormActionTask(MutableState firstState, MutableState secondState, FormList formList, SavedOrdersStore orders, String formId, MutableState store, MutableState label) {
         this.mode = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -50,7 +55,7 @@ public final class FormActionTask implements cd0 {
      * Mode 3: target is the completion callback and holder a Context. key and label are strings
      * passed straight to applyResult.
      */
-    public FormActionTask(rc0 onDone, String key, z71 firstState, Context context, String label, z71 secondState, z71 store) {
+    public FormActionTask(Function0 onDone, String key, MutableState firstState, Context context, String label, MutableState secondState, MutableState store) {
         this.mode = 3;
         this.target = onDone;
         this.key = key;
@@ -65,7 +70,7 @@ public final class FormActionTask implements cd0 {
      * Mode 2: store holds SharedPreferences, target the Context and holder the ContextHolder. key
      * and label are two states handed to notifyUser.
      */
-    public FormActionTask(z71 firstState, z71 secondState, SharedPreferences prefs, Context context, ContextHolder contextHolder, z71 key, z71 label) {
+    public FormActionTask(MutableState firstState, MutableState secondState, SharedPreferences prefs, Context context, ContextHolder contextHolder, MutableState key, MutableState label) {
         this.mode = 2;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -80,7 +85,7 @@ public final class FormActionTask implements cd0 {
      * Mode 4: key is the user id, label the token and holder the avatar state. Constructor order
      * does not follow the mode numbers.
      */
-    public FormActionTask(String userId, SharedPreferences prefs, Context context, String token, z71 firstState, z71 secondState, z71 holder) {
+    public FormActionTask(String userId, SharedPreferences prefs, Context context, String token, MutableState firstState, MutableState secondState, MutableState holder) {
         this.mode = 4;
         this.key = userId;
         this.store = prefs;
@@ -95,7 +100,7 @@ public final class FormActionTask implements cd0 {
      * Mode 0: target is the item list shared with ListItemContent, and key and label are plain
      * strings.
      */
-    public FormActionTask(ArrayList list, p02 formList, SharedPreferences prefs, String key, String label, z71 firstState, z71 secondState) {
+    public FormActionTask(ArrayList list, FormList formList, SharedPreferences prefs, String key, String label, MutableState firstState, MutableState secondState) {
         this.mode = 0;
         this.target = list;
         this.holder = formList;
@@ -107,15 +112,15 @@ public final class FormActionTask implements cd0 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         switch (this.mode) {
             case 0: {
                 ArrayList list = (ArrayList) this.target;
-                p02 formList = (p02) this.holder;
+                FormList formList = (FormList) this.holder;
                 SharedPreferences preferences = (SharedPreferences) this.store;
                 String firstText = (String) this.key;
                 String secondText = (String) this.label;
-                ds0 scope = (ds0) result;
+                LazyListScope scope = (LazyListScope) result;
                 ItemKeySelector keySelector = new ItemKeySelector((byte) 3);
                 // The item count is read once here, so items added to list later are not counted
                 // by this registration.
@@ -123,33 +128,33 @@ public final class FormActionTask implements cd0 {
                 IndexedKeySelector indexedKey = new IndexedKeySelector(keySelector, list, (byte) 4);
                 IndexedContentType contentType = new IndexedContentType(list, (byte) 1);
                 ListItemContent content = new ListItemContent(list, formList, preferences, firstText, secondText, this.firstState, this.secondState);
-                jq itemContent = new jq(802480018, true, content);
+                Pager itemContent = new Pager(802480018, true, content);
                 // Key, content type and content all read the same list by index, so they stay
                 // aligned only while list keeps this size.
-                scope.a.a(size, new xb(indexedKey, contentType, itemContent, (byte) 15, false));
-                return gd2.a;
+                scope.items(size, indexedKey, contentType, itemContent);
+                return Unit.INSTANCE;
             }
             case 1: {
-                p02 formList = (p02) this.holder;
+                FormList formList = (FormList) this.holder;
                 SavedOrdersStore orders = (SavedOrdersStore) this.target;
                 String formId = (String) this.key;
-                z71 selectedState = (z71) this.store;
-                z71 messageState = (z71) this.label;
-                vp1 outcome = (vp1) result;
+                MutableState selectedState = (MutableState) this.store;
+                MutableState messageState = (MutableState) this.label;
+                Result outcome = (Result) result;
                 // The flag and secondState are cleared before the outcome is inspected, so they
                 // reset on success and failure alike.
                 CategoryFilterScreens.setFlag(this.firstState, false);
                 Object found = null;
                 this.secondState.setValue(null);
-                Object value = outcome.e;
-                // Null means outcome.e holds the FormData. Otherwise the error's message goes into
+                Object value = outcome.value;
+                // Null means outcome.value holds the order. Otherwise the error's message goes into
                 // messageState.
-                Throwable error = vp1.a(value);
+                Throwable error = Result.exceptionOrNull(value);
                 if (error == null) {
-                    FormData formData = (FormData) value;
+                    FormItem formData = (FormItem) value;
                     ListIterator listIterator = formList.listIterator();
                     while (true) {
-                        mg0 iterator = (mg0) listIterator;
+                        ListIterator iterator = (ListIterator) listIterator;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -161,18 +166,18 @@ public final class FormActionTask implements cd0 {
                     }
                     FormItem formItem = (FormItem) found;
                     List options;
-                    // An unknown form id or missing options falls back to n50.e, so the merge
+                    // An unknown form id or missing photos falls back to an empty list, so the merge
                     // still runs.
-                    if (formItem == null || (options = formItem.options) == null) {
-                        options = n50.e;
+                    if (formItem == null || (options = formItem.photoUris) == null) {
+                        options = CollectionsKt.emptyList();
                     }
-                    FormItem mergeFormData = CategoryFilterScreens.mergeFormData(formData, options);
+                    FormItem mergeFormData = CategoryFilterScreens.toFormItem(formData, options);
                     // A second scan finds the position and gives -1 when the id is absent. In that
                     // case the list is left unchanged but is still saved.
                     int index = 0;
                     ListIterator indexIterator = formList.listIterator();
                     while (true) {
-                        mg0 iterator = (mg0) indexIterator;
+                        ListIterator iterator = (ListIterator) indexIterator;
                         if (!iterator.hasNext()) {
                             index = -1;
                             break;
@@ -190,24 +195,24 @@ public final class FormActionTask implements cd0 {
                     orders.saveOrders(formList);
                     selectedState.setValue(mergeFormData);
                     messageState.setValue("Заявка отменена на сервере");
-                    return gd2.a;
+                    return Unit.INSTANCE;
                 }
                 String message = error.getMessage();
                 // A null error message is replaced by a fixed server-error text.
                 messageState.setValue("Не удалось отменить: ".concat(message == null ? "Ошибка сервера" : message));
-                return gd2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SharedPreferences preferences = (SharedPreferences) this.store;
                 Context context = (Context) this.target;
                 ContextHolder contextHolder = (ContextHolder) this.holder;
-                z71 keyState = (z71) this.key;
-                z71 labelState = (z71) this.label;
-                vp1 outcome = (vp1) result;
+                MutableState keyState = (MutableState) this.key;
+                MutableState labelState = (MutableState) this.label;
+                Result outcome = (Result) result;
                 // Cleared before branching, so this state is false after every outcome.
                 this.firstState.setValue(Boolean.FALSE);
-                Object value = outcome.e;
-                Throwable error = vp1.a(value);
+                Object value = outcome.value;
+                Throwable error = Result.exceptionOrNull(value);
                 if (error == null) {
                     // A missing documentsUploaded counts as false, and only an explicit true
                     // triggers notifyUser.
@@ -227,29 +232,29 @@ public final class FormActionTask implements cd0 {
                             + (message == null ? "Ошибка" : message)
                             + ". Обратитесь в поддержку для повторной загрузки документов.");
                 }
-                return gd2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                rc0 onDone = (rc0) this.target;
+                Function0 onDone = (Function0) this.target;
                 String keyText = (String) this.key;
                 Context context = (Context) this.holder;
                 String labelText = (String) this.label;
-                z71 storeState = (z71) this.store;
+                MutableState storeState = (MutableState) this.store;
                 CategoryFilterScreens.applyResult(keyText, this.firstState, context, labelText, this.secondState, storeState);
                 // Runs after applyResult, so the callback sees the states it updated.
-                onDone.a();
-                return gd2.a;
+                onDone.invoke();
+                return Unit.INSTANCE;
             }
             default: {
                 String userId = (String) this.key;
                 SharedPreferences preferences = (SharedPreferences) this.store;
                 Context context = (Context) this.target;
                 String token = (String) this.label;
-                z71 avatarState = (z71) this.holder;
-                Object value = ((vp1) result).e;
-                // An up1 value skips every update, leaving both name states and preferences
+                MutableState avatarState = (MutableState) this.holder;
+                Object value = ((Result) result).value;
+                // A failure skips every update, leaving both name states and preferences
                 // untouched.
-                if (!(value instanceof up1)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     JSONObject object = (JSONObject) value;
                     // A missing firstName keeps the current firstState value, and a missing
                     // lastName becomes an empty string.
@@ -266,10 +271,10 @@ public final class FormActionTask implements cd0 {
                     // optBoolean defaults to false, so the avatar is fetched only when hasAvatar
                     // is true.
                     if (object.optBoolean("hasAvatar")) {
-                        AvatarLoader.load(context, token, id, new AvatarCallback(preferences, userId, avatarState, (byte) 11));
+                        ApiClient.uploadAvatar(context, token, id, new AvatarSaver(preferences, userId, avatarState, (byte) 11));
                     }
                 }
-                return gd2.a;
+                return Unit.INSTANCE;
             }
         }
     }
