@@ -16,6 +16,23 @@ public class TextLayoutHelper {
     this.textPaint = textPaint;
   }
 
+  /** The end of a line, without a trailing line break. */
+  public int lineEnd(int line) {
+    int end = layout.getLineEnd(line);
+    CharSequence text = layout.getText();
+    return end > layout.getLineStart(line) && end <= text.length() && text.charAt(end - 1) == '\n' ? end - 1 : end;
+  }
+
+  /** The x of a cursor at offset in the paragraph's direction (upstream: on the line before a break). */
+  public float primaryOffset(int offset, boolean upstream) {
+    return layout.getPrimaryHorizontal(offset);
+  }
+
+  /** The x of a cursor at offset in the other direction. */
+  public float secondaryOffset(int offset, boolean upstream) {
+    return layout.getSecondaryHorizontal(offset);
+  }
+
   public TextWordIterator getWordIterator() {
     if (wordIterator == null) wordIterator = new TextWordIterator(layout.getText(), Locale.getDefault());
     return wordIterator;

@@ -7,13 +7,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class h42 extends ModifierNode implements ej1 {
   public final Object key1;
   public final Object key2;
-  public final PointerInputEventHandler handler;
+  public final PointerInputEventHandler pointerInputHandler;
   public PointerEventData lastEvent;
 
   public h42(Object key1, Object key2, PointerInputEventHandler handler) {
     this.key1 = key1;
     this.key2 = key2;
-    this.handler = handler;
+    this.pointerInputHandler = handler;
   }
 
   @Override

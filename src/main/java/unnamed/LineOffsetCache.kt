@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Holds one cached measurement. The owner is a TextLayoutOwner or a FloatProvider, depending on
+ * Holds one cached measurement. The owner is a TextLayoutHelper or a FloatProvider, depending on
  * the constructor, and each method casts it to the type it needs.
  */
 class LineOffsetCache {
@@ -12,7 +12,7 @@ class LineOffsetCache {
 
     val owner: Any
 
-    constructor(owner: TextLayoutOwner) {
+    constructor(owner: TextLayoutHelper) {
         this.owner = owner
         // -1 is never produced by a key for a non-negative offset, so the first lookup always
         // measures.
@@ -46,8 +46,8 @@ class LineOffsetCache {
         cache: Boolean,
         primary: Boolean,
     ): Float {
-        // This only works on an instance built with a TextLayoutOwner.
-        val layoutOwner = owner as TextLayoutOwner
+        // This only works on an instance built with a TextLayoutHelper.
+        val layoutOwner = owner as TextLayoutHelper
         var isLineBoundary = false
         if (upstream) {
             val lineIndex = LayoutUtils.lineForOffset(layoutOwner.layout, offset, upstream)

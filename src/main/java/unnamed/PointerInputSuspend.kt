@@ -17,7 +17,7 @@ class PointerInputSuspend(
         when (mode.toInt()) {
             0 -> {
                 val owner = node as ViewBackedModifier
-                owner.pendingJob?.await()
+                owner.pendingJob?.receive()
                 // This loop has no exit; only cancellation of the calling coroutine ends it.
                 while (true) {
                     // Without a draw handle, the frame wait and invalidation are skipped and only
@@ -31,12 +31,12 @@ class PointerInputSuspend(
                     }
 
                     // Each round waits for the current pending job again before the next frame.
-                    owner.pendingJob?.await()
+                    owner.pendingJob?.receive()
                 }
             }
 
             else -> {
-                val host = node as DrawHandleHost
+                val host = node as h42
                 val handler: PointerInputEventHandler = host.pointerInputHandler
                 with(handler) { host.invoke() }
             }
