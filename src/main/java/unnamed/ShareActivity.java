@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Mutable state on top of ClickModifier. It declares no methods of its own.
+ * Mutable state on top of ModifierNode. It declares no methods of its own.
  */
 public final class ShareActivity extends ModifierNode {
    public long startTime;

@@ -51,7 +51,7 @@ public final class SlotEffectFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The int argument only has to be a Number, because rendering reads the captured fields.
-        // Bit 0 is forced on in minLines before ChangedFlags.update, while visualTransformation is
+        // Bit 0 is forced on in minLines before ChangeFlags.update, while visualTransformation is
         // passed without change.
         FieldContent.render(this.contentSize, this.density, this.layoutDirection, this.focusManager, this.pointerState, this.anchor, this.scrollState, this.clipSpec, this.enabled, this.maxLines, this.alignment, this.textStyle, this.keyboardOptions, this.singleLine, this.onSubmit, (Composer) obj, ChangeFlags.update(this.minLines | 1), ChangeFlags.update(this.visualTransformation));
         return Unit.INSTANCE;

@@ -12,7 +12,8 @@ public final class y0 extends TextSpan {
     public static final lp1 i = lp1.Ltr;
     /**
      * Holds a BreakIterator in modes 0 and 1 and an s82 otherwise. Every access checks it for null
-     * first, and a null ends in pm0.I followed by a thrown exception.
+     * first, and a null ends in Intrinsics.throwUninitializedPropertyAccessException followed by a
+     * thrown exception.
      */
     public Object d;
     public final byte c;
