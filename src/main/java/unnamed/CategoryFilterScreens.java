@@ -105,6 +105,9 @@ public final class CategoryFilterScreens {
     }
   }
 
+  /** Whether the auth form opens in sign-up mode (the home screen's sign-up button asks for it). */
+  public static final MutableState authSignUp = new MutableState(Boolean.FALSE);
+
   /** Forgets the signed-in account on this device. */
   public static void clearSession(SharedPreferences prefs) {
     SharedUtils.putSecureString(prefs, "auth_token", "");

@@ -1,23 +1,66 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks around signing out, told apart by kind. Kind 13 receives the server's answer to
- * ServiceApi.logout; the session is already cleared locally, so a failure is only logged.
+ * ServiceApi.logout; the session is already cleared locally, so a failure is only logged. Kind 0
+ * is the profile's "Выйти" tap (a Function0): the server is told (with the device's push token, so
+ * it stops pushing to this device), the stored session is forgotten and the Профиль tab shows the
+ * auth form again.
  */
-public final class LogoutCallback implements Function1 {
+public final class LogoutCallback implements Function1, Function0 {
     public final byte kind;
     public final String fcmToken;
     public final String authToken;
+    public SharedPreferences preferences;
+    public MutableState loggedIn;
+    public MutableState logoutPending;
+    public MutableState profileSection;
+    public PagerController selectedTab;
+    public MutableState homeRoute;
 
     public LogoutCallback(String fcmToken, String authToken, byte kind) {
         this.kind = kind;
         this.fcmToken = fcmToken;
         this.authToken = authToken;
+    }
+
+    public LogoutCallback(SharedPreferences preferences, MutableState loggedIn, MutableState logoutPending,
+            MutableState profileSection, PagerController selectedTab, MutableState homeRoute) {
+        this.kind = 0;
+        this.fcmToken = null;
+        this.authToken = null;
+        this.preferences = preferences;
+        this.loggedIn = loggedIn;
+        this.logoutPending = logoutPending;
+        this.profileSection = profileSection;
+        this.selectedTab = selectedTab;
+        this.homeRoute = homeRoute;
+    }
+
+    @Override
+    public Object invoke() {
+        String token = SharedUtils.getSecureString(preferences, "auth_token", "");
+        String pushToken = SharedUtils.getSecureString(preferences, "fcm_token", "");
+        logoutPending.setValue(true);
+        try {
+            ServiceApi.logout(token != null ? token : "", pushToken != null ? pushToken : "");
+        } catch (org.json.JSONException e) {
+            Log.w("MR_AUTH", "LOGOUT_NOT_SENT", e);
+        }
+        CategoryFilterScreens.clearSession(preferences);
+        loggedIn.setValue(false);
+        profileSection.setValue(null);
+        homeRoute.setValue(null);
+        selectedTab.setIntValue(4);
+        logoutPending.setValue(false);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,20 +10,26 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Four behaviours share one class. Each constructor differs only in parameter order and fixes the
  * mode that invoke switches on.
  */
-public final class ProfilePhotoHandler implements Action {
+public final class ProfilePhotoHandler implements Function1 {
 
     public final SharedPreferences prefs;
     public final String userId;
     public final Context context;
-    public final z71 state;
-    public final z71 secondState;
+    public final MutableState state;
+    public final MutableState secondState;
     public final byte mode;
 
-    public ProfilePhotoHandler(z71 state, SharedPreferences prefs, String userId, z71 secondState, Context context) {
+    public ProfilePhotoHandler(MutableState state, SharedPreferences prefs, String userId, MutableState secondState, Context context) {
         this.mode = 0;
 
         this.state = state;
@@ -33,7 +39,7 @@ public final class ProfilePhotoHandler implements Action {
         this.context = context;
     }
 
-    public ProfilePhotoHandler(SharedPreferences prefs, Context context, z71 state, String userId, z71 secondState) {
+    public ProfilePhotoHandler(SharedPreferences prefs, Context context, MutableState state, String userId, MutableState secondState) {
         this.mode = 3;
 
         this.prefs = prefs;
@@ -43,7 +49,7 @@ public final class ProfilePhotoHandler implements Action {
         this.secondState = secondState;
     }
 
-    public ProfilePhotoHandler(SharedPreferences prefs, String userId, Context context, z71 state, z71 secondState) {
+    public ProfilePhotoHandler(SharedPreferences prefs, String userId, Context context, MutableState state, MutableState secondState) {
         this.mode = 1;
 
         this.prefs = prefs;
@@ -53,7 +59,7 @@ public final class ProfilePhotoHandler implements Action {
         this.secondState = secondState;
     }
 
-    public ProfilePhotoHandler(String userId, SharedPreferences prefs, z71 state, z71 secondState, Context context) {
+    public ProfilePhotoHandler(String userId, SharedPreferences prefs, MutableState state, MutableState secondState, Context context) {
         this.mode = 2;
 
         this.userId = userId;
@@ -65,13 +71,13 @@ public final class ProfilePhotoHandler implements Action {
 
     @Override
     public Object invoke(Object o) {
-        final gd2 unit = gd2.a;
+        final Unit unit = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:
                 // The loading flag is cleared first, so it resets on both success and failure.
                 this.state.setValue(false);
-                final Object value = ((vp1) o).e;
+                final Object value = ((Result) o).value;
 
                 if (!(value instanceof kotlin.Result.Failure)) {
                     final String path = (String) value;
@@ -81,7 +87,7 @@ public final class ProfilePhotoHandler implements Action {
                 }
 
                 // A failure with no message falls back to a fixed toast text.
-                final Throwable throwable7 = vp1.a(value);
+                final Throwable throwable7 = Result.exceptionOrNull(value);
                 if (throwable7 != null) {
                     String str = throwable7.getMessage();
                     String str2 = str != null ? str : "Не удалось загрузить фото";
@@ -112,16 +118,16 @@ public final class ProfilePhotoHandler implements Action {
                     // The value stored is the one read back from state, not the local path.
                     editor.putString("master_photo_uri_" + this.userId, s).apply();
 
-                    CategoryFilterScreens.setChecked(this.secondState, false);
+                    CategoryFilterScreens.setFlag(this.secondState, false);
                 }
                 return unit;
 
             case 2:
                 // In this mode userId carries the selected city code, which goes to both states
                 // and the shared city key.
-                final Object value2 = ((vp1) o).e;
+                final Object value2 = ((Result) o).value;
 
-                final Throwable throwable2 = vp1.a(value2);
+                final Throwable throwable2 = Result.exceptionOrNull(value2);
                 if (throwable2 == null) {
                     this.state.setValue(this.userId);
                     this.secondState.setValue(this.userId);
@@ -137,14 +143,14 @@ public final class ProfilePhotoHandler implements Action {
 
             default:
                 final Object uri2 = o;
-                final String token2 = PrefsUtils.getSecureString(this.prefs, "auth_token", "");
+                final String token2 = SharedUtils.getSecureString(this.prefs, "auth_token", "");
                 String token = token2 != null ? token2 : "";
 
                 // Nothing happens without a URI and a non-blank token, and the loading flag stays
                 // untouched.
-                if (uri2 != null && !StringUtils.isBlank(token)) {
+                if (uri2 != null && !StringsKt.isBlank(token)) {
                     this.state.setValue(true);
-                    final ApiConfig mediaConfig = ApiClient.JSON_MEDIA_TYPE;
+                    final ContentType mediaConfig = ApiClient.JSON_MEDIA_TYPE;
 
                     final PrefsStateHandler resultHandler = new PrefsStateHandler(this.prefs, this.context, token, this.state, this.userId, this.secondState, (byte) 3);
                     this.context.getClass();
@@ -179,7 +185,7 @@ public final class ProfilePhotoHandler implements Action {
                             bytes = output.toByteArray();
                         } catch (Throwable e) {
                             // close the stream without losing the original error
-                            StreamUtils.closeAfterError(inputStream, e);
+                            CloseableKt.closeFinally(inputStream, e);
                             throw e;
                         }
                         // Reached only on success, because the error path already closed the
@@ -194,7 +200,7 @@ public final class ProfilePhotoHandler implements Action {
                             if (contentType != null) {
                                 // A missing content type or any type outside these three aborts
                                 // before the request is built.
-                                final List list = IconVectorsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp"});
+                                final List list = CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/webp"});
 
                                 if (list.contains(contentType)) {
                                     mimeType = contentType;
@@ -205,14 +211,14 @@ public final class ProfilePhotoHandler implements Action {
                                 throw new IOException("Выберите JPEG, PNG или WebP");
                             }
 
-                            final RequestBodyBuilder builder = new RequestBodyBuilder((byte) 18);
-                            builder.setOptions(ItemsResult.DEFAULT_OPTIONS);
+                            final MultipartBuilder builder = new MultipartBuilder((byte) 18);
+                            builder.setType(MultipartBody.FORM);
 
-                            final RequestPayloadFactory payloadFactory = RequestPayload.FACTORY;
+                            final RequestBodyCompanion payloadFactory = RequestBody.Companion;
 
-                            final MediaTypeFactory mediaTypeFactory = ApiConfig.FACTORY;
+                            final ContentTypeCompanion mediaTypeFactory = ContentType.Companion;
 
-                            builder.addFormPart("avatar", "avatar", AppHelpers.createRequestBodyFromBytes(bytes, SharedUtils.parseMediaType(mimeType)));
+                            builder.addFormDataPart("avatar", "avatar", RequestBody.Companion.create(bytes, ContentTypes.parse(mimeType)));
 
                             requestResult = builder.build();
                         } else {
@@ -225,11 +231,11 @@ public final class ProfilePhotoHandler implements Action {
                         requestResult = new kotlin.Result.Failure(value3);
                     }
 
-                    final Throwable throwable3 = vp1.a(requestResult);
+                    final Throwable throwable3 = Result.exceptionOrNull(requestResult);
 
                     if (throwable3 != null) {
                         final kotlin.Result.Failure errorResult = new kotlin.Result.Failure(throwable3);
-                        vp1 failure = new vp1(errorResult);
+                        Result failure = new Result(errorResult);
 
                         // The handler gets the failure directly and no request is sent.
                         resultHandler.invoke(failure);
@@ -239,10 +245,10 @@ public final class ProfilePhotoHandler implements Action {
                     // with the failure branch.
                     if (!(requestResult instanceof kotlin.Result.Failure)) {
 
-                        final ItemsResult body = (ItemsResult) requestResult;
-                        final ResponseCallback callback = new ResponseCallback(resultHandler, (byte) 4);
+                        final MultipartBody body = (MultipartBody) requestResult;
+                        final JsonResultMapper callback = new JsonResultMapper(resultHandler, (byte) 3);
 
-                        ApiConfig apiConfig = ApiClient.JSON_MEDIA_TYPE;
+                        ContentType apiConfig = ApiClient.JSON_MEDIA_TYPE;
                         ApiClient.sendRequest("/api/profile/me/avatar", token, "POST", body, callback);
                     }
                 }

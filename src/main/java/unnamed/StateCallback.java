@@ -33,6 +33,25 @@ public final class StateCallback implements Function0 {
             case 10:
                 state.setValue("services");
                 return Unit.INSTANCE;
+            case 13:
+            case 14:
+            case 15:
+                // Back from a profile section (orders history, settings, bonuses): the profile.
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 16:
+                // The profile photo: open the picker.
+                state.setValue(true);
+                return Unit.INSTANCE;
+            case 17:
+                state.setValue("Настройки");
+                return Unit.INSTANCE;
+            case 18:
+                state.setValue("История заказов");
+                return Unit.INSTANCE;
+            case 19:
+                state.setValue("Бонусы и приглашения");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind);
         }
