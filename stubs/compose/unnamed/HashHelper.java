@@ -9,6 +9,11 @@ public final class HashHelper {
     return (hash + Float.hashCode(value)) * multiplier;
   }
 
+  /** An int field, in the float step's order (value, hash, multiplier) (kt2: FloatKeyPair). */
+  public static int combine(int value, int hash, int multiplier) {
+    return (hash + value) * multiplier;
+  }
+
   public static int combine(int hash, int multiplier, boolean value) {
     return (hash + Boolean.hashCode(value)) * multiplier;
   }
