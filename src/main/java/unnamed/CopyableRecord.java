@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CopyableRecord extends BitmapRegion {
+public final class CopyableRecord extends StateRecord {
     public int width;
     public int height;
     public RecordData data;
@@ -11,10 +11,10 @@ public final class CopyableRecord extends BitmapRegion {
     }
 
     @Override
-    public final void copyFrom(BitmapRegion bitmapRegion) {
+    public final void copyFrom(StateRecord bitmapRegion) {
         // The three fields are copied under the shared lock so that readers holding that lock
         // never see a mix of two records.
-        synchronized (ComposeColors.lock) {
+        synchronized (CacheStore.lock) {
             bitmapRegion.getClass();
             // This cast throws if the source is not a CopyableRecord.
             CopyableRecord copyableRecord = (CopyableRecord) bitmapRegion;
@@ -25,7 +25,7 @@ public final class CopyableRecord extends BitmapRegion {
     }
 
     @Override
-    public final BitmapRegion copy(long id) {
+    public final StateRecord createCopy(long id) {
         // The copy shares the same data reference. Width and height start at 0 in the new record.
         return new CopyableRecord(id, data);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatKeyPair {
     public final Float floatValue;
-    public FontStyle style;
+    public TextStyle style;
 
-    public FloatKeyPair(Float floatValue, FontStyle style) {
+    public FloatKeyPair(Float floatValue, TextStyle style) {
         this.floatValue = floatValue;
         this.style = style;
     }
@@ -18,13 +20,13 @@ public final class FloatKeyPair {
             FloatKeyPair pair = (FloatKeyPair) obj;
             // Float.equals treats NaN as equal to NaN and 0.0f as different from -0.0f, and
             // Float.hashCode follows the same rule.
-            return pair.floatValue.equals(this.floatValue) && ArrowBackIconKt.areEqual(pair.style, this.style);
+            return pair.floatValue.equals(this.floatValue) && Intrinsics.areEqual(pair.style, this.style);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.style.hashCode() + FloatUtils.combineHash(0, this.floatValue.hashCode() * 31, 31);
+        return this.style.hashCode() + HashHelper.combine(0, this.floatValue.hashCode() * 31, 31);
     }
 }

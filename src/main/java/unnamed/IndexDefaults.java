@@ -8,6 +8,6 @@ public abstract class IndexDefaults {
 
     static {
         DEFAULT_INDEX = 0;
-        PackedBounds.pack(0, 0, 5);
+        ConstraintsUtils.createConstraints(0, 0, 5);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KindFactory implements NodeStateFactory {
+public final class KindFactory implements SpringSpecFactory {
     public final byte kind;
 
     public KindFactory(int kind) {
@@ -8,7 +8,7 @@ public final class KindFactory implements NodeStateFactory {
     }
 
     @Override
-    public NodeState create(LayoutNodeHolder holder) {
+    public SpringBehavior create(LayoutNodeHolder holder) {
         return new KindNodeState(this.kind);
     }
 

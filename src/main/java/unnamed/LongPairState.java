@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongPairState extends f22 {
+public final class LongPairState extends StateRecord {
     public long offset;
 
     public LongPairState(long id, long offset) {
@@ -9,13 +9,13 @@ public final class LongPairState extends f22 {
     }
 
     @Override
-    public final void a(f22 record) {
+    public final void copyFrom(StateRecord record) {
         record.getClass();
         this.offset = ((LongPairState) record).offset;
     }
 
     @Override
-    public final f22 b(long id) {
+    public final StateRecord createCopy(long id) {
         return new LongPairState(id, this.offset);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ObserverRegistry {
-    public volatile BaseActivity listener;
+    public volatile ComponentHolder listener;
     /**
      * Copy-on-write, so the set can be iterated while observers are added or removed.
      */
