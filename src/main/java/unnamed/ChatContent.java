@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps the Чаты tab's history (kind 4): given a chat id and the chat as the server sent it, its
  * messages replace that chat's entry in the history state and the history is stored, so it shows
- * again after a restart before the server answers. A photo message keeps its image id.
+ * again after a restart before the server answers. A photo message keeps its image id; a null chat
+ * (one hidden from the list) leaves the history.
  */
 public final class ChatContent implements Function2 {
     public final ChatHistoryStore store;
@@ -31,6 +32,14 @@ public final class ChatContent implements Function2 {
 
     @Override
     public final Object invoke(Object chatId, Object chat) {
+        // A hidden chat (null) leaves the history.
+        if (chat == null) {
+            Map updated = new LinkedHashMap((Map) historyState.getValue());
+            updated.remove(chatId);
+            historyState.setValue(updated);
+            store.saveChatHistory(updated);
+            return Unit.INSTANCE;
+        }
         JSONArray messages = ((JSONObject) chat).optJSONArray("messages");
         List list = new ArrayList();
         for (int i = 0; messages != null && i < messages.length(); i++) {

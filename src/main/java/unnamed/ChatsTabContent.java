@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Чаты tab's small composables, by kind: 0 a row of a chat or support list (its title, its
+ * last message and, while there are some, its unread count); 1 a dialog's text button with one of
+ * ComposeLambda2's labels.
+ */
+public final class ChatsTabContent implements Function2 {
+    public final String title;
+    public final Object detail;
+    public final int count;
+    public final byte kind;
+
+    public ChatsTabContent(String title, Object detail, int count, byte kind) {
+        this.title = title;
+        this.detail = detail;
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            TextComposable.text(title, null, 0L, Context3.sp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.text((String) detail, null, CategoryFilterScreens.colorBadge, Context3.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 0, 0);
+            if (count > 0) {
+                composer.startReplaceGroup(1160);
+                TextComposable.text("Новых: " + count, null, CategoryFilterScreens.accentColor, Context3.sp(12), FontWeight.BOLD, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1161);
+                composer.endReplaceGroup();
+            }
+        } else {
+            ButtonComposables.textButton((Function0) detail, null, true, null, null, null, new ComposeLambda2((byte) count), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
