@@ -124,16 +124,6 @@ public final class CategoryFilterScreens {
   public static int ListColumnCount;
   public static int accentIconSize;
 
-  /** Writes a Boolean state (the setter of a `by mutableStateOf(false)` property). */
-  public static void setFlagValue(MutableState state, boolean value) {
-    state.setValue(value);
-  }
-
-  /** Writes a Boolean state (the setter of a `by mutableStateOf(false)` property). */
-  public static void setExpanded(MutableState state, boolean value) {
-    state.setValue(value);
-  }
-
   /**
    * A new file in the cache for the camera to write the request photo into, as a content URI of
    * the app's file provider (the camera app gets write access through the URI).

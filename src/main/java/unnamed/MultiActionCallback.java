@@ -352,7 +352,7 @@ public final class MultiActionCallback implements Action {
                     MutableState statusMessage = (MutableState) arg6;
 
                     // Loading is cleared before the result is checked, so both outcomes end it.
-                    CategoryFilterScreens.setFlagValue(isLoading, false);
+                    CategoryFilterScreens.setFlag(isLoading, false);
 
                     Object res10 = result.value;
 

@@ -84,7 +84,7 @@ public final class RequestResponseHandler implements Function1 {
                 Result deleteResult = (Result) result;
                 // Loading and pending are cleared before the result is checked, so both success
                 // and failure end the loading state.
-                CategoryFilterScreens.setFlagValue(this.loadingState, false);
+                CategoryFilterScreens.setFlag(this.loadingState, false);
                 this.pendingState.setValue(null);
                 Throwable throwable = Result.exceptionOrNull(deleteResult.value);
                 String message;
@@ -113,7 +113,7 @@ public final class RequestResponseHandler implements Function1 {
                 Throwable throwable2 = Result.exceptionOrNull(result2.value);
                 if (throwable2 == null) {
                     JSONObject json = (JSONObject) result2.value;
-                    CategoryFilterScreens.setExpanded(this.pendingState, false);
+                    CategoryFilterScreens.setFlag(this.pendingState, false);
                     this.titleState.setValue("");
                     this.statusState.setValue(false);
                     this.visibleFlag.setValue(false);
@@ -125,7 +125,7 @@ public final class RequestResponseHandler implements Function1 {
                 } else {
                     // On failure, only the expanded flag and statusState are reset. The other
                     // states keep their values, and a toast reports the error.
-                    CategoryFilterScreens.setExpanded(this.pendingState, false);
+                    CategoryFilterScreens.setFlag(this.pendingState, false);
                     this.statusState.setValue(false);
                     String message2 = throwable2.getMessage();
                     String resolvedMessage = message2 != null ? message2 : "Ошибка сервера";
