@@ -25,7 +25,7 @@ public final class DelayedExecution implements FutureScheduler {
     }
 
     @Override
-    public final ScheduledFuture schedule(TaskCallback callback) {
+    public final ScheduledFuture schedule(FutureCompleter callback) {
         byte type = this.kind;
         TimeUnit timeUnit = this.unit;
         long delay = this.delay;

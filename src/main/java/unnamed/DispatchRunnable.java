@@ -4,9 +4,9 @@ public final class DispatchRunnable implements Runnable {
     public final byte mode;
     public final ExecutorHolder executorHolder;
     public final Runnable task;
-    public final FlingSpring callback;
+    public final FutureCompleter callback;
 
-    public DispatchRunnable(ExecutorHolder executorHolder, Runnable task, FlingSpring callback, byte mode) {
+    public DispatchRunnable(ExecutorHolder executorHolder, Runnable task, FutureCompleter callback, byte mode) {
         this.mode = mode;
         this.executorHolder = executorHolder;
         this.task = task;

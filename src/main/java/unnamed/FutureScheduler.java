@@ -9,5 +9,5 @@ public interface FutureScheduler {
     /**
      * The returned future lets the caller cancel or await the event.
      */
-    ScheduledFuture schedule(FlingSpring event);
+    ScheduledFuture schedule(FutureCompleter event);
 }

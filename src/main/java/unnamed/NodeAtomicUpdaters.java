@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Реализация {@link ElementDefaults}, которая работает с полями {@link QueueNode}
+ * Реализация {@link AtomicHelper}, которая работает с полями {@link QueueNode}
  * и {@link QueueOwner} через {@link AtomicReferenceFieldUpdater}.
  */
-public final class NodeAtomicUpdaters extends ElementDefaults {
+public final class NodeAtomicUpdaters extends AtomicHelper {
     /**
      * Each updater targets one field. All are fixed in the constructor.
      */

@@ -27,20 +27,20 @@ public final class PeriodicTask implements FutureScheduler {
     }
 
     @Override
-    public ScheduledFuture schedule(TaskCallback callback) {
+    public ScheduledFuture schedule(FutureCompleter callback) {
         // Mode 0 uses fixed rate, so start times are spaced by period. Any other mode uses fixed
         // delay, so period counts from the end of one run to the start of the next.
         switch (this.mode) {
             case 0:
                 final Runnable task = this.task;
-                final TaskCallback callback1 = callback;
+                final FutureCompleter callback1 = callback;
                 final ExecutorHolder owner = this.owner;
 
                 final DispatchRunnable runnable = new DispatchRunnable(owner, task, callback1, (byte) 0);
                 return this.owner.scheduler.scheduleAtFixedRate(runnable, this.initialDelay, this.period, this.unit);
             default:
                 final Runnable task3 = this.task;
-                final TaskCallback callback3 = callback;
+                final FutureCompleter callback3 = callback;
                 final ExecutorHolder owner3 = this.owner;
 
                 final DispatchRunnable runnable3 = new DispatchRunnable(owner3, task3, callback3, (byte) 2);

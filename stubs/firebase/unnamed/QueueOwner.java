@@ -1,0 +1,53 @@
+// Stand-in for the resolvable future under Firebase's delegating scheduled future: its value is set
+// once (through the helper j); c() then wakes the waiting threads and runs the listeners.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import java.util.concurrent.locks.LockSupport;
+
+public class QueueOwner {
+    /** The helper every value, listener and waiter update goes through. */
+    public static final AtomicHelper j = new NodeAtomicUpdaters(
+            AtomicReferenceFieldUpdater.newUpdater(QueueNode.class, Thread.class, "thread"),
+            AtomicReferenceFieldUpdater.newUpdater(QueueNode.class, QueueNode.class, "next"),
+            AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, QueueNode.class, "tail"),
+            AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, NodeState.class, "state"),
+            AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, Object.class, "value"));
+    /** Stored in place of a null result, so that null keeps meaning "not set yet". */
+    public static final Object k = new Object();
+
+    public volatile Object value;
+    public volatile NodeState state;
+    public volatile QueueNode tail;
+
+    /** The value of a future that ended with an exception. */
+    public static final class Failure {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** After the value is set: wakes every waiting thread, then runs each listener on its executor. */
+    public static void c(QueueOwner future) {
+        QueueNode waiters;
+        do {
+            waiters = future.tail;
+        } while (!j.casTail(future, waiters, null));
+        for (QueueNode waiter = waiters; waiter != null; waiter = waiter.next) {
+            Thread thread = waiter.thread;
+            if (thread != null) {
+                j.setThread(waiter, null);
+                LockSupport.unpark(thread);
+            }
+        }
+        NodeState listeners;
+        do {
+            listeners = future.state;
+        } while (!j.casState(future, listeners));
+        for (NodeState listener = listeners; listener != null && listener != NodeState.SENTINEL; listener = listener.next) {
+            listener.executor.execute(listener.task);
+        }
+    }
+}
