@@ -115,6 +115,98 @@ public final class CategoryFilterScreens {
         .remove("auth_master_status").apply();
   }
 
+  /** The auth form's values, kept while the auth screen is shown. */
+  static final class AuthForm {
+    final MutableState registerMode = new MutableState(authSignUp.getValue());
+    final MutableState termsAccepted = new MutableState(false);
+    final MutableState errorMessage = new MutableState("");
+    final MutableState email = new MutableState("");
+    final MutableState password = new MutableState("");
+    final MutableState name = new MutableState("");
+    final MutableState cities = new MutableState(new java.util.ArrayList());
+    final MutableState selectedCity = new MutableState("");
+    final MutableState loading = new MutableState(false);
+    final MutableState defaultCityCode;
+    final MutableState referral = new MutableState("");
+    /** The form's other holders: RegistrationForm hands them on with the request, nothing reads them. */
+    final MutableState[] rest = new MutableState[32];
+    final PagerController events = new PagerController(0);
+
+    AuthForm(SharedPreferences prefs) {
+      String cityCode = prefs.getString("selected_city_code", null);
+      defaultCityCode = new MutableState(cityCode != null ? cityCode : "msk");
+      for (int i = 0; i < rest.length; i++) rest[i] = new MutableState(null);
+    }
+
+    RegistrationForm submit(SharedPreferences prefs, Context context, Function1 onAuthenticated) {
+      MutableState[] r = rest;
+      return new RegistrationForm(registerMode, termsAccepted, errorMessage, email, password, name, cities, selectedCity,
+          loading, defaultCityCode, referral, r[0], prefs, onAuthenticated, r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8],
+          r[9], r[10], r[11], r[12], events, r[13], events, r[14], r[15], r[16], r[17], r[18], context, r[19], r[20], r[21],
+          r[22], "", null, r[23], r[24], r[25], r[26], events);
+    }
+  }
+
+  /**
+   * The Профиль tab while signed out: the sign-in form, or the sign-up form (name, city, referral
+   * code, consent) when switched to it. RegistrationForm checks the form and sends it; once a login
+   * has stored the session, onLogin takes it over.
+   */
+  public static void authScreen(ImageVector icon, Function0 onLogin, Modifier modifier, Composer composer, int changed) {
+    composer.startReplaceGroup(-1534852706);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposeDefaults.EMPTY) {
+      remembered = new AuthForm(prefs);
+      composer.updateRememberedValue(remembered);
+    }
+    AuthForm form = (AuthForm) remembered;
+    MutableState cities = form.cities;
+    ComposeCore.launchEffect(composer, (scope, continuation) -> {
+      RequestBuilder request = new RequestBuilder((byte) 6);
+      request.url("https://service.example/api/cities");
+      request.get();
+      ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
+      return Unit.INSTANCE;
+    }, Unit.INSTANCE);
+    boolean register = Boolean.TRUE.equals(form.registerMode.getValue());
+    ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
+    IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 64.0f), textColor, composer, 432, 0);
+    ScreenParts.title(composer, register ? "Регистрация" : "Вход в аккаунт");
+    ScreenParts.field(composer, "Электронная почта", (String) form.email.getValue(), new StateAction(form.email, (byte) 41));
+    ScreenParts.field(composer, "Пароль", (String) form.password.getValue(), new StateAction(form.password, (byte) 41));
+    if (register) {
+      ScreenParts.field(composer, "Имя", (String) form.name.getValue(), new StateAction(form.name, (byte) 41));
+      String city = (String) form.selectedCity.getValue();
+      ScreenParts.text(composer, city.isEmpty() ? "Город: выберите из списка" : "Город: " + city);
+      for (Object item : (List) cities.getValue()) {
+        String cityName = ((City) item).name;
+        ScreenParts.choice(composer, cityName, new StateAction(form.selectedCity, (byte) 41), cityName);
+      }
+      ScreenParts.field(composer, "Реферальный код (необязательно)", (String) form.referral.getValue(),
+          new StateAction(form.referral, (byte) 41));
+      ScreenParts.row(composer);
+      xx.c(Boolean.TRUE.equals(form.termsAccepted.getValue()), new StateAction(form.termsAccepted, (byte) 41), null, false,
+          null, composer, 0);
+      ScreenParts.text(composer, "Я согласен с условиями сервиса и обработкой персональных данных");
+      ScreenParts.end(composer);
+    }
+    String error = (String) form.errorMessage.getValue();
+    if (error != null && !error.isEmpty()) ScreenParts.text(composer, error);
+    boolean loading = Boolean.TRUE.equals(form.loading.getValue());
+    Function1 onAuthenticated = session -> onLogin.invoke();
+    ScreenParts.button(composer, loading ? "Подождите…" : register ? "Зарегистрироваться" : "Войти",
+        form.submit(prefs, context, onAuthenticated), !loading);
+    ScreenParts.tappable(composer, register ? "Уже есть аккаунт? Войти" : "Нет аккаунта? Зарегистрироваться", () -> {
+      form.registerMode.setValue(!register);
+      form.errorMessage.setValue("");
+      return Unit.INSTANCE;
+    });
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
   // ---- end of Update, push, sign-in and sign-up, profile, settings, bonuses
 
   // ---- Home, catalog, city, favourites, request form, orders, offers

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -73,9 +76,9 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
             case 1:
                 // Variants 1 to 4 copy each field into the same slot with the same variant byte,
                 // so the copy runs the same flow.
-                return new ChatRequestTask((String) this.first, (String) this.second, (ChatMessage) this.third, (MutableStateHolder) this.fourth, completion, (byte) 1);
+                return new ChatRequestTask((String) this.first, (String) this.second, (ChatMessage) this.third, (MutableState) this.fourth, completion, (byte) 1);
             case 2:
-                return new ChatRequestTask((String) this.first, (String) this.second, (MutableStateHolder) this.third, (ActionRow) this.fourth, completion, (byte) 2);
+                return new ChatRequestTask((String) this.first, (String) this.second, (MutableState) this.third, (Function0) this.fourth, completion, (byte) 2);
             case 3:
                 return new ChatRequestTask((SharedPreferences) this.first, (Context) this.second, (ContextHolder) this.third, (MutableStateHolder) this.fourth, completion, (byte) 3);
             default:
@@ -99,15 +102,15 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
                 return unit;
             }
             case 1: {
-                ThrowOnFailure.throwOnFailure(result);
-                ContentType jsonType = ChatApi.jsonType;
+                ResultKt.throwOnFailure(result);
+                ContentType jsonType = ServiceApi.JSON_MEDIA_TYPE;
                 String token = (String) this.first;
                 String chatId = (String) this.second;
                 String imageId = ((ChatMessage) this.third).imageId;
-                MutableStateHolder imageState = (MutableStateHolder) this.fourth;
+                MutableState imageState = (MutableState) this.fourth;
                 // The image state is changed only by the response handler, after the call
                 // completes.
-                StateUpdater updater = new StateUpdater(imageState, (byte) 15);
+                ValueSetter updater = new ValueSetter(imageState, (byte) 15);
                 RequestBuilder builder = new RequestBuilder((byte) 6);
                 // The chat id and image id are placed into the path as they are.
                 builder.url("https://app.example/api/chats/" + chatId + "/images/" + imageId);
@@ -115,29 +118,29 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
                 // here.
                 builder.header("Authorization", "Bearer ".concat(token));
                 builder.get();
-                HttpRequest request = new HttpRequest(builder);
-                HttpClient client = ChatApi.client;
+                NetworkRequest request = new NetworkRequest(builder);
+                HttpClient client = ServiceApi.HTTP_CLIENT;
                 new HttpCall(client, request).enqueue(new ResponseHandler(updater, (byte) 19));
                 return unit;
             }
             case 2: {
                 String token = (String) this.second;
-                ThrowOnFailure.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String chatId = (String) this.first;
                 // Nothing is sent unless the chat id is non-blank, the session state holds a value
                 // and the token is non-blank.
-                if (!StringUtils.isBlank(chatId)) {
-                    StateHolder sessionState = (MutableStateHolder) this.third;
+                if (!StringsKt.isBlank(chatId)) {
+                    MutableState sessionState = (MutableState) this.third;
                     int revision = CategoryFilterScreens.revision;
-                    if ((String) sessionState.getValue() != null && !StringUtils.isBlank(token)) {
-                        ContentType jsonType = ApiClient.jsonType;
-                        ActionRow onRead = (ActionRow) this.fourth;
+                    if ((String) sessionState.getValue() != null && !StringsKt.isBlank(token)) {
+                        ContentType jsonType = ApiClient.JSON_MEDIA_TYPE;
+                        Function0 onRead = (Function0) this.fourth;
                         ActionInvoker invoker = new ActionInvoker(onRead, (byte) 0);
-                        String path = TextJoiner.join("/api/chats/", chatId, "/read");
-                        RequestBodyCompanion bodyCompanion = RequestBodyHolder.companion;
+                        String path = "/api/chats/" + chatId + "/read";
+                        RequestBodyCompanion bodyCompanion = RequestBody.Companion;
                         // Sends a POST with an empty JSON object as the body. onRead is reached
                         // only through the response callback.
-                        ApiClient.request(path, token, "POST", RequestBodies.create("{}", ApiClient.jsonType), new ResponseCallback(invoker, (byte) 7));
+                        ApiClient.sendRequest(path, token, "POST", RequestBody.Companion.create("{}", ApiClient.JSON_MEDIA_TYPE), new ResponseMapper(invoker, (byte) 7));
                     }
                 }
                 return unit;

@@ -3,26 +3,36 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two coroutine bodies share this class, chosen by $r8$classId. Form 0 resets the order form and
  * then runs a callback; form 1 loads the profile and bonuses. prefsOrToken holds a String in form
- * 0 and SharedPreferences in form 1, and contextOrCallback holds an ActionRow or a Context.
+ * 0 and SharedPreferences in form 1, and contextOrCallback holds an Function0 or a Context.
  */
-public final class ProfileLoaderCoroutine extends SuspendLambdaBase implements ComposeLambda {
+public final class ProfileLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $r8$classId;
-    public final z71 profileState;
+    public final MutableState profileState;
 
-    public final z71 ordersState;
+    public final MutableState ordersState;
 
-    public final z71 errorState;
+    public final MutableState errorState;
 
-    public final z71 isLoading;
+    public final MutableState isLoading;
     public final Object prefsOrToken;
     public final Object contextOrCallback;
     public final String authToken;
-    public final z71 resultState;
+    public final MutableState resultState;
 
-    public ProfileLoaderCoroutine(String authToken, String token, ActionRow callback, z71 resultState, z71 profileState, z71 ordersState, z71 errorState, z71 isLoading, ContinuationCallback continuation) {
+    public ProfileLoaderCoroutine(String authToken, String token, Function0 callback, MutableState resultState, MutableState profileState, MutableState ordersState, MutableState errorState, MutableState isLoading, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = ((byte) 0);
         this.authToken = authToken;
@@ -39,11 +49,11 @@ public final class ProfileLoaderCoroutine extends SuspendLambdaBase implements C
      * The values are kept in the shared fields: isLoggedIn in resultState, profileImageUrl in
      * profileState, userName in ordersState, userRole in errorState and userEmail in isLoading.
      */
-    public ProfileLoaderCoroutine(SharedPreferences prefs, z71 isLoggedIn,
+    public ProfileLoaderCoroutine(SharedPreferences prefs, MutableState isLoggedIn,
                                   String authToken, Context context,
-                                  z71 profileImageUrl, z71 userName,
-                                  z71 userRole, z71 userEmail,
-                                  ContinuationCallback continuation) {
+                                  MutableState profileImageUrl, MutableState userName,
+                                  MutableState userRole, MutableState userEmail,
+                                  Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = ((byte) 1);
         this.prefsOrToken = prefs;
@@ -62,29 +72,29 @@ public final class ProfileLoaderCoroutine extends SuspendLambdaBase implements C
         byte b = this.$r8$classId;
         switch (b) {
             case 0:
-                rv coroutineScope = (rv) p1;
-                ContinuationCallback continuation = (ContinuationCallback) p2;
-                gd2 unit = gd2.a;
-                ((ProfileLoaderCoroutine) this.create(continuation, coroutineScope)).invokeSuspend(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) p1;
+                Continuation continuation = (Continuation) p2;
+                Unit unit = Unit.INSTANCE;
+                ((ProfileLoaderCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                rv coroutineScope2 = (rv) p1;
-                ContinuationCallback continuation2 = (ContinuationCallback) p2;
-                gd2 result = gd2.a;
-                ((ProfileLoaderCoroutine) this.create(continuation2, coroutineScope2)).invokeSuspend(result);
+                CoroutineScope coroutineScope2 = (CoroutineScope) p1;
+                Continuation continuation2 = (Continuation) p2;
+                Unit result = Unit.INSTANCE;
+                ((ProfileLoaderCoroutine) this.create(coroutineScope2, continuation2)).invokeSuspend(result);
                 return result;
         }
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.$r8$classId;
         switch (b) {
             case 0:
                 Object obj2 = this.contextOrCallback;
                 Object obj3 = this.prefsOrToken;
                 String token = (String) obj3;
-                ActionRow callback = (ActionRow) obj2;
+                Function0 callback = (Function0) obj2;
                 return new ProfileLoaderCoroutine(this.authToken, token, callback,
                     this.resultState, this.profileState, this.ordersState,
                     this.errorState, this.isLoading, continuation);
@@ -102,48 +112,48 @@ public final class ProfileLoaderCoroutine extends SuspendLambdaBase implements C
             case 0: {
                 String token = (String) this.prefsOrToken;
                 // A failed result is rethrown before any state is touched.
-                ComposeApplier.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 String authToken = this.authToken;
-                // Nothing happens unless authToken is non-null and p22.S returns false for both
+                // Nothing happens unless authToken is non-null and StringsKt.isBlank returns false for both
                 // authToken and token.
-                if (authToken != null && !p22.S(authToken) && !p22.S(token)) {
-                    int initMarker = CategoryFilterScreens.initMarker;
-                    z71 locationStatus = this.resultState;
+                if (authToken != null && !StringsKt.isBlank(authToken) && !StringsKt.isBlank(token)) {
+                    int initMarker = CategoryFilterScreens.initFlag;
+                    MutableState locationStatus = this.resultState;
                     // resultState is cleared before resetOrderForm runs, and the callback runs
                     // only after the reset.
                     locationStatus.setValue(null);
                     CategoryFilterScreens.resetOrderForm(locationStatus, this.profileState, this.ordersState,
                         this.errorState, this.isLoading, token, authToken);
-                    ((ActionRow) this.contextOrCallback).invoke();
+                    ((Function0) this.contextOrCallback).invoke();
                 }
-                return gd2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ComposeApplier.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 SharedPreferences connection = (SharedPreferences) this.prefsOrToken;
-                // A missing key yields "", and null is also turned into "", so p22.S below always
+                // A missing key yields "", and null is also turned into "", so StringsKt.isBlank below always
                 // receives a String.
                 String elapsed = SharedUtils.getSecureString(connection, "auth_token", "");
                 if (elapsed == null) {
                     elapsed = "";
                 }
 
-                int initMarker = CategoryFilterScreens.initMarker;
-                gd2 unit2 = gd2.a;
+                int initMarker = CategoryFilterScreens.initFlag;
+                Unit unit2 = Unit.INSTANCE;
                 String spec = elapsed;
 
                 boolean lifecycle = ((Boolean)this.resultState.getValue()).booleanValue();
-                z71 download = this.isLoading;
-                // When not logged in, or when p22.S is true for the stored token, isLoading is set
+                MutableState download = this.isLoading;
+                // When not logged in, or when StringsKt.isBlank is true for the stored token, isLoading is set
                 // to null and no request is sent.
-                if (!lifecycle || p22.S(spec)) {
+                if (!lifecycle || StringsKt.isBlank(spec)) {
                     download.setValue(null);
                     return unit2;
                 }
 
-                v41 req = ApiClient.JSON_MEDIA_TYPE;
+                ContentType req = ApiClient.JSON_MEDIA_TYPE;
                 SharedPreferences prefs2 = (SharedPreferences) this.prefsOrToken;
                 Context context = (Context) this.contextOrCallback;
                 {
@@ -153,11 +163,11 @@ public final class ProfileLoaderCoroutine extends SuspendLambdaBase implements C
                     FormActionTask formActionTask = new FormActionTask(this.authToken, prefs2, context, spec,
                         this.profileState, this.ordersState, this.errorState);
                     {
-                        ResponseCallback callback = new ResponseCallback(formActionTask, ((byte) 3));
-                        ApiClient.sendRequestDefault("/api/profile/me", spec, callback, 12);
+                        JsonResultMapper callback = new JsonResultMapper(formActionTask, ((byte) 0));
+                        ApiClient.sendRequestWithDefaults("/api/profile/me", spec, callback, 12);
                     }
                     ValueSetter handler = new ValueSetter(download, ((byte) 16));
-                    ApiClient.sendRequestDefault("/api/bonuses/me", spec, new JsonResultMapper(handler, (byte) 0), 12);
+                    ApiClient.sendRequestWithDefaults("/api/bonuses/me", spec, new JsonResultMapper(handler, (byte) 0), 12);
                 }
                 return unit2;
             }

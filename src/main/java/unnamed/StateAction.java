@@ -28,6 +28,10 @@ public final class StateAction implements Function0, Function1 {
             case 6:
             case 7:
             case 8:
+            // 40: a text field of the Чаты and master screens (job C).
+            case 40:
+            // 41: a field or switch of the auth, profile and settings screens (job A).
+            case 41:
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             default:
