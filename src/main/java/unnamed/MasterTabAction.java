@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The master screen's taps and effects, by kind:
+ * 0 (an effect block) asks the server for the master application's status
+ *   (GET /api/master/application) and hands it, as a MasterApplicationStatus, to the handler;
+ * 2 picks a passport photo from the gallery;
+ * 3 (the gallery's answer) keeps the picked photo's URI as text;
+ * 4 puts a kind of work into the chosen list, or takes it out;
+ * 5 opens the chat with the client of an order.
+ */
+public final class MasterTabAction implements Function0, Function1, Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public MasterTabAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 2:
+                ((ContextHolder) first).launch("image/*");
+                break;
+            case 4: {
+                MutableState chosen = (MutableState) second;
+                List keys = new ArrayList((List) chosen.getValue());
+                if (!keys.remove(first)) keys.add(first);
+                chosen.setValue(keys);
+                break;
+            }
+            default:
+                ((Function2) first).invoke(second, third);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object uri) {
+        // A closed gallery hands no photo: the one chosen before stays.
+        if (uri != null) ((MutableState) first).setValue(((Uri) uri).toString());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        RequestBuilder request = new RequestBuilder((byte) 6);
+        request.url("https://service.example/api/master/application");
+        request.header("Authorization", "Bearer ".concat((String) first));
+        request.get();
+        ServiceApi.enqueue(new NetworkRequest(request), new ResponseMapper((Function1) second, (byte) 40));
+        return Unit.INSTANCE;
+    }
+}
