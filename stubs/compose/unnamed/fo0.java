@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class fo0 {
   private fo0() {}
 
+  /** The suspending function SuspendCallState2 resumes (kt2); its body is not in the first commit: it completes at once with Unit. */
+  public static Object d(Object first, Object second, long time, Object third, kotlin.coroutines.Continuation continuation) {
+    return kotlin.Unit.INSTANCE;
+  }
+
   public static void a(String text, Function2 innerField, g72 holder, Function2 label, Function2 placeholder,
       Function2 leading, Function2 trailing, boolean singleLine, boolean enabled, am0 interactionSource,
       PaddingSpec padding, FieldColors colors, Function2 container, Composer composer, int changed, int changed1) {

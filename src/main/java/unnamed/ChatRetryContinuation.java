@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ChatRetryContinuation extends ContinuationCallbackWithResult {
+import kotlin.coroutines.Continuation;
+
+public final class ChatRetryContinuation extends ContinuationImpl {
     public FlowState flowState;
     public SessionStore sessionStore;
     public ProfileEntry profileEntry;
     public Object result;
     public int label;
 
-    public ChatRetryContinuation(ContinuationCallback completion) {
+    public ChatRetryContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends ContinuationCallbackWithResult {
+public final class IteratorContinuation extends ContinuationImpl {
     public final EmptyMarker2 owner;
     public Object savedValue;
     public Serializable savedSerializable;
     public int resultFlags;
     public Iterator iterator;
 
-    public IteratorContinuation(EmptyMarker2 emptyMarker2, ContinuationCallbackWithResult continuation) {
+    public IteratorContinuation(EmptyMarker2 emptyMarker2, Continuation continuation) {
         super(continuation);
         this.owner = emptyMarker2;
     }

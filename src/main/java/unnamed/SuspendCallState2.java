@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendCallState2 extends ContinuationCallbackWithResult {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallState2 extends ContinuationImpl {
     public wa source;
     public ra range;
-    public Action action;
+    public Function1 action;
     public ho1 owner;
     public Object result;
     public int label;
 
-    public SuspendCallState2(ContinuationCallback continuationCallback) {
+    public SuspendCallState2(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

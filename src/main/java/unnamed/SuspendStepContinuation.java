@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps step's saved values across a suspension.
  */
-public final class SuspendStepContinuation extends ContinuationCallbackWithResult {
+public final class SuspendStepContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
@@ -13,7 +15,7 @@ public final class SuspendStepContinuation extends ContinuationCallbackWithResul
     public int label;
     public final StepMachine machine;
 
-    public SuspendStepContinuation(StepMachine stepMachine, ContinuationCallbackWithResult completion) {
+    public SuspendStepContinuation(StepMachine stepMachine, Continuation completion) {
         super(completion);
         this.machine = stepMachine;
     }

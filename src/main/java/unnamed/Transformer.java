@@ -4,5 +4,5 @@ public interface Transformer {
     /**
      * Produces a result from one request; the result type is up to each implementation.
      */
-    Object apply(Request input);
+    Object apply(NetworkRequest input);
 }
