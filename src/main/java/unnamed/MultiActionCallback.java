@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +24,7 @@ import org.json.JSONObject;
  * case and mean different things per type. Callers must pair type with arguments of the types each
  * case casts to, or the casts throw ClassCastException.
  */
-public final class MultiActionCallback implements Action {
+public final class MultiActionCallback implements Function1 {
     public final byte type;
     public final Object arg1;
     public final Object arg2;
@@ -50,7 +52,7 @@ public final class MultiActionCallback implements Action {
             // master-selection result.
             switch (type) {
                 case 0: {
-                    MeasureItem[] items = (MeasureItem[]) arg1;
+                    Placeable[] items = (Placeable[]) arg1;
                     PlacementScope scope = (PlacementScope) firstInput;
                     int length = items.length;
                     List secondInput = (List) arg2;
@@ -63,7 +65,7 @@ public final class MultiActionCallback implements Action {
                     // items or get(j) throws. Direction and spacings are read again for every
                     // item, so each placement uses the holders' current values.
                     for (int i = 0, j = 0; i < length; i++) {
-                        MeasureItem measureItem = items[i];
+                        Placeable measureItem = items[i];
                         LayoutDirection direction = measureScope.getLayoutDirection();
                         int startSpacing = first.value;
                         int endSpacing = second.value;
@@ -116,7 +118,7 @@ public final class MultiActionCallback implements Action {
                             City city = (City) item;
 
                             // The first matching city wins, because both branches below return.
-                            if (ArrowBackIconKt.equal(city.code, first)) {
+                            if (Intrinsics.areEqual(city.code, first)) {
 
                                 // A missing token reads as "", so a signed-in user with no token
                                 // takes the local path below.
@@ -127,19 +129,19 @@ public final class MultiActionCallback implements Action {
 
                                 boolean b = (Boolean) isLoggedIn.getValue();
                                 // Signed-in users update the city on the server
-                                if (b && !StringUtils.isBlank(value)) {
+                                if (b && !StringsKt.isBlank(value)) {
                                     // This branch writes neither state nor preferences itself and
                                     // returns right after the request is queued.
                                     ProfilePhotoHandler handler = new ProfilePhotoHandler(first, sharedPreferences, selectedCityCode, profileCityCode, context);
 
                                     RequestBuilder builder = new RequestBuilder((byte) 6);
-                                    builder.setUrl("https://backend.example/api/auth/me/city");
-                                    builder.addHeader("Authorization", "Bearer ".concat(value));
+                                    builder.url("https://backend.example/api/auth/me/city");
+                                    builder.header("Authorization", "Bearer ".concat(value));
 
                                     String body = (new JSONObject()).put("cityCode", first).toString();
-                                    ContentBody requestBody = AppHelpers.createRequestBody(body, BackendApi.JSON_MEDIA_TYPE);
-                                    builder.setMethod("PUT", requestBody);
-                                    BackendApi.enqueue(new NetworkRequest(builder), handler);
+                                    RequestBody requestBody = RequestBody.Companion.create(body, ServiceApi.JSON_MEDIA_TYPE);
+                                    builder.method("PUT", requestBody);
+                                    ServiceApi.enqueue(new NetworkRequest(builder), handler);
                                     return Unit.INSTANCE;
                                 }
 
@@ -184,7 +186,7 @@ public final class MultiActionCallback implements Action {
 
                     // On failure the uploading flag is cleared and the exception message, or a
                     // fixed fallback, is shown. On success the flag is left unchanged here.
-                    Throwable exception = Result.exceptionOf(value);
+                    Throwable exception = Result.exceptionOrNull(value);
                     if (exception != null) {
                         uploading.setValue(false);
                         String msg = exception.getMessage();
@@ -356,13 +358,13 @@ public final class MultiActionCallback implements Action {
 
                     Object res10 = result.value;
 
-                    Throwable exception10 = Result.exceptionOf(res10);
+                    Throwable exception10 = Result.exceptionOrNull(res10);
 
                     if (exception10 == null) {
-                        FormData formData = (FormData) res10;
+                        FormItem formData = (FormItem) res10;
 
-                        // The rebuilt item keeps the priority of the order passed in.
-                        FormItem updatedOrder = CategoryFilterScreens.toFormItem(formData, order.priority);
+                        // The rebuilt item keeps the photos of the order passed in.
+                        FormItem updatedOrder = CategoryFilterScreens.toFormItem(formData, order.photoUris);
 
                         String searchId = updatedOrder.id;
 
