@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -17,7 +18,9 @@ import kotlin.jvm.functions.Function2;
  * 2 picks a passport photo from the gallery;
  * 3 (the gallery's answer) keeps the picked photo's URI as text;
  * 4 puts a kind of work into the chosen list, or takes it out;
- * 5 opens the chat with the client of an order.
+ * 5 opens the chat with the client of an order;
+ * 6 (the notification permission's answer) posts the notification that waited for it;
+ * 7 moves the application form to one of its steps.
  */
 public final class MasterTabAction implements Function0, Function1, Function2 {
     public final Object first;
@@ -45,6 +48,9 @@ public final class MasterTabAction implements Function0, Function1, Function2 {
                 chosen.setValue(keys);
                 break;
             }
+            case 7:
+                ((PagerController) first).setIntValue((Integer) second);
+                break;
             default:
                 ((Function2) first).invoke(second, third);
                 break;
@@ -53,9 +59,21 @@ public final class MasterTabAction implements Function0, Function1, Function2 {
     }
 
     @Override
-    public final Object invoke(Object uri) {
+    public final Object invoke(Object answer) {
+        if (kind == 6) {
+            MutableState title = (MutableState) first;
+            MutableState text = (MutableState) second;
+            if (Boolean.TRUE.equals(answer) && title.getValue() != null) {
+                Context context = (Context) third;
+                CategoryFilterScreens.notifyUser(context.getSharedPreferences("master_ryadom_profile", 0), context, null, title, text,
+                        (String) title.getValue(), (String) text.getValue());
+            }
+            title.setValue(null);
+            text.setValue(null);
+            return Unit.INSTANCE;
+        }
         // A closed gallery hands no photo: the one chosen before stays.
-        if (uri != null) ((MutableState) first).setValue(((Uri) uri).toString());
+        if (answer != null) ((MutableState) first).setValue(((Uri) answer).toString());
         return Unit.INSTANCE;
     }
 
