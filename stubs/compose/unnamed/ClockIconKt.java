@@ -7,6 +7,11 @@ public final class ClockIconKt {
 
   private ClockIconKt() {}
 
+  /** Compose Rect.toAndroidRectF (kt2: AndroidCompatUtils' editor bounds). */
+  public static android.graphics.RectF toRect(BorderStroke rect) {
+    return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+  }
+
   public static ImageVector clockIcon() {
     if (clockIconCache == null) clockIconCache = ImageVector.named("Filled.Clock");
     return clockIconCache;

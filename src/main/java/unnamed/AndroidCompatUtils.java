@@ -5,8 +5,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.text.LineBreakConfig;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -28,7 +30,7 @@ public abstract class AndroidCompatUtils {
         return nodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(ActionRunner2 owner, Object callback) {
+    public static final void registerBackCallback(View owner, Object callback) {
         // Objects that are not an OnBackInvokedCallback are ignored. Nothing is registered when
         // the owner has no dispatcher.
         if (callback instanceof OnBackInvokedCallback) {
@@ -39,7 +41,7 @@ public abstract class AndroidCompatUtils {
         }
     }
 
-    public static final void unregisterBackCallback(ActionRunner2 owner, BackCallback callback) {
+    public static final void unregisterBackCallback(View owner, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -48,16 +50,16 @@ public abstract class AndroidCompatUtils {
         }
     }
 
-    public static final void setEditorAndHandwritingBounds(CursorAnchorInfo.Builder builder, BoundsRect bounds) {
+    public static final void setEditorAndHandwritingBounds(CursorAnchorInfo.Builder builder, BorderStroke bounds) {
         // The editor bounds and the handwriting bounds are set to the same rectangle.
-        builder.setEditorBoundsInfo(EditorBoundsInfoBuilders.create().setEditorBounds(ClockIconKt.toRect(bounds)).setHandwritingBounds(ClockIconKt.toRect(bounds)).build());
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(ClockIconKt.toRect(bounds)).setHandwritingBounds(ClockIconKt.toRect(bounds)).build());
     }
 
     /**
      * Builds exactly the same editor bounds info as setEditorAndHandwritingBounds.
      */
-    public static final void setEditorAndHandwritingBoundsAlt(CursorAnchorInfo.Builder builder, BoundsRect bounds) {
-        builder.setEditorBoundsInfo(EditorBoundsInfoBuilders.create().setEditorBounds(ClockIconKt.toRect(bounds)).setHandwritingBounds(ClockIconKt.toRect(bounds)).build());
+    public static final void setEditorAndHandwritingBoundsAlt(CursorAnchorInfo.Builder builder, BorderStroke bounds) {
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(ClockIconKt.toRect(bounds)).setHandwritingBounds(ClockIconKt.toRect(bounds)).build());
     }
 
     public static final void setLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {

@@ -44,7 +44,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
                     // and a cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(ActivityOptionsHelper.withBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         }
                         catch (final PendingIntent.CanceledException ex) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + ex);
