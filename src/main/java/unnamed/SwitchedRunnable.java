@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 calls target with index and returns Unit. Any other kind returns the line at index of the
  * text layout held by target.
  */
-public final class SwitchedRunnable implements ActionRow {
+public final class SwitchedRunnable implements Function0 {
     public final byte kind;
     public final Object target;
     public final int index;
@@ -16,18 +20,18 @@ public final class SwitchedRunnable implements ActionRow {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte modifiers = kind;
         int child_idx = index;
         Object text = target;
         switch (modifiers) {
             case 0:
-                Action function = (Action) text;
+                Function1 function = (Function1) text;
                 function.invoke(child_idx);
                 return Unit.INSTANCE;
             default:
-                LayoutHolder layoutWithVectorData = (LayoutHolder) text;
-                return ((TextLayout) layoutWithVectorData.layout).lines.lineAt(child_idx);
+                TextLayoutHolder layoutWithVectorData = (TextLayoutHolder) text;
+                return ((s82) layoutWithVectorData.result).b.d(child_idx);
         }
     }
 }
