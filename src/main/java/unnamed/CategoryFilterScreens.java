@@ -207,6 +207,147 @@ public final class CategoryFilterScreens {
     composer.endReplaceGroup();
   }
 
+  /** A remembered state of this composition, made from initial on the first pass. */
+  static MutableState rememberState(Composer composer, Object initial) {
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposeDefaults.EMPTY) {
+      remembered = new MutableState(initial);
+      composer.updateRememberedValue(remembered);
+    }
+    return (MutableState) remembered;
+  }
+
+  /** A button whose label is one of ActionRenderer's. */
+  static void labelledButton(Composer composer, byte label, Function0 onClick, boolean enabled) {
+    ButtonComposables.button(onClick, null, enabled, null, null, null, null, null, new ActionRenderer(label), composer, 0, 0);
+  }
+
+  /**
+   * The Профиль tab while signed in: name, e-mail, city, bonus balance and photo (loaded by the
+   * root: /api/profile/me and /api/bonuses/me), the photo menu (pick from the gallery: uploaded by
+   * ProfilePhotoHandler; remove: ProfileUriPersister), and the ways on: settings, orders, bonuses,
+   * sign-out. onEdit (ProfileEditCallback) holds the shown states the editor starts from.
+   */
+  public static void profileScreen(String fullName, String email, Integer bonus, String photo, Function0 onAvatarClick,
+      Function0 onPhotoSave, Function0 onEdit, Function0 onOpenSettings, Function0 onOpenHistory,
+      Function0 onOpenBonuses, Function0 onNavigate, Function0 onLogout, Modifier modifier, Composer composer,
+      int changed) {
+    composer.startReplaceGroup(-1539414728);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
+    String userId = prefs.getString("auth_user_id", "");
+    ProfileEditCallback edit = (ProfileEditCallback) onEdit;
+    // The photo this screen uploaded or removed; until then, the one the root loaded.
+    MutableState ownPhoto = rememberState(composer, null);
+    MutableState photoLoading = rememberState(composer, false);
+    MutableState photoMenu = rememberState(composer, false);
+    MutableState cities = rememberState(composer, new java.util.ArrayList());
+    ComposeCore.launchEffect(composer, (scope, continuation) -> {
+      onPhotoSave.invoke();
+      RequestBuilder request = new RequestBuilder((byte) 6);
+      request.url("https://service.example/api/cities");
+      request.get();
+      ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
+      return Unit.INSTANCE;
+    }, userId);
+    ContextHolder picker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
+        new ProfilePhotoHandler(prefs, context, photoLoading, userId, ownPhoto), composer);
+    String shownPhoto = ownPhoto.getValue() != null ? (String) ownPhoto.getValue() : photo;
+    String cityCode = (String) edit.city.getValue();
+    String cityName = cityCode;
+    for (Object city : (List) cities.getValue()) {
+      if (((City) city).code.equals(cityCode)) cityName = ((City) city).name;
+    }
+
+    ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
+    ScreenParts.title(composer, fullName == null || fullName.isEmpty() ? "Профиль" : fullName);
+    ScreenParts.text(composer, email);
+    ScreenParts.text(composer, cityName == null || cityName.isEmpty() ? "Город не выбран" : "Город: " + cityName);
+    ScreenParts.text(composer, "Бонусный баланс: " + (bonus != null ? bonus + " баллов" : "—"));
+    ScreenParts.text(composer, Boolean.TRUE.equals(photoLoading.getValue()) ? "Фото профиля загружается…"
+        : shownPhoto == null || shownPhoto.isEmpty() ? "Фото профиля не добавлено" : "Фото профиля установлено");
+    labelledButton(composer, (byte) 6, () -> {
+      onAvatarClick.invoke();
+      photoMenu.setValue(true);
+      return Unit.INSTANCE;
+    }, !Boolean.TRUE.equals(photoLoading.getValue()));
+    if (Boolean.TRUE.equals(photoMenu.getValue())) {
+      labelledButton(composer, (byte) 5, () -> {
+        photoMenu.setValue(false);
+        picker.launch("image/*");
+        return Unit.INSTANCE;
+      }, true);
+      if (shownPhoto != null && !shownPhoto.isEmpty()) {
+        labelledButton(composer, (byte) 27, () -> {
+          photoMenu.setValue(false);
+          String token = SharedUtils.getSecureString(prefs, "auth_token", "");
+          ApiClient.sendRequestWithDefaults("/api/profile/me/avatar", token, new JsonResultMapper(
+              new ProfileUriPersister(prefs, userId, ownPhoto, context), (byte) 3), 0);
+          return Unit.INSTANCE;
+        }, true);
+      }
+      labelledButton(composer, (byte) 2, new StateAction(photoMenu, (byte) 42), true);
+    }
+    labelledButton(composer, (byte) 18, onEdit, true);
+    ScreenParts.button(composer, "Настройки", onOpenSettings, true);
+    ScreenParts.button(composer, "История заказов", onOpenHistory, true);
+    ScreenParts.button(composer, "Бонусы и приглашения", onOpenBonuses, true);
+    ScreenParts.button(composer, "Выйти", onLogout, true);
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
+  /** The settings the Настройки section switches, kept in the profile preferences: key, label. */
+  static final String[][] SETTINGS = {
+    {"notify_chat_messages", "Уведомления о новых сообщениях"},
+    {"notify_order_updates", "Уведомления о заявках и откликах"},
+  };
+
+  /**
+   * Профиль → Настройки: switches kept in the preferences (on until switched off), the system's
+   * notification settings of the app, and a reset that puts every switch back on.
+   */
+  public static void settingsScreen(SharedPreferences preferences, Function0 onBack, Function0 onNavigate,
+      Modifier modifier, Composer composer, int changed) {
+    composer.startReplaceGroup(-1435114234);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    MutableState[] switches = new MutableState[SETTINGS.length];
+    for (int i = 0; i < SETTINGS.length; i++) switches[i] = rememberState(composer, preferences.getBoolean(SETTINGS[i][0], true));
+    ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
+    labelledButton(composer, (byte) 7, onBack, true);
+    ScreenParts.title(composer, "Настройки");
+    for (int i = 0; i < SETTINGS.length; i++) {
+      MutableState setting = switches[i];
+      String key = SETTINGS[i][0];
+      ScreenParts.row(composer);
+      xx.c(Boolean.TRUE.equals(setting.getValue()), checked -> {
+        setting.setValue(checked);
+        preferences.edit().putBoolean(key, (Boolean) checked).apply();
+        return Unit.INSTANCE;
+      }, null, false, null, composer, 0);
+      ScreenParts.text(composer, SETTINGS[i][1]);
+      ScreenParts.end(composer);
+    }
+    ScreenParts.button(composer, "Открыть настройки уведомлений", () -> {
+      Intent intent = new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+          .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+          .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      context.startActivity(intent);
+      return Unit.INSTANCE;
+    }, true);
+    ScreenParts.button(composer, "Сбросить настройки", () -> {
+      SharedPreferences.Editor editor = preferences.edit();
+      for (int i = 0; i < SETTINGS.length; i++) {
+        editor.remove(SETTINGS[i][0]);
+        switches[i].setValue(true);
+      }
+      editor.apply();
+      return Unit.INSTANCE;
+    }, true);
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
   // ---- end of Update, push, sign-in and sign-up, profile, settings, bonuses
 
   // ---- Home, catalog, city, favourites, request form, orders, offers

@@ -151,7 +151,7 @@ public final class DeferredAction implements Function0 {
                     String userId = (String) this.argument;
                     MutableState savedState = (MutableState) this.extra;
                     MutableState closeState = (MutableState) this.state;
-                    boolean nameBlank = StringUtils.isBlank(StringUtils.trim((String) this.phone.getValue()).toString());
+                    boolean nameBlank = StringsKt.isBlank(StringsKt.trim((CharSequence) (String) this.phone.getValue()).toString());
                     MutableState errorState = this.busy;
                     // The first name must be non-blank after trimming. Both names are limited to
                     // 80 characters, measured before trimming. A blank last name passes.
@@ -163,7 +163,7 @@ public final class DeferredAction implements Function0 {
                         if (secureString == null) {
                             secureString = "";
                         }
-                        if (StringUtils.isBlank(secureString)) {
+                        if (StringsKt.isBlank(secureString)) {
                             errorState.setValue("Сначала войдите в аккаунт");
                         } else {
                             Boolean bool = Boolean.TRUE;
@@ -172,20 +172,20 @@ public final class DeferredAction implements Function0 {
                             loadingState.setValue(bool);
                             errorState.setValue("");
                             Object mediaType = ApiClient.JSON_MEDIA_TYPE;
-                            String firstName = StringUtils.trim((String) this.phone.getValue()).toString();
-                            String lastName = StringUtils.trim((String) this.text.getValue()).toString();
+                            String firstName = StringsKt.trim((CharSequence) (String) this.phone.getValue()).toString();
+                            String lastName = StringsKt.trim((CharSequence) (String) this.text.getValue()).toString();
                             String cityCodeValue = (String) this.cityCode.getValue();
                             ProfileSaveCallback profileSaveCallback = new ProfileSaveCallback(loadingState, sharedPreferences, userId, this.query, this.about, savedState, closeState, errorState, (byte) 1);
                             firstName.getClass();
                             lastName.getClass();
                             cityCodeValue.getClass();
                             JSONObject put = new JSONObject().put("firstName", firstName).put("lastName", lastName).put("cityCode", cityCodeValue);
-                            MediaTypeHolder mediaTypeHolder = RequestBody.Companion;
+                            RequestBodyCompanion mediaTypeHolder = RequestBody.Companion;
                             String jSONObject = put.toString();
                             jSONObject.getClass();
                             // A PUT to /api/profile/me with a JSON body of the trimmed first and
                             // last name and the city code.
-                            ApiClient.sendRequest("/api/profile/me", secureString, "PUT", AppHelpers.createRequestBody(jSONObject, ApiClient.JSON_MEDIA_TYPE), new ResponseCallback(profileSaveCallback, (byte) 6));
+                            ApiClient.sendRequest("/api/profile/me", secureString, "PUT", RequestBody.Companion.create(jSONObject, ApiClient.JSON_MEDIA_TYPE), new JsonResultMapper(profileSaveCallback, (byte) 0));
                         }
                     } else {
                         errorState.setValue("Проверьте имя и фамилию");

@@ -11,7 +11,11 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-public final class ProfileUriPersister implements Action {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ProfileUriPersister implements Function1 {
    public final byte variant;
    public final SharedPreferences preferences;
    public final String userId;
@@ -64,7 +68,7 @@ public final class ProfileUriPersister implements Action {
                }
 
                List saved = (List)state.getValue();
-               ArrayList added = new ArrayList<>(CollectionSizes.sizeOrDefault(uris));
+               ArrayList added = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
                Iterator iterator = uris.iterator();
 
                while(iterator.hasNext()) {
@@ -74,7 +78,7 @@ public final class ProfileUriPersister implements Action {
 
                // Appends new URIs, reverses so the newest come first, drops duplicates and keeps
                // at most 30. For example, saved [a,b] plus [b,c] gives [c,b,a].
-               state.setValue(ListOps.take(ListOps.distinct(ListOps.reversed(ListOps.plus(saved, added))), 30));
+               state.setValue(CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.reversed(CollectionsKt.plus((java.util.Collection) saved, (Iterable) added))), 30));
                // The capped list is stored as a JSON array under a per-user key.
                preferences.edit().putString("master_portfolio_".concat(userId), (new JSONArray((List)state.getValue())).toString()).apply();
             }
@@ -88,7 +92,7 @@ public final class ProfileUriPersister implements Action {
                preferences.edit().remove("profile_photo_uri_".concat(userId)).apply();
             }
 
-            Throwable error = Result.a(outcome);
+            Throwable error = Result.exceptionOrNull(outcome);
             if (error != null) {
                String message = error.getMessage();
                // Uses a fixed message when the error has none. Duration 1 is the long toast.

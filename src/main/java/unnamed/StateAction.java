@@ -42,6 +42,10 @@ public final class StateAction implements Function0, Function1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // 42: a menu of the profile screen closes (job A).
+            case 42:
+                this.state.setValue(false);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind + " takes a value");
         }
