@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable over the children of one group. It is valid only while the table version matches the
  * one captured at creation.
  */
-public final class NodeIterable implements GroupSource, Iterable, ReadOnlyMarker {
+public final class NodeIterable implements GroupNode, Iterable, KMappedMarker {
     public final GroupTable table;
     public final int node;
     public final int expectedModCount;
@@ -39,7 +42,7 @@ public final class NodeIterable implements GroupSource, Iterable, ReadOnlyMarker
         GroupTable groupTable = this.table;
         // Fails fast if the table changed after this iterable was made.
         if (groupTable.version != this.expectedModCount) {
-            TableErrors.concurrentModification();
+            throw new ConcurrentModificationException();
         }
         int i = this.node;
         groupTable.ensureGroup(i);
