@@ -25,7 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
  * 4 picks a photo from the gallery;
  * 5 drops a hidden chat from the list and the history;
  * 7 picks a support topic (only the order topic keeps the order number);
- * 8 fills the support form from one of the user's orders.
+ * 8 fills the support form from one of the user's orders;
+ * 9 runs two actions in turn (a target opened, then forgotten).
  */
 public final class ChatsTabAction implements Function0 {
     public final Object first;
@@ -110,6 +111,10 @@ public final class ChatsTabAction implements Function0 {
                 }
                 break;
             }
+            case 9:
+                ((Function0) first).invoke();
+                ((Function0) second).invoke();
+                break;
             default:
                 ((Function1) first).invoke(second);
                 break;
