@@ -11,6 +11,12 @@ public class ComposeHostView extends FrameLayout {
   private LayoutDirection layoutDirection = LayoutDirection.Ltr;
   private final LayoutNode root = new LayoutNode();
 
+  /** The class of these views (kt2: MiscRunnable keeps it). */
+  public static final Class N0 = ComposeHostView.class;
+  /** The attached views, so a change of the layout-bounds setting reaches each (kt2: MiscRunnable). */
+  public static final l71 Q0 = new l71();
+  private boolean showLayoutBounds;
+
   public ComposeHostView(Context context) {
     super(context);
     root.view = this;
@@ -30,5 +36,42 @@ public class ComposeHostView extends FrameLayout {
 
   public LayoutNode getRoot() {
     return root;
+  }
+
+  public boolean getShowLayoutBounds() {
+    return showLayoutBounds;
+  }
+
+  public void setShowLayoutBounds(boolean show) {
+    showLayoutBounds = show;
+  }
+
+  /** The developer setting "show layout bounds" (system property debug.layout); false where it can't be read. */
+  public static boolean layoutBoundsSetting() {
+    try {
+      Class<?> properties = Class.forName("android.os.SystemProperties");
+      return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return false;
+    }
+  }
+
+  /** Redraws the layers under root; drawing is the renderer's, so there is nothing to redo here. */
+  public static void m(LayoutNode root) {}
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    synchronized (Q0) {
+      Q0.add(this);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    synchronized (Q0) {
+      Q0.remove(this);
+    }
+    super.onDetachedFromWindow();
   }
 }

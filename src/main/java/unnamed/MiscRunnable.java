@@ -18,27 +18,28 @@ public final class MiscRunnable implements Runnable {
         int i = AlarmManagerSchedulerBroadcastReceiver.a;
         break;
       case 1:
-        // Runs under the lock on b5.Q0. On API 30 and above every registered root is passed to
-        // b5.m. Below that, the layout-bounds flag is refreshed from ElementDefaults.E(), and b5.m
-        // runs only for views whose flag changed.
-        l71 views = b5.Q0;
+        // Runs under the lock on ComposeHostView.Q0. On API 30 and above every registered root is
+        // passed to ComposeHostView.m. Below that, the layout-bounds flag is refreshed from
+        // ComposeHostView.layoutBoundsSetting(), and ComposeHostView.m runs only for views whose
+        // flag changed.
+        l71 views = ComposeHostView.Q0;
         synchronized (views) {
           if (Build.VERSION.SDK_INT >= 30) {
             int i2 = views.b;
             Object[] objArr = views.a;
             for (int i3 = 0; i3 < i2; i3++) {
-              b5.m(((b5) objArr[i3]).getRoot());
+              ComposeHostView.m(((ComposeHostView) objArr[i3]).getRoot());
             }
           } else {
             int i4 = views.b;
             Object[] objArr2 = views.a;
             for (int i5 = 0; i5 < i4; i5++) {
-              b5 view = (b5) objArr2[i5];
+              ComposeHostView view = (ComposeHostView) objArr2[i5];
               boolean showLayoutBounds = view.getShowLayoutBounds();
-              Class viewClass = b5.N0;
-              view.setShowLayoutBounds(ElementDefaults.E());
+              Class viewClass = ComposeHostView.N0;
+              view.setShowLayoutBounds(ComposeHostView.layoutBoundsSetting());
               if (showLayoutBounds != view.getShowLayoutBounds()) {
-                b5.m(view.getRoot());
+                ComposeHostView.m(view.getRoot());
               }
             }
           }
@@ -47,7 +48,7 @@ public final class MiscRunnable implements Runnable {
       default:
         PagerController counter = CounterHolder.a;
         // Each run adds one to the shared counter.
-        counter.h(counter.g() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
         break;
     }
   }

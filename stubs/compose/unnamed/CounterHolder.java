@@ -1,0 +1,8 @@
+// Stand-in for the holder of a shared int state that MiscRunnable's default kind counts up.
+package unnamed;
+
+public final class CounterHolder {
+  public static final PagerController a = new PagerController(0);
+
+  private CounterHolder() {}
+}
