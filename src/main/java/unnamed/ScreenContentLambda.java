@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodeUpdater.update(composer, composeNodeSetterBlock);
                     Function2 composeNodeSetter4 = ComposeNodeSlots.modifierSlot;
                     ComposeNodeUpdater.set(composer, composeNodeSetter4, modifier);
-                    long accentColor = CategoryFilterScreens.ColorAccent;
+                    long accentColor = CategoryFilterScreens.accentColor;
                     Shape cardShape = Shapes.rounded(14.0f);
                     Surfaces.surface(Dimensions.size(obj, 46.0f), cardShape, accentColor, 0L, 0.0f, null, ComposableIds.ShapeMedium, composer, 12583302, 120);
                     Context3.spacer(composer, Dimensions.height(12.0f));
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodeUpdater.setKeyHash(composer, compositeKey, ComposeNodeSlots.keyHashSlot);
                     ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
-                    IconComposable.icon(ClockIconKt.clockIcon(), null, null, CategoryFilterScreens.ColorAccent, composer, 3120, 4);
+                    IconComposable.icon(ClockIconKt.clockIcon(), null, null, CategoryFilterScreens.accentColor, composer, 3120, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
                     ImageVector icon = ComposeColors.badgeStyle();
-                    long accentColor = CategoryFilterScreens.ColorAccent;
+                    long accentColor = CategoryFilterScreens.accentColor;
                     // Unlike most icons here, this one passes an explicit 42 size modifier instead
                     // of null.
                     IconComposable.icon(icon, null, Dimensions.size(obj, 42.0f), accentColor, composer, 3504, 0);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodeUpdater.setKeyHash(composer, compositeKey, ComposeNodeSlots.keyHashSlot);
                     ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
-                    IconComposable.icon(IconVectorsKt.defaultIcon(), null, null, CategoryFilterScreens.ColorAccent, composer, 3120, 4);
+                    IconComposable.icon(IconVectorsKt.defaultIcon(), null, null, CategoryFilterScreens.accentColor, composer, 3120, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : didComposeChildren)) {
-                    IconComposable.icon(ComposeColors.chatIcon(), null, null, CategoryFilterScreens.ColorAccent, composer, 3120, 4);
+                    IconComposable.icon(ComposeColors.chatIcon(), null, null, CategoryFilterScreens.accentColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
