@@ -39,4 +39,9 @@ public final class s82 {
     while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) end++;
     return ((long) start << 32) | (end & 0xFFFFFFFFL);
   }
+
+  /** The cursor's rectangle at offset: glyph geometry is the renderer's, so a zero-width line at the top. */
+  public FloatRect cursorBounds(int offset) {
+    return new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+  }
 }

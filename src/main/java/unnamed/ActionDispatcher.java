@@ -13,12 +13,21 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Runs one of several callbacks chosen by kind. The five Object fields hold that callback's
  * captured values and are cast differently per kind, so the constructor argument order must match
  * the casts in invoke.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function1 {
     public final byte kind;
     public final Object extra;
     public final Object owner;
@@ -30,7 +39,7 @@ public final class ActionDispatcher implements Action {
      * Always builds the cursor-drawing callback. Kind 7 has no case of its own, so invoke handles
      * it in the default branch.
      */
-    public ActionDispatcher(final ComposeOwner owner, final OffsetMapper source, final MeasureSizes state, final LayoutInfo extra, final CursorBrush thunk) {
+    public ActionDispatcher(final ComposeOwner owner, final OffsetMapping source, final MeasureSizes state, final LayoutInfo extra, final Brush thunk) {
         this.kind = 7;
         this.owner = owner;
         this.source = source;
@@ -50,29 +59,29 @@ public final class ActionDispatcher implements Action {
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 final ComposeOwner composeOwner = (ComposeOwner)this.owner;
-                final OffsetMapper offsetMapper = (OffsetMapper)this.source;
+                final OffsetMapping offsetMapper = (OffsetMapping)this.source;
                 final MeasureSizes measureSizes = (MeasureSizes)this.state;
                 final LayoutInfo layoutInfo = (LayoutInfo)this.extra;
-                final CursorBrush cursorBrush = (CursorBrush)this.thunk;
+                final Brush cursorBrush = (Brush)this.thunk;
                 final ContentDrawer contentDrawer = (ContentDrawer)o;
                 // The content is drawn first so the cursor line lands on top of it.
                 contentDrawer.drawContent();
                 final CanvasContext drawContext = contentDrawer.canvasScope;
-                final float alpha = composeOwner.alphaState.currentValue();
+                final float alpha = (Float) composeOwner.alphaState.getValue();
                 // Zero alpha skips all cursor work, including the paint setup.
                 if (alpha != 0.0f) {
                     final long selection = measureSizes.selection;
                     // The selection is a packed long whose high 32 bits hold the start offset,
                     // which is mapped here to a transformed text offset.
-                    final int offset = offsetMapper.toTransformed((int)(selection >> 32));
+                    final int offset = offsetMapper.originalToTransformed((int)(selection >> 32));
                     final TextLayoutHolder layoutResult = layoutInfo.layoutResult();
                     FloatRect bounds;
                     if (layoutResult != null) {
-                        bounds = layoutResult.result.cursorBounds(offset);
+                        bounds = ((s82) layoutResult.result).cursorBounds(offset);
                     }
                     else {
                         // Without a text layout the cursor gets an all-zero rect, so the line runs
@@ -119,15 +128,15 @@ public final class ActionDispatcher implements Action {
                     // The stroke paint is created once per draw context and reused on later
                     // frames.
                     if ((paint = drawContext.strokePaint) == null) {
-                        paint = UiHelpers.newPaint();
+                        paint = new PaintWrapper();
                         paint.setStyle(1);
                         drawContext.strokePaint = paint;
                     }
-                    final Paint nativePaint = (Paint)paint.nativePaint;
+                    final Paint nativePaint = (Paint)paint.paint;
                     cursorBrush.applyTo(alpha, drawContext.size(), paint);
                     // Each setting below is written only when it differs from the paint's current
                     // value.
-                    if (!ArrowBackIconKt.areEqual((TintFilter)paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((TintFilter)paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
                     if (paint.blendMode != 3) {
@@ -154,14 +163,14 @@ public final class ActionDispatcher implements Action {
             }
             case 6: {
                 final DragEventReader reader = (DragEventReader)this.state;
-                final ObjectHolder accumulated = (ObjectHolder)this.owner;
-                final FloatHolder consumed = (FloatHolder)this.source;
+                final Ref.ObjectRef accumulated = (Ref.ObjectRef)this.owner;
+                final Ref.FloatRef consumed = (Ref.FloatRef)this.source;
                 final ScrollAxis axis = (ScrollAxis)this.extra;
-                final BooleanHolder changed = (BooleanHolder)this.thunk;
+                final Ref.BooleanRef changed = (Ref.BooleanRef)this.thunk;
                 final float floatValue = (Float)o;
                 // Reads at most one pending drag delta. With none queued, nothing changes and
                 // false is returned.
-                final PointerDelta next = DragEventReader.poll((EventQueue)reader.queue);
+                final PointerDelta next = DragEventReader.poll(reader.queue);
                 if (next != null) {
                     reader.consume(next);
                     // The delta is added to the running total, and consumed is recomputed from the
@@ -176,12 +185,12 @@ public final class ActionDispatcher implements Action {
                 return next != null;
             }
             case 5: {
-                final Outcome result = (Outcome)o;
-                final StateValue balanceState = (StateValue)this.state;
-                final StateValue referralCodeState = (StateValue)this.owner;
-                final StateValue referralEnabledState = (StateValue)this.source;
-                final StateValue historyState = (StateValue)this.extra;
-                final StateValue errorState = (StateValue)this.thunk;
+                final Result result = (Result)o;
+                final MutableState balanceState = (MutableState)this.state;
+                final MutableState referralCodeState = (MutableState)this.owner;
+                final MutableState referralEnabledState = (MutableState)this.source;
+                final MutableState historyState = (MutableState)this.extra;
+                final MutableState errorState = (MutableState)this.thunk;
                 final Object value = result.value;
                 String message = "";
                 // On success every state is overwritten from the response. balance defaults to 0
@@ -199,16 +208,16 @@ public final class ActionDispatcher implements Action {
                     if ((jsonArray = jsonObject.optJSONArray("history")) == null) {
                         jsonArray = new JSONArray();
                     }
-                    final IndexRange indices = ClientLabels.until(0, jsonArray.length());
-                    final ArrayList<City> list = new ArrayList<City>();
+                    final IntRange indices = RangesKt.until(0, jsonArray.length());
+                    final ArrayList<Pair> list = new ArrayList<Pair>();
                     final Iterator iterator = indices.iterator();
-                    while (((IndexIterator)iterator).hasMore) {
-                        final JSONObject entry = jsonArray.optJSONObject(((IndexIterator)iterator).nextInt());
-                        City city;
+                    while (((IntIterator)iterator).hasNext()) {
+                        final JSONObject entry = jsonArray.optJSONObject(((IntIterator)iterator).nextInt());
+                        Pair city;
                         if (entry != null) {
                             // Non-object history entries are skipped. An entry without reason gets
                             // a default label, and one without delta gets 0.
-                            city = new City(entry.optInt("delta"), entry.optString("reason", "Операция"));
+                            city = new Pair(entry.optInt("delta"), entry.optString("reason", "Операция"));
                         }
                         else {
                             city = null;
@@ -223,7 +232,7 @@ public final class ActionDispatcher implements Action {
                 }
                 // A failure leaves balance, code and history untouched and shows the prefixed
                 // message; a null message leaves only the prefix.
-                final Throwable failure = Outcome.exceptionOf(value);
+                final Throwable failure = Result.exceptionOrNull(value);
                 if (failure != null) {
                     final String failureMessage = failure.getMessage();
                     if (failureMessage != null) {
@@ -313,32 +322,32 @@ public final class ActionDispatcher implements Action {
                 final List items = (List)this.state;
                 final String firstLabel = (String)this.owner;
                 final String secondLabel = (String)this.source;
-                final StateValue firstState = (StateValue)this.extra;
-                final StateValue secondState = (StateValue)this.thunk;
-                final ItemsScope itemsScope = (ItemsScope)o;
+                final MutableState firstState = (MutableState)this.extra;
+                final MutableState secondState = (MutableState)this.thunk;
+                final LazyListScope itemsScope = (LazyListScope)o;
                 // An empty list adds one placeholder item ahead of the zero-length list interval,
                 // so the scope never ends up empty.
                 if (items.isEmpty()) {
-                    itemsScope.intervals.addInterval(1, new ItemsResult(null, new HexEncoding((byte)23), new Pager(-857469575, true, new ContentWrapper(LambdaSingletons.EMPTY_CONTENT, (byte)1)), (byte)15, false));
+                    itemsScope.items(1, null, new HexEncoding((byte)23), new Pager(-857469575, true, new ContentWrapper(LambdaSingletons.EMPTY_CONTENT, (byte)1)));
                 }
                 // Adds one item per list element, each built with both labels and both states.
-                itemsScope.intervals.addInterval(items.size(), new ItemsResult(null, new IndexedLookup(items, (byte)2), new Pager(802480018, true, new RowContent(items, firstLabel, secondLabel, firstState, secondState)), (byte)15, false));
+                itemsScope.items(items.size(), null, new IndexedLookup(items, (byte)2), new Pager(802480018, true, new RowContent(items, firstLabel, secondLabel, firstState, secondState)));
                 return unit;
             }
             case 1: {
                 final List services = (List)this.state;
                 final List categories = (List)this.owner;
-                final StateValue selectedService = (StateValue)this.source;
-                final StateValue fallbackRoute = (StateValue)this.extra;
-                final StateValue selectedCategory = (StateValue)this.thunk;
+                final MutableState selectedService = (MutableState)this.source;
+                final MutableState fallbackRoute = (MutableState)this.extra;
+                final MutableState selectedCategory = (MutableState)this.thunk;
                 final String route = (String)o;
                 // For "/services/cleaning" the text after the last slash, "cleaning", must equal a
                 // slug exactly, and the first match wins. The tail is the same on every pass.
-                if (StringExtensionsKt.startsWithPrefix(route, "/services/", false)) {
+                if (kotlin.text.StringsKt.startsWith(route, "/services/", false)) {
                     Object found = null;
                     for (final Object candidate : services) {
-                        final String slug = ((ServiceData)candidate).slug;
-                        final int slash = StringUtils.lastIndexOf(route, '/', 0, 6);
+                        final String slug = ((ServiceData)candidate).id;
+                        final int slash = kotlin.text.StringsKt.lastIndexOf(route, '/', route.length() - 1, false);
                         final String tail = slash == -1 ? route : route.substring(slash + 1, route.length());
                         if (slug.equals(tail)) {
                             found = candidate;
@@ -353,11 +362,11 @@ public final class ActionDispatcher implements Action {
                     }
                     return unit;
                 }
-                if (StringExtensionsKt.startsWithPrefix(route, "/categories/", false)) {
+                if (kotlin.text.StringsKt.startsWith(route, "/categories/", false)) {
                     Object found = null;
                     for (final Object candidate : categories) {
-                        final String slug = ((Category)candidate).slug;
-                        final int slash = StringUtils.lastIndexOf(route, '/', 0, 6);
+                        final String slug = ((Category)candidate).id;
+                        final int slash = kotlin.text.StringsKt.lastIndexOf(route, '/', route.length() - 1, false);
                         final String tail = slash == -1 ? route : route.substring(slash + 1, route.length());
                         if (slug.equals(tail)) {
                             found = candidate;
@@ -381,11 +390,11 @@ public final class ActionDispatcher implements Action {
                 final PlatformServiceAdapter adapter = (PlatformServiceAdapter)this.owner;
                 final ChatInfo chatInfo = (ChatInfo)this.source;
                 final PhotoCallback photoCallback = (PhotoCallback)this.extra;
-                final Action action = (Action)this.thunk;
+                final Function1 action = (Function1)this.thunk;
                 // Overwrites the panel state on every call. Without a node, coordinates,
                 // fieldState and viewSettings are set to null rather than kept.
                 final PanelState panelState = (PanelState)o;
-                final TextInputModifierNode node = adapter.node;
+                final TextInputModifierNode node = adapter.textInputModifierNode;
                 panelState.sizes = measureSizes;
                 panelState.chatInfo = chatInfo;
                 panelState.photoCallback = photoCallback;
@@ -394,7 +403,7 @@ public final class ActionDispatcher implements Action {
                 panelState.fieldState = node != null ? node.fieldState : null;
                 ViewSettings viewSettings = null;
                 if (node != null) {
-                    viewSettings = (ViewSettings)UiHelpers.readLocal(node, LocalKeys.viewSettings);
+                    viewSettings = (ViewSettings)NodeLocals.currentValue(node, LocalKeys.viewSettings);
                 }
                 panelState.viewSettings = viewSettings;
                 return unit;

@@ -13,6 +13,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two untyped slots whose casts depend on classId. Callers must pair each id with the matching
  * types, or run() throws ClassCastException.
@@ -32,14 +34,14 @@ public final class TaskRunnable implements Runnable {
   public final void run() {
     switch (this.classId) {
       case 0:
-        Action action = (Action) this.first;
-        op1 response = (op1) this.second;
-        // An HTTP failure is reported as an error result wrapping an IOException, with response.h
-        // appended to the message.
-        action.g(new Result(new kotlin.Result.Failure(new IOException(FloatUtils.i("Фото недоступно: HTTP ", response.h)))));
+        Function1 action = (Function1) this.first;
+        HttpResponse response = (HttpResponse) this.second;
+        // An HTTP failure is reported as an error result wrapping an IOException, with the status
+        // code appended to the message.
+        action.invoke(new Result(new kotlin.Result.Failure(new IOException("Фото недоступно: HTTP " + response.code))));
         break;
       case 1:
-        ((Action) this.first).g(new Result(this.second));
+        ((Function1) this.first).invoke(new Result(this.second));
         break;
       case 2:
         w5.b((y5) this.first, (LongSparseArray) this.second);
@@ -48,8 +50,7 @@ public final class TaskRunnable implements Runnable {
         sd1 provider = (sd1) this.first;
         hm1 instance = (hm1) this.second;
         // The instance is provided only once: only while b still equals sd1.d. The swap and the
-        // clearing of the pending value happen together under the lock. A later call goes to
-        // ColorPolicy.l with the message.
+        // clearing of the pending value happen together under the lock. A later call throws.
         if (provider.b == sd1.d) {
           nf0 pending;
           synchronized (provider) {
@@ -59,7 +60,7 @@ public final class TaskRunnable implements Runnable {
           }
           pending.getClass();
         } else {
-          ColorPolicy.l("provide() can be called only once.");
+          throw new IllegalStateException("provide() can be called only once.");
         }
         break;
       case 4:
@@ -89,18 +90,18 @@ public final class TaskRunnable implements Runnable {
         break;
       case 6:
         Callable callable = (Callable) this.first;
-        TaskCallback taskCallback = (TaskCallback) this.second;
+        FutureCompleter taskCallback = (FutureCompleter) this.second;
         try {
           Object objCall = callable.call();
-          b00 future = (b00) taskCallback.f;
-          // A null result is replaced by QueueOwner.k so it can still be stored. p succeeds only
-          // from null, so only the first completion triggers c.
+          QueueOwner future = taskCallback.future;
+          // A null result is replaced by QueueOwner.k so it can still be stored. casValue succeeds
+          // only from null, so only the first completion triggers c.
           Object value = objCall == null ? QueueOwner.k : objCall;
-          if (QueueOwner.j.p(future, null, value)) {
+          if (QueueOwner.j.casValue(future, null, value)) {
             QueueOwner.c(future);
           }
         } catch (Exception e) {
-          taskCallback.k(e);
+          taskCallback.setException(e);
         }
         break;
       case 7:
@@ -150,7 +151,7 @@ public final class TaskRunnable implements Runnable {
         // a Bitmap.
         if (!(obj instanceof kotlin.Result.Failure)) {
           Bitmap qrCode = (Bitmap) obj;
-          int i2 = CategoryHelper.accentIconSize;
+          int i2 = CategoryFilterScreens.accentIconSize;
           mutableState.setValue(qrCode);
         }
         break;

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated Compose UI view helper (no readable twin) that takes the platform's
+// answers for a view's virtual children (a LongSparseArray by virtual id); see w5.
+package unnamed;
+
+import android.util.LongSparseArray;
+
+public final class y5 {
+  public LongSparseArray responses;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Firebase event subscriber (no readable twin): E takes one event.
+package unnamed;
+
+public interface sk {
+  void E(tf0 event);
+}
