@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * this parcel.
  */
 public final class RequestParcel extends BaseParcelable {
-    public static final Parcelable.Creator<RequestParcel> CREATOR = new ParcelCreator((byte) 27);
+    public static final Parcelable.Creator<RequestParcel> CREATOR = new MultiParcelCreator((byte) 27);
     public final RequestConfig config;
     public final boolean enabled;
     public final boolean active;
@@ -28,29 +28,29 @@ public final class RequestParcel extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Opens the outer section; the matching end call at the bottom fills in its length.
-        int sectionStart = SharedUtils.beginParcelSection(parcel, 20293);
-        SharedUtils.writeParcelable(parcel, 1, this.config, flags);
+        int sectionStart = SafeParcel.beginParcelSection(parcel, 20293);
+        SafeParcel.writeParcelable(parcel, 1, this.config, flags);
         // Each boolean is written as a field header with a four-byte size, then 1 or 0 as an int.
-        SharedUtils.writeShortPair(parcel, 2, 4);
+        SafeParcel.writeShortPair(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        SharedUtils.writeShortPair(parcel, 3, 4);
+        SafeParcel.writeShortPair(parcel, 3, 4);
         parcel.writeInt(this.active ? 1 : 0);
         int[] ids = this.ids;
         // A null array writes no field at all, so the reader keeps its own default for field 4.
         if (ids != null) {
-            int idsStart = SharedUtils.beginParcelSection(parcel, 4);
+            int idsStart = SafeParcel.beginParcelSection(parcel, 4);
             parcel.writeIntArray(ids);
-            SharedUtils.endParcelSection(parcel, idsStart);
+            SafeParcel.endParcelSection(parcel, idsStart);
         }
-        SharedUtils.writeShortPair(parcel, 5, 4);
+        SafeParcel.writeShortPair(parcel, 5, 4);
         parcel.writeInt(this.count);
         int[] extraIds = this.extraIds;
         // As with field 4, a null array leaves field 6 out entirely.
         if (extraIds != null) {
-            int extraIdsStart = SharedUtils.beginParcelSection(parcel, 6);
+            int extraIdsStart = SafeParcel.beginParcelSection(parcel, 6);
             parcel.writeIntArray(extraIds);
-            SharedUtils.endParcelSection(parcel, extraIdsStart);
+            SafeParcel.endParcelSection(parcel, extraIdsStart);
         }
-        SharedUtils.endParcelSection(parcel, sectionStart);
+        SafeParcel.endParcelSection(parcel, sectionStart);
     }
 }
