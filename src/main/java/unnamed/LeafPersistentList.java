@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Persistent list that keeps up to 32 elements in one array. Every change returns a new instance
  * and never writes into elements.
@@ -18,7 +20,7 @@ public final class LeafPersistentList extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase appendAll(Collection collection) {
+    public final PersistentListBase withAddedAll(Collection collection) {
         Object[] objArr = this.elements;
         int length = objArr.length;
         // If the result still fits in 32 slots, the array is copied once. Otherwise the elements
@@ -33,13 +35,13 @@ public final class LeafPersistentList extends PersistentListBase {
             }
             return new LeafPersistentList(objArrCopyOf);
         }
-        PersistentBuilder persistentBuilderBuilder = builder();
+        PersistentListBuilder persistentBuilderBuilder = builder();
         persistentBuilderBuilder.addAll(collection);
         return persistentBuilderBuilder.build();
     }
 
     @Override
-    public final PersistentListBase append(Object obj) {
+    public final PersistentListBase withAdded(Object obj) {
         Object[] objArr = this.elements;
         if (objArr.length < 32) {
             Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length + 1);
@@ -54,13 +56,13 @@ public final class LeafPersistentList extends PersistentListBase {
     }
 
     @Override
-    public final PersistentBuilder builder() {
+    public final PersistentListBuilder builder() {
         return new PersistentBuilder(this, null, this.elements, 0);
     }
 
     // Removes the elements matching the predicate; the array is copied only on the first match.
     @Override
-    public final PersistentListBase filter(CollectionFilter collectionFilter) {
+    public final PersistentListBase withRemovedAll(CollectionFilter collectionFilter) {
         Object[] objArr = this.elements;
         int length = objArr.length;
         int count = objArr.length;
@@ -68,7 +70,7 @@ public final class LeafPersistentList extends PersistentListBase {
         boolean copied = false;
         for (int i = 0; i < count; i++) {
             Object obj = objArr[i];
-            if ((Boolean) collectionFilter.test(obj)) {
+            if ((Boolean) collectionFilter.invoke(obj)) {
                 if (!copied) {
                     result = Arrays.copyOf(objArr, objArr.length);
                     copied = true;
@@ -90,40 +92,40 @@ public final class LeafPersistentList extends PersistentListBase {
         if (length == 0) {
             return EMPTY;
         }
-        return new LeafPersistentList(CollectionUtils.copyOfRange(result, 0, length));
+        return new LeafPersistentList(Arrays.copyOfRange(result, 0, length));
     }
 
     @Override
     public final Object get(int i) {
         Object[] objArr = this.elements;
-        TabBar.checkElementIndex(i, objArr.length);
+        ListIndexChecks.checkElementIndex(i, objArr.length);
         return objArr[i];
     }
 
     @Override
     public final int indexOf(Object obj) {
-        return CollectionUtils.indexOf(this.elements, obj);
+        return ArraysKt.indexOf(this.elements, obj);
     }
 
     @Override
-    public final PersistentListBase insert(int i, Object obj) {
+    public final PersistentListBase withAdded(int i, Object obj) {
         Object[] objArr = this.elements;
-        TabBar.checkPositionIndex(i, objArr.length);
+        ListIndexChecks.checkPositionIndex(i, objArr.length);
         if (i == objArr.length) {
-            return append(obj);
+            return withAdded(obj);
         }
         // Below 32 elements, the array grows by one with the tail shifted right.
         if (objArr.length < 32) {
             Object[] objArr2 = new Object[objArr.length + 1];
-            CollectionUtils.copyInto(objArr, objArr2, 0, i, 6);
-            CollectionUtils.copyIntoShifted(objArr, objArr2, i + 1, i, objArr.length);
+            ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+            ArraysKt.copyInto(objArr, objArr2, i + 1, i, objArr.length);
             objArr2[i] = obj;
             return new LeafPersistentList(objArr2);
         }
         // When full, the tail shifts right within 32 slots. The displaced last element opens a new
         // tail array for the PersistentVector.
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
-        CollectionUtils.copyIntoShifted(objArr, objArrCopyOf, i + 1, i, objArr.length - 1);
+        ArraysKt.copyInto(objArr, objArrCopyOf, i + 1, i, objArr.length - 1);
         objArrCopyOf[i] = obj;
         Object obj2 = objArr[31];
         Object[] objArr3 = new Object[32];
@@ -157,34 +159,34 @@ public final class LeafPersistentList extends PersistentListBase {
     @Override
     public final ListIterator listIterator(int i) {
         Object[] objArr = this.elements;
-        TabBar.checkPositionIndex(i, objArr.length);
+        ListIndexChecks.checkPositionIndex(i, objArr.length);
         return new ArrayIterator(objArr, i, objArr.length);
     }
 
     @Override
-    public final PersistentListBase removeAt(int i) {
+    public final PersistentListBase withRemovedAt(int i) {
         Object[] objArr = this.elements;
-        TabBar.checkElementIndex(i, objArr.length);
+        ListIndexChecks.checkElementIndex(i, objArr.length);
         // Removing the only element returns the shared EMPTY.
         if (objArr.length == 1) {
             return EMPTY;
         }
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length - 1);
-        CollectionUtils.copyIntoShifted(objArr, objArrCopyOf, i, i + 1, objArr.length);
+        ArraysKt.copyInto(objArr, objArrCopyOf, i, i + 1, objArr.length);
         return new LeafPersistentList(objArrCopyOf);
     }
 
     @Override
-    public final PersistentListBase set(int i, Object obj) {
+    public final PersistentListBase withSet(int i, Object obj) {
         Object[] objArr = this.elements;
-        TabBar.checkElementIndex(i, objArr.length);
+        ListIndexChecks.checkElementIndex(i, objArr.length);
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
         objArrCopyOf[i] = obj;
         return new LeafPersistentList(objArrCopyOf);
     }
 
     @Override
-    public final int count() {
+    public final int getSize() {
         return this.elements.length;
     }
 }
