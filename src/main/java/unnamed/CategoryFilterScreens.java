@@ -348,6 +348,54 @@ public final class CategoryFilterScreens {
     composer.endReplaceGroup();
   }
 
+  /** A name's initials in a round badge of the given size (BonusCardContent kind 3's header). */
+  public static void headerText(String name, Modifier modifier, Composer composer, int changed) {
+    StringBuilder initials = new StringBuilder();
+    for (String word : (name == null ? "" : name.trim()).split("\\s+")) {
+      if (!word.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(word.charAt(0)));
+    }
+    Surfaces.surface(modifier, Shapes.circle(), ColorUtils.color(0xFF1B5E4AL), textColor, 0.0f, null,
+        (inner, innerChanged) -> {
+          TextComposable.text(initials.toString(), null, textColor, Context3.sp(18), FontWeight.BOLD, 0L, null, 0L, 0,
+              false, 0, 0, null, (Composer) inner, 0, 0, 0);
+          return Unit.INSTANCE;
+        }, composer, 0, 0);
+  }
+
+  /**
+   * Профиль → Бонусы и приглашения: the balance card (BonusCardContent kind 5), the invitation code
+   * and the history of the balance, all from /api/bonuses/me (FetchBonusesCoroutine fills them
+   * through ActionDispatcher kind 5), or why the bonus server could not be read.
+   */
+  public static void bonusesScreen(String token, Function0 onBack, Function0 onNavigate, Modifier modifier,
+      Composer composer, int changed) {
+    composer.startReplaceGroup(-1435098854);
+    MutableState balance = rememberState(composer, null);
+    MutableState referralCode = rememberState(composer, "");
+    MutableState referralEnabled = rememberState(composer, false);
+    MutableState history = rememberState(composer, new java.util.ArrayList());
+    MutableState error = rememberState(composer, "");
+    ComposeCore.launchEffect(composer,
+        new FetchBonusesCoroutine(token, balance, referralCode, referralEnabled, history, error, null), token);
+    ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
+    labelledButton(composer, (byte) 7, onBack, true);
+    ScreenParts.title(composer, "Бонусы и приглашения");
+    Surfaces.surface(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), Shapes.rounded(20.0f),
+        ColorUtils.color(0xFF0B6B50L), textColor, 0.0f, null,
+        ComposeColors.rememberLambda(-1829334542, new BonusCardContent(balance, referralEnabled, (byte) 5), composer),
+        composer, 0, 0);
+    String code = (String) referralCode.getValue();
+    if (code != null && !code.isEmpty()) ScreenParts.text(composer, "Ваш код приглашения: " + code);
+    for (Object item : (List) history.getValue()) {
+      int delta = (Integer) ((kotlin.Pair) item).getFirst();
+      ScreenParts.text(composer, (delta > 0 ? "+" : "") + delta + " — " + ((kotlin.Pair) item).getSecond());
+    }
+    String message = (String) error.getValue();
+    if (message != null && !message.isEmpty()) ScreenParts.text(composer, message);
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
   // ---- end of Update, push, sign-in and sign-up, profile, settings, bonuses
 
   // ---- Home, catalog, city, favourites, request form, orders, offers
@@ -563,6 +611,78 @@ public final class CategoryFilterScreens {
       ScreenParts.end(composer);
       composer.end(false);
     }
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
+  /** Colours of the catalogue, request and order screens. */
+  public static final long requiredColor = ColorUtils.color(0xFFFFB4A9L);
+  public static final long COLOR_PURPLE_TINT = ColorUtils.color(0xFFB9A7FFL);
+  public static final long hintColor = ColorUtils.color(0xFF9DB3ABL);
+  public static final long DividerColor = ColorUtils.color(0xFF0F4A38L);
+  public static final long dividerColor = ColorUtils.color(0xFF2E5E50L);
+  public static final long BadgeColor = ColorUtils.color(0xFFFFC857L);
+  public static final long ColorBorder = ColorUtils.color(0xFF1F6B55L);
+  public static final long OutlineColor = ColorUtils.color(0xFF5E8F80L);
+  public static final long SurfaceColor = ColorUtils.color(0xFF0B3A2CL);
+  public static final long SURFACE = ColorUtils.color(0xFFE8F3EEL);
+
+  /** The icon of a request, from the words of its service. */
+  public static ImageVector categoryIcon(String service) {
+    String text = service == null ? "" : service.toLowerCase(java.util.Locale.ROOT);
+    if (text.contains("телефон") || text.contains("экран") || text.contains("батаре")) return ElementDefaults.phoneIcon();
+    if (text.contains("компьютер") || text.contains("ноутбук")) return ImageVector.named("Filled.Computer");
+    if (text.contains("сантех") || text.contains("электр")) return ImageVector.named("Filled.Home");
+    return ImageVector.named("Filled.Build");
+  }
+
+  /** The picture a photo's loader has put into its state, or null while it loads. */
+  public static BitmapHolder loadedImage(MutableState bitmapState) {
+    Object bitmap = bitmapState.getValue();
+    return bitmap == null ? null : new BitmapHolder((android.graphics.Bitmap) bitmap);
+  }
+
+  /** The text field colours of the master's review form. */
+  public static FieldColors fieldColors(Composer composer) {
+    return new FieldColors();
+  }
+
+  /**
+   * A master's average rating from the reviews clients left on this device ("master_reviews_" +
+   * id: a JSON array of {rating, text}); 0 without reviews.
+   */
+  public static float getMasterRating(SharedPreferences prefs, String masterId) {
+    org.json.JSONArray reviews = masterReviews(prefs, masterId);
+    if (reviews.length() == 0) return 0f;
+    float sum = 0f;
+    for (int i = 0; i < reviews.length(); i++) sum += reviews.optJSONObject(i).optInt("rating");
+    return sum / reviews.length();
+  }
+
+  /** The average rating with one decimal ("4,5"), or "—" without reviews. */
+  public static String getFormattedMasterRating(SharedPreferences prefs, String masterId) {
+    if (getMasterReviewCount(prefs, masterId) == 0) return "—";
+    return String.format(new java.util.Locale("ru"), "%.1f", getMasterRating(prefs, masterId));
+  }
+
+  public static int getMasterReviewCount(SharedPreferences prefs, String masterId) {
+    return masterReviews(prefs, masterId).length();
+  }
+
+  private static org.json.JSONArray masterReviews(SharedPreferences prefs, String masterId) {
+    try {
+      return new org.json.JSONArray(prefs.getString("master_reviews_" + masterId, "[]"));
+    } catch (org.json.JSONException error) {
+      return new org.json.JSONArray();
+    }
+  }
+
+  /** A service's title with its subtitle under it. */
+  public static void ServiceLabel(String title, String subtitle, Composer composer, int changed) {
+    composer.startReplaceGroup(-1105730051);
+    ScreenParts.column(composer, null);
+    TextComposable.text(title, null, textColor, Context3.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    TextComposable.text(subtitle, null, hintColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     ScreenParts.end(composer);
     composer.endReplaceGroup();
   }

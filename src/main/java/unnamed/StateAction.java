@@ -42,6 +42,10 @@ public final class StateAction implements Function0, Function1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // 20: BonusCardContent kind 3's button opens its editor (job A).
+            case 20:
+                this.state.setValue(true);
+                return Unit.INSTANCE;
             // 42: a menu of the profile screen closes (job A).
             case 42:
                 this.state.setValue(false);

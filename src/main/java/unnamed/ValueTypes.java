@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * More of the screens' composable singletons (what Kotlin keeps in ComposableSingletons): button
+ * contents, field labels and icons, each a composable lambda with its own group key.
+ */
+public final class ValueTypes {
+    private ValueTypes() {}
+
+    private static Pager text(int key, String text) {
+        return new Pager(key, false, new ScreenParts(text, null, (byte) 1));
+    }
+
+    private static Pager label(int key, String text) {
+        return new Pager(key, false, new ScreenParts(text, null, (byte) 0));
+    }
+
+    private static Pager icon(int key, ImageVector icon, String description) {
+        return new Pager(key, false, new ScreenParts(icon, description, (byte) 3));
+    }
+
+    // DialogComposable: where the request photo comes from.
+    public static final Pager captureLabel = label(-1371003001, "Сделать фото");
+    public static final Pager galleryLabel = label(-1371003002, "Выбрать из галереи");
+    public static final Pager secondCaptureLabel = label(-1371003003, "Сделать фото");
+    public static final Pager secondGalleryLabel = label(-1371003004, "Выбрать из галереи");
+    // ScreenContentLambda3: the sent request's badges.
+    public static final Pager iconContent = icon(-1371003005, ImageVector.named("Filled.Done"), null);
+    public static final Pager badgeContent = icon(-1371003006, ImageVector.named("Filled.Done"), "Заявка отправлена");
+    // ServiceSelectContent: back, the search field's placeholder and icon.
+    public static final Pager iconButtonContent = icon(-1371003007, ArrowBackIconKt.arrowBack(), "Назад");
+    public static final Pager placeholderContent = text(-1371003008, "Найти услугу");
+    public static final Pager leadingIconContent = icon(-1371003009, Context3.searchIcon(), null);
+    // CityPickerContent's close.
+    public static final Pager m1 = icon(-1371003010, ComposeColors.closeIcon(), "Закрыть");
+    // RequestDetailsContent: back, the status badge, the order's actions.
+    public static final Pager j0 = icon(-1371003011, ArrowBackIconKt.arrowBack(), "Назад");
+    public static final Pager k0 = icon(-1371003012, ImageVector.named("Filled.Build"), null);
+    public static final Pager l0 = label(-1371003013, "Вопрос по заказу в поддержку");
+    public static final Pager n0 = label(-1371003014, "Отменить заявку");
+    public static final Pager o0 = label(-1371003015, "Удалить заявку");
+    public static final Pager p0 = label(-1371003016, "Повторить заявку");
+    public static final Pager q0 = label(-1371003017, "Закрыть");
+    // MasterProfileScreen: the offer card's button and the review fields.
+    public static final Pager offerButtonContent = label(-1371003018, "Выбрать мастера");
+    public static final Pager firstFieldLabel = text(-1371003019, "Оценка от 1 до 5");
+    public static final Pager secondFieldLabel = text(-1371003020, "Отзыв о мастере");
+    // TextSectionLambda's icon.
+    public static final Pager surfaceContent = icon(-1371003021, ImageVector.named("Filled.Build"), null);
+    // BonusCardContent kind 3's outlined button (job A).
+    public static final Pager buttonContent = label(-1371003022, "Изменить");
+}
