@@ -105,6 +105,12 @@ public final class CategoryFilterScreens {
     }
   }
 
+  /** Colours of the small pieces ScreenRenderer draws (headers, tiles, accent icons). */
+  public static final long AccentColor = ColorUtils.color(0xFF3DDC97L);
+  public static final long TitleTextColor = ColorUtils.color(0xFFFFFFFFL);
+  public static final long SubtitleTextColor = ColorUtils.color(0xFFB7D8CCL);
+  public static final long TileColor = ColorUtils.color(0xFF145C47L);
+
   /** Whether the auth form opens in sign-up mode (the home screen's sign-up button asks for it). */
   public static final MutableState authSignUp = new MutableState(Boolean.FALSE);
 
@@ -241,6 +247,7 @@ public final class CategoryFilterScreens {
     MutableState ownPhoto = rememberState(composer, null);
     MutableState photoLoading = rememberState(composer, false);
     MutableState photoMenu = rememberState(composer, false);
+    MutableState editing = rememberState(composer, false);
     MutableState cities = rememberState(composer, new java.util.ArrayList());
     ComposeCore.launchEffect(composer, (scope, continuation) -> {
       onPhotoSave.invoke();
@@ -288,13 +295,43 @@ public final class CategoryFilterScreens {
       }
       labelledButton(composer, (byte) 2, new StateAction(photoMenu, (byte) 42), true);
     }
-    labelledButton(composer, (byte) 18, onEdit, true);
+    if (Boolean.TRUE.equals(editing.getValue())) {
+      profileEditor(edit, editing, prefs, userId, composer);
+    } else {
+      labelledButton(composer, (byte) 18, () -> {
+        onEdit.invoke();
+        editing.setValue(true);
+        return Unit.INSTANCE;
+      }, true);
+    }
     ScreenParts.button(composer, "Настройки", onOpenSettings, true);
     ScreenParts.button(composer, "История заказов", onOpenHistory, true);
     ScreenParts.button(composer, "Бонусы и приглашения", onOpenBonuses, true);
     ScreenParts.button(composer, "Выйти", onLogout, true);
     ScreenParts.end(composer);
     composer.endReplaceGroup();
+  }
+
+  /**
+   * The profile editor over ProfileEditCallback's drafts (first and last name); DeferredAction kind 0
+   * checks and saves them (PUT /api/profile/me) and ProfileSaveCallback closes the editor.
+   */
+  static void profileEditor(ProfileEditCallback edit, MutableState editing, SharedPreferences prefs, String userId,
+      Composer composer) {
+    new ScreenRenderer((byte) 2).invoke(composer, 0);
+    TabBar.outlinedTextField((String) edit.firstNameDraft.getValue(), new StateAction(edit.firstNameDraft, (byte) 41),
+        Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null, new ScreenRenderer((byte) 4), null, null, null,
+        null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    TabBar.outlinedTextField((String) edit.lastNameDraft.getValue(), new StateAction(edit.lastNameDraft, (byte) 41),
+        Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null, new ScreenRenderer((byte) 5), null, null, null,
+        null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    String error = (String) edit.error.getValue();
+    if (error != null && !error.isEmpty()) ScreenParts.text(composer, error);
+    boolean saving = Boolean.TRUE.equals(edit.saving.getValue());
+    ScreenParts.button(composer, saving ? "Сохранение…" : "Сохранить", new DeferredAction(edit.firstNameDraft,
+        edit.lastNameDraft, edit.error, edit.saving, edit.cityDraft, edit.firstName, edit.lastName, edit.city, editing,
+        prefs, userId), !saving);
+    labelledButton(composer, (byte) 2, new StateAction(editing, (byte) 42), !saving);
   }
 
   /** The settings the Настройки section switches, kept in the profile preferences: key, label. */
@@ -750,6 +787,16 @@ public final class CategoryFilterScreens {
     request.header("Authorization", "Bearer ".concat(token));
     request.get();
     ServiceApi.enqueue(new NetworkRequest(request), new PhotoReportCallback(loading, applicationState, errorState, (byte) 0));
+  }
+
+  /**
+   * After a support conversation was marked read, loads the conversation list again
+   * (GET /api/support/conversations/my) so its unread count shows 0.
+   */
+  public static void applyResult(String token, MutableState conversations, Context context, String userId,
+      MutableState previewCache, MutableState errorState) {
+    ServiceApi.getMySupportConversations(token,
+        new MultiActionCallback(context, userId, conversations, token, previewCache, errorState, (byte) 5));
   }
 
   // ---- end of Chats, support, master mode

@@ -49,4 +49,8 @@ public final class ValueTypes {
     public static final Pager surfaceContent = icon(-1371003021, ImageVector.named("Filled.Build"), null);
     // BonusCardContent kind 3's outlined button (job A).
     public static final Pager buttonContent = label(-1371003022, "Изменить");
+    // ScreenRenderer's header icons (profile editor, master application) and its card's text (job A).
+    public static final Pager ProfileIconBox = icon(-1371003023, ImageVector.named("Filled.Person"), null);
+    public static final Pager MasterIconBox = icon(-1371003024, ImageVector.named("Filled.Build"), null);
+    public static final Pager CardContent = text(-1371003025, "Мастер Рядом");
 }
