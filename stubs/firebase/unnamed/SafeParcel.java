@@ -48,7 +48,8 @@ public final class SafeParcel {
         if ((header & 0xFFFF) != OBJECT_HEADER) {
             throw new IllegalArgumentException("Expected object header, got 0x" + Integer.toHexString(header));
         }
-        int end = parcel.dataPosition() + size(parcel, header);
+        int objectSize = size(parcel, header);
+        int end = parcel.dataPosition() + objectSize;
         boolean enabled = false;
         boolean active = false;
         int[] ids = null;
