@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import kotlin.text.StringsKt;
  * end icon button.
  */
 public final class SupportScreen implements Function2 {
-    public final TabItem ticket;
+    public final Triple ticket;
     public final boolean isSupport;
     public final MutableState messages;
     public final MutableState attachments;
@@ -24,7 +25,7 @@ public final class SupportScreen implements Function2 {
     public final MutableState state;
     public final MutableState onSend;
 
-    public SupportScreen(TabItem ticket, boolean isSupport, MutableState messages, MutableState attachments,
+    public SupportScreen(Triple ticket, boolean isSupport, MutableState messages, MutableState attachments,
                          MutableState composer, MutableState sender, MutableState avatars, MutableState menu,
                          JSONObject params, MutableState state, MutableState onSend) {
         this.ticket = ticket;
@@ -73,7 +74,7 @@ public final class SupportScreen implements Function2 {
             ComposeNodeUpdater.update(composer, slot2);
             Function2 slot3 = ComposeNodeSlots.modifierSlot;
             ComposeNodeUpdater.set(composer, slot3, nodeModifier);
-            TabItem tabItem = this.ticket;
+            Triple tabItem = this.ticket;
             boolean isSupport = this.isSupport;
             Object marker = ComposeDefaults.EMPTY;
             // With no ticket and not in support mode the start button is left out. An empty
@@ -119,7 +120,7 @@ public final class SupportScreen implements Function2 {
             // A ticket's title wins even in support mode. In support mode a blank subject or null
             // params fall back to the support label.
             if (tabItem != null) {
-                title = (String) tabItem.title;
+                title = (String) tabItem.getFirst();
             } else if (isSupport) {
                 if (params != null) {
                     title = params.optString("subject");
@@ -147,7 +148,7 @@ public final class SupportScreen implements Function2 {
             // The subtitle follows the same precedence: the ticket subtitle, then support text
             // with a topic, then the chats description.
             if (tabItem != null) {
-                subtitle = (String) tabItem.subtitle;
+                subtitle = (String) tabItem.getSecond();
             } else if (isSupport) {
                 if (params != null) {
                     String rawTopic = params.optString("topic");
