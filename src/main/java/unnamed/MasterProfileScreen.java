@@ -356,7 +356,7 @@ public final class MasterProfileScreen implements Function2 {
                             MutableState loadingState = this.loadingOrSecondFieldState;
                             // The button is disabled while CategoryFilterScreens.stateFlag reports
                             // loadingState as set.
-                            boolean enabled = !CategoryFilterScreens.stateFlag(loadingState);
+                            boolean enabled = !CategoryFilterScreens.isTrue(loadingState);
                             Modifier buttonModifier = Dimensions.fillMaxWidth(colors, 1.0F);
                             // Bitwise | is used rather than ||, so every composer.changedInstance and composer.changed
                             // call runs on each pass. The stored MasterSelectionScreen is rebuilt
@@ -495,7 +495,7 @@ public final class MasterProfileScreen implements Function2 {
                             selectHolder = new BonusCardContent(cityState, expandedState, (byte) 2);
                             composer.updateRememberedValue(selectHolder);
                         }
-                        CategoryFilterScreens.optionsDialog(options, selectedCity, dismissAction, (Function2) selectHolder, composer, 3456);
+                        CategoryFilterScreens.cityPicker(options, selectedCity, dismissAction, (Function2) selectHolder, composer, 3456);
                     } else {
                         composer.startReplaceGroup(-1666772498);
                     }

@@ -277,7 +277,7 @@ public final class ProfileContentLambda implements Function2 {
                     // The title goes through isExpanded, while the subtitle below casts the same
                     // state straight to Boolean. The state must therefore hold a Boolean for this
                     // mode.
-                    String mValue2 = CategoryFilterScreens.isExpanded(this.state) ? "Создание аккаунта" : "С возвращением!";
+                    String mValue2 = CategoryFilterScreens.isTrue(this.state) ? "Создание аккаунта" : "С возвращением!";
                     TextComposable.text(mValue2, null, AppColors.PRIMARY, Context3.sp(19), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     TextComposable.text(((Boolean) state.getValue()).booleanValue()
                                     ? "Присоединяйтесь к Demo App"
@@ -365,7 +365,7 @@ public final class ProfileContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ImageVector icon;
-                    if (CategoryFilterScreens.isExpanded(state)) {
+                    if (CategoryFilterScreens.isTrue(state)) {
                         icon = IconVectorsKt.getExpandIcon();
                     } else {
                         icon = LockIconKt.lockOpenIcon();

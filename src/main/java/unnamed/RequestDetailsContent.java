@@ -340,7 +340,7 @@ public final class RequestDetailsContent implements Function2 {
                     // same flag.
                     if (!statusLine.equals("Отменена") && !statusLine.equals("Завершена")) {
                         $composer.startReplaceGroup(-1783768373);
-                        boolean enabled = !CategoryFilterScreens.isEnabledFlag(offersState);
+                        boolean enabled = !CategoryFilterScreens.isTrue(offersState);
                         Modifier drawModifierF3 = Dimensions.fillMaxWidth(colors, 1.0f);
                         boolean actionItemChanged = $composer.changedInstance(formItem);
                         Object actionMenuItem = $composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class RequestDetailsContent implements Function2 {
                     // a new request without offers or a chosen master can be reopened
                     if (statusLine.equals("Новая") && formItem.offersCount == 0 && list.isEmpty() && StringsKt.isBlank(selectedMasterId)) {
                         $composer.startReplaceGroup(-1783269087);
-                        boolean enabled2 = !CategoryFilterScreens.isEnabledFlag(offersState);
+                        boolean enabled2 = !CategoryFilterScreens.isTrue(offersState);
                         Modifier drawModifierF4 = Dimensions.fillMaxWidth(colors, 1.0f);
                         boolean actionItemChanged2 = $composer.changedInstance(formItem);
                         Object actionMenuItem2 = $composer.rememberedValue();

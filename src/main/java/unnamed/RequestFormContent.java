@@ -88,12 +88,12 @@ public final class RequestFormContent implements Function2 {
                     // "" when blank. A missing value therefore removes the whole line, not only
                     // the text after the label. For example, "Lenina 5" gives "Адрес: Lenina 5\n".
                     String addressLine = !StringsKt.isBlank((String) address.getValue())
-                            ? InlineHelpers.concat3("Адрес: ", (String) address.getValue(), "\n") : "";
+                            ? "Адрес: " + (String) address.getValue() + "\n" : "";
                     String urgencyValue = (String) urgency.getValue();
                     MutableState preferredTime = this.preferredTime;
                     String preferredTimeLine = !StringsKt.isBlank((String) preferredTime.getValue())
-                            ? InlineHelpers.concat3("Удобное время: ",
-                            (String) preferredTime.getValue(), "\n") : "";
+                            ? "Удобное время: "
+                            + (String) preferredTime.getValue() + "\n" : "";
                     // Name, phone, description, repair place and urgency are always listed, even
                     // when blank. Whether or not the preferred-time line is present, exactly one
                     // empty line comes before the closing notice.

@@ -93,9 +93,9 @@ public final class RequestStatsContent implements Function2 {
             Composer composer = (Composer) var1;
             int changedFlags = (Integer) var2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               // The icon is chosen from the request category. It is drawn at 22 inside 10 of
+               // The icon is chosen from the requested service. It is drawn at 22 inside 10 of
                // padding on each side.
-               ImageVector icon = CategoryFilterScreens.categoryIcon(request.category);
+               ImageVector icon = CategoryFilterScreens.categoryIcon(request.serviceTitle);
                long tint = ColorUtils.color(4290179797L);
                IconComposable.icon(icon, null, Dimensions.size(Padding.padding(base, 10.0F), 22.0F), tint, composer, 3504, 0);
             } else {
@@ -129,7 +129,7 @@ public final class RequestStatsContent implements Function2 {
                TextComposable.text(StringsKt.isBlank(urgency)
                      ? "\u041e\u0431\u044b\u0447\u043d\u0430\u044f \u0441\u0440\u043e\u0447\u043d\u043e\u0441\u0442\u044c"
                      : urgency, Padding.paddingSymmetric(base, 10.0F, 6.0F),
-                     StringsKt.startsWith(request.urgency, "\u0441\u0440\u043e\u0447", true) ? ColorUtils.color(4288302354L) : CategoryFilterScreens.AccentColor, Context3.sp(12),
+                     StringsKt.startsWith(request.urgency, "\u0441\u0440\u043e\u0447", true) ? ColorUtils.color(4288302354L) : CategoryFilterScreens.accentColor, Context3.sp(12),
                      FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             } else {
                composer.skipToGroupEnd();

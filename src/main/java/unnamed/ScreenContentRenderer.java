@@ -646,7 +646,7 @@ public final class ScreenContentRenderer implements Function2 {
                         ComposeNodeUpdater.set(composer26, ComposeNodeSlots.modifierSlot, materialized);
 
                         ImageVector icon = AppIcons.menuIcon();
-                        long iconColor = CategoryFilterScreens.ACCENT;
+                        long iconColor = CategoryFilterScreens.accentColor;
                         IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 27.0f), iconColor, composer26, 3504, 0);
 
                         // This single endGroup matches the single startNode of this case.

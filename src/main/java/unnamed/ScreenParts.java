@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The pieces the catalogue, request and order screens are laid out with, on the UI layer's
  * composables: columns and rows, texts (tappable ones too), buttons with a text label and text
  * fields. Also, by kind, the merged lambdas those screens hand on: 0 a button's label, 1 a text
- * field's label, 2 a tap handing a value to a Function1.
+ * field's label, 2 a tap handing a value to a Function1, 3 an icon (second: its description).
  */
 public final class ScreenParts implements Function0, Function2, Function3 {
     public final byte kind;
@@ -32,6 +32,10 @@ public final class ScreenParts implements Function0, Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 3) {
+            IconComposable.icon((ImageVector) this.first, (String) this.second, null, 0L, (Composer) composer, 0, 4);
+            return Unit.INSTANCE;
+        }
         // Kind 1: a field's label.
         text((Composer) composer, (String) this.first);
         return Unit.INSTANCE;

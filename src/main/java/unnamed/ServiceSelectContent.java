@@ -56,7 +56,7 @@ public final class ServiceSelectContent implements Function2 {
             // startNode below is closed by an endGroup only on the running path.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                Modifier fillMaxSize = Dimensions.fillMaxSize;
-               Modifier screenModifier = Padding.paddingSymmetric(CategoryFilterScreens.screenPadding(composer, fillMaxSize), 18.0F, 12.0F);
+               Modifier screenModifier = Padding.paddingSymmetric(CategoryFilterScreens.withScreenPadding(composer, fillMaxSize), 18.0F, 12.0F);
                Arrangement top = Arrangements.top;
                Alignment start = AlignmentCompanion.start;
                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);

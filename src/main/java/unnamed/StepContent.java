@@ -94,7 +94,7 @@ public final class StepContent implements Function3 {
                     Context3.spacer(composer2, Dimensions.width(8.0f));
                     // The label switches on isLoadingFlag, so it changes as soon as that state
                     // flips.
-                    TextComposable.text(CategoryFilterScreens.isLoadingFlag(stateValue) ? "Проверяем доступ…" : "Проверить доступ в кабинет на сервере", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposable.text(CategoryFilterScreens.isTrue(stateValue) ? "Проверяем доступ…" : "Проверить доступ в кабинет на сервере", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class StepContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // While loading, str2 keeps its initial busy label.
-                    if (!CategoryFilterScreens.isLoadingFlag(stateValue)) {
+                    if (!CategoryFilterScreens.isTrue(stateValue)) {
                         str2 = "Проверить доступ на сервере";
                     }
                     TextComposable.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -140,7 +140,7 @@ public final class StepContent implements Function3 {
                 Scope Row6 = (Scope) obj;
                 Composer composer6 = (Composer) obj2;
                 if (composer6.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    if (!CategoryFilterScreens.isLoadingFlag(stateValue)) {
+                    if (!CategoryFilterScreens.isTrue(stateValue)) {
                         str2 = "Проверить статус";
                     }
                     TextComposable.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -180,7 +180,7 @@ public final class StepContent implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 if (composer9.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A smaller 12 sp medium font is used here, and the label follows isExpanded.
-                    TextComposable.text(CategoryFilterScreens.isExpanded(stateValue) ? "У меня уже есть аккаунт" : "Зарегистрироваться", null, ColorValue.WHITE, Context3.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
+                    TextComposable.text(CategoryFilterScreens.isTrue(stateValue) ? "У меня уже есть аккаунт" : "Зарегистрироваться", null, ColorValue.WHITE, Context3.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class StepContent implements Function3 {
                 Scope Row13 = (Scope) obj;
                 Composer composer13 = (Composer) obj2;
                 if (composer13.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(CategoryFilterScreens.isEnabledFlag(stateValue) ? "Сохраняем выбор…" : "Выбрать этого мастера", null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
+                    TextComposable.text(CategoryFilterScreens.isTrue(stateValue) ? "Сохраняем выбор…" : "Выбрать этого мастера", null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
