@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import org.json.JSONObject;
+import org.json.JSONArray;
+import java.util.Set;
+import java.util.Map;
+import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
+import android.graphics.Bitmap;
 import kotlin.text.StringsKt;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -797,6 +806,549 @@ public final class CategoryFilterScreens {
       MutableState previewCache, MutableState errorState) {
     ServiceApi.getMySupportConversations(token,
         new MultiActionCallback(context, userId, conversations, token, previewCache, errorState, (byte) 5));
+  }
+
+
+  /** The support topics a new request picks from; the one that asks for an order number is second. */
+  public static final List SUPPORT_TOPICS = kotlin.collections.CollectionsKt.listOf(new String[] {
+      "Общий вопрос", "Вопрос по заказу", "Оплата и бонусы", "Работа приложения"});
+
+  /** A counter kept at this point of the composition (remember { mutableIntStateOf(0) }). */
+  static PagerController chatCounter(Composer composer) {
+    Object value = composer.rememberedValue();
+    if (value == ComposeDefaults.EMPTY) {
+      value = new PagerController(0);
+      composer.updateRememberedValue(value);
+    }
+    return (PagerController) value;
+  }
+
+  static void chatText(Composer composer, String text, long color, long fontSize, FontWeight weight) {
+    TextComposable.text(text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+  }
+
+  static void chatColumn(Composer composer, Modifier modifier) {
+    LayoutNodes.start(composer, modifier, ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0));
+  }
+
+  static void chatRow(Composer composer) {
+    LayoutNodes.start(composer, EmptyModifier.INSTANCE,
+        RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 48));
+  }
+
+  static void chatButton(Composer composer, Function0 onClick, boolean enabled, Object label) {
+    ButtonComposables.button(onClick, null, enabled, null, null, null, null, null,
+        label instanceof String ? new ScreenLabel((String) label, (byte) 0) : (kotlin.jvm.functions.Function3) label, composer, 0, 0);
+  }
+
+  static void chatField(Composer composer, MutableState value, String label, boolean singleLine) {
+    Object onChange = composer.rememberedValue();
+    if (onChange == ComposeDefaults.EMPTY) {
+      onChange = new StateAction(value, (byte) 40);
+      composer.updateRememberedValue(onChange);
+    }
+    TabBar.outlinedTextField((String) value.getValue(), (Function1) onChange, Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+        true, null, new ScreenLabel(label, (byte) 1), null, null, null, null, null, null, singleLine, singleLine ? 1 : 5, 1, null,
+        null, composer, 0, 0, 0);
+  }
+
+  /** An error or notice line, shown only while it has text. */
+  static void chatMessage(Composer composer, String text, long color) {
+    if (text != null && !StringsKt.isBlank(text)) {
+      composer.startReplaceGroup(1077);
+      chatText(composer, text, color, Context3.sp(12), null);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1078);
+      composer.endReplaceGroup();
+    }
+  }
+
+  /**
+   * The Чаты tab: the chats with masters about orders, and the conversations with support. A chat
+   * opens from the list, from a target the root hands in (an order's offer, a push), or, for a
+   * support conversation, right after it is created. An open chat is polled every 5 seconds and
+   * marked read as its messages arrive; what it holds is kept in the history so the list shows it
+   * after a restart. listIndex 0 shows the chats with masters, 1 support; onSwitchList toggles it.
+   */
+  public static void messagesScreen(List orders, Map history, int chatIndex, Function2 saveHistory, Function0 onOpenOrders,
+      Function0 onSwitchList, int listIndex, String token, String notice, Function0 onNoticeClose, String userId,
+      String targetOrderId, String targetMasterId, Function0 onTargetOpened, Modifier modifier, Composer composer, int changed) {
+    composer.startReplaceGroup(-1541620700);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    SharedPreferences preferences = context.getSharedPreferences("master_ryadom_profile", 0);
+    // The session the polls were started with: they stop once it changes (a sign-out).
+    MutableState session = rememberState(composer, token);
+    if (!Intrinsics.areEqual(session.getValue(), token)) session.setValue(token);
+    MutableState openChat = rememberState(composer, null);
+    MutableState chats = rememberState(composer, new LinkedHashMap());
+    MutableState chatError = rememberState(composer, "");
+    MutableState chatBusy = rememberState(composer, false);
+    MutableState draft = rememberState(composer, "");
+    MutableState hideDialog = rememberState(composer, false);
+    MutableState photoUri = rememberState(composer, null);
+    MutableState images = rememberState(composer, new LinkedHashMap());
+    MutableState localNotice = rememberState(composer, "");
+    PagerController sent = chatCounter(composer);
+    MutableState conversations = rememberState(composer, new ArrayList());
+    MutableState previews = rememberState(composer, new LinkedHashMap());
+    MutableState supportError = rememberState(composer, "");
+    MutableState openSupport = rememberState(composer, null);
+    MutableState openSupportId = rememberState(composer, null);
+    MutableState supportLoading = rememberState(composer, false);
+    MutableState supportDraft = rememberState(composer, "");
+    MutableState supportBusy = rememberState(composer, false);
+    PagerController supportSent = chatCounter(composer);
+    MutableState formOpen = rememberState(composer, false);
+    MutableState topic = rememberState(composer, "Общий вопрос");
+    MutableState formOrderId = rememberState(composer, "");
+    MutableState subject = rememberState(composer, "");
+    MutableState formMessage = rememberState(composer, "");
+    MutableState formError = rememberState(composer, "");
+    MutableState formSending = rememberState(composer, false);
+    PagerController formSent = chatCounter(composer);
+    PagerController loadAttempts = chatCounter(composer);
+
+    // A chat the root asks for (an order's offer, a push) is requested from the server, which opens
+    // it or answers with the existing one; the target is then forgotten.
+    // A target with no master is a support conversation (a push names it): it opens the same way.
+    String target = targetOrderId != null ? targetOrderId + "/" + targetMasterId : null;
+    if (target != null && !StringsKt.isBlank(token) && targetMasterId != null) {
+      composer.startReplaceGroup(1101);
+      ComposeCore.launchEffect(composer, new ChatsTabEffect(token, targetOrderId, targetMasterId, chatBusy, openChat, chatError,
+          onTargetOpened, (byte) 0), target);
+      composer.endReplaceGroup();
+    } else if (target != null && !StringsKt.isBlank(token)) {
+      composer.startReplaceGroup(1100);
+      ComposeCore.launchEffect(composer, new ChatsTabEffect(new ChatsTabAction(new ProfileStepRunner(openSupport, openSupportId,
+          supportLoading, supportError, supportDraft, targetOrderId, token), onTargetOpened, null, null, (byte) 9), token, (byte) 2), target);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1102);
+      composer.endReplaceGroup();
+    }
+
+    chatColumn(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    JSONObject chat = (JSONObject) openChat.getValue();
+    JSONObject support = (JSONObject) openSupport.getValue();
+    String supportId = (String) openSupportId.getValue();
+    if (chat != null) {
+      composer.startReplaceGroup(1103);
+      chatView(composer, context, chat, history, saveHistory, token, userId, session, openChat, chats, chatError, chatBusy, draft,
+          hideDialog, photoUri, images, localNotice, sent);
+      composer.endReplaceGroup();
+    } else if (supportId != null) {
+      composer.startReplaceGroup(1104);
+      supportView(composer, context, token, userId, supportId, support, openSupport, openSupportId, supportLoading, supportError,
+          supportDraft, supportBusy, supportSent, conversations, previews, loadAttempts);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1105);
+      chatText(composer, "Чаты", 0L, Context3.sp(26), FontWeight.BOLD);
+      chatText(composer, "Переписка с мастерами и поддержкой", 0L, Context3.sp(12), null);
+      chatMessage(composer, notice, CategoryFilterScreens.accentColor);
+      chatMessage(composer, (String) localNotice.getValue(), CategoryFilterScreens.accentColor);
+      chatRow(composer);
+      chatButton(composer, listIndex == 0 ? null : onSwitchList, listIndex != 0, "Мастера");
+      chatButton(composer, listIndex == 1 ? null : onSwitchList, listIndex != 1, "Поддержка");
+      LayoutNodes.end(composer);
+      if (listIndex == 1) {
+        composer.startReplaceGroup(1106);
+        supportList(composer, context, preferences, token, userId, orders, conversations, previews, supportError, openSupport,
+            openSupportId, supportLoading, supportDraft, formOpen, topic, formOrderId, subject, formMessage, formError, formSending,
+            formSent, loadAttempts);
+        composer.endReplaceGroup();
+      } else {
+        composer.startReplaceGroup(1107);
+        chatList(composer, history, token, userId, session, chats, openChat, chatError, onOpenOrders);
+        composer.endReplaceGroup();
+      }
+      composer.endReplaceGroup();
+    }
+    LayoutNodes.end(composer);
+    composer.endReplaceGroup();
+  }
+
+  /** The other side of a chat as the list and the chat's header name it. */
+  static String chatTitle(JSONObject chat, String userId) {
+    JSONObject conversation = chat == null ? null : chat.optJSONObject("conversation");
+    if (conversation == null) return "Чат";
+    boolean master = Intrinsics.areEqual(conversation.optString("masterId"), userId);
+    String name = conversation.optString(master ? "clientName" : "masterName");
+    return StringsKt.isBlank(name) ? (master ? "Клиент" : "Мастер") : name;
+  }
+
+  /**
+   * The chats with masters: every chat in the history or seen this session, each refreshed every 5
+   * seconds while the tab shows (its name and unread count come from the server).
+   */
+  static void chatList(Composer composer, Map history, String token, String userId, MutableState session, MutableState chats,
+      MutableState openChat, MutableState chatError, Function0 onOpenOrders) {
+    Map known = (Map) chats.getValue();
+    Set ids = new LinkedHashSet(history.keySet());
+    ids.addAll(known.keySet());
+    if (ids.isEmpty()) {
+      composer.startReplaceGroup(1110);
+      chatText(composer, "Когда мастер откликнется на заявку, диалог появится здесь. Откройте заявку и напишите мастеру из отклика.",
+          0L, Context3.sp(13), null);
+      chatButton(composer, onOpenOrders, true, new ComposeLambda2((byte) 16));
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1111);
+      for (Object id : ids) {
+        String chatId = (String) id;
+        composer.startMovableGroup(1112, chatId);
+        if (!StringsKt.isBlank(token)) {
+          ComposeCore.launchEffect(composer, new ChatPollingLambda(chatId, 1, session, chats, null), chatId);
+        }
+        JSONObject chat = (JSONObject) known.get(chatId);
+        JSONObject conversation = chat != null ? chat.optJSONObject("conversation") : null;
+        int unread = conversation != null ? conversation.optInt("unreadCount") : 0;
+        List kept = (List) history.get(chatId);
+        String last = kept != null && !kept.isEmpty() ? ((ChatMessage) kept.get(kept.size() - 1)).text : "";
+        Object onOpen = composer.rememberedValue();
+        if (onOpen == ComposeDefaults.EMPTY) {
+          onOpen = new ChatsTabAction(chatId, openChat, chats, chatError, (byte) 0);
+          composer.updateRememberedValue(onOpen);
+        }
+        Surfaces.clickableSurface((Function0) onOpen, Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, 0L, 0L, 0.0F,
+            null, null, new ChatsTabContent(chatTitle(chat, userId), last, unread, (byte) 0), composer, 0, 0);
+        composer.end(false);
+      }
+      composer.endReplaceGroup();
+    }
+  }
+
+  /**
+   * An open chat with a master: the messages, the empty-chat hint, the reply field, photos from the
+   * camera or the gallery, and hiding the chat from the list.
+   */
+  static void chatView(Composer composer, Context context, JSONObject chat, Map history, Function2 saveHistory, String token,
+      String userId, MutableState session, MutableState openChat, MutableState chats, MutableState chatError, MutableState chatBusy,
+      MutableState draft, MutableState hideDialog, MutableState photoUri, MutableState images, MutableState localNotice,
+      PagerController sent) {
+    JSONObject conversation = chat.optJSONObject("conversation");
+    String chatId = conversation != null ? conversation.optString("id") : "";
+    JSONArray messages = chat.optJSONArray("messages");
+    int count = messages != null ? messages.length() : 0;
+    // Polled every 5 seconds while open; each answer replaces the open chat if it is still this one.
+    ComposeCore.launchEffect(composer, new ChatPollingLambda(token, chatId, 1, chatError, openChat, null), chatId);
+    // What arrived is kept in the history.
+    composer.recordSideEffect(new ChatsTabAction(chatId, chat, saveHistory, null, (byte) 2));
+
+    chatRow(composer);
+    Object onBack = composer.rememberedValue();
+    if (onBack == ComposeDefaults.EMPTY) {
+      onBack = new InitialStateSetter(openChat, (byte) 0);
+      composer.updateRememberedValue(onBack);
+    }
+    ButtonComposables.iconButton((Function0) onBack, null, true, null, null, new ScreenLabel("Назад", (byte) 1), composer, 0, 0);
+    chatColumn(composer, new WeightModifier(1.0F, true));
+    chatText(composer, chatTitle(chat, userId), 0L, Context3.sp(20), FontWeight.BOLD);
+    chatText(composer, conversation != null ? "Заказ " + conversation.optString("orderId") : "", 0L, Context3.sp(12), null);
+    LayoutNodes.end(composer);
+    Object onHide = composer.rememberedValue();
+    if (onHide == ComposeDefaults.EMPTY) {
+      onHide = new InitialStateSetter(hideDialog, (byte) 2);
+      composer.updateRememberedValue(onHide);
+    }
+    chatButton(composer, (Function0) onHide, true, new ComposeLambda2((byte) 10));
+    LayoutNodes.end(composer);
+
+    if (count == 0) {
+      composer.startReplaceGroup(1120);
+      new ComposeLambda2((byte) 8).invoke(null, composer, 0);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1121);
+      for (int i = 0; i < count; i++) {
+        JSONObject message = messages.optJSONObject(i);
+        composer.startMovableGroup(1122, message.optString("id"));
+        boolean mine = Intrinsics.areEqual(message.optString("senderId"), userId);
+        chatText(composer, mine ? "Вы" : message.optString("sender"), CategoryFilterScreens.colorBadge, Context3.sp(11), null);
+        String imageId = message.isNull("imageId") ? null : message.optString("imageId");
+        if (imageId != null) {
+          composer.startReplaceGroup(1123);
+          Map loaded = (Map) images.getValue();
+          MutableState image = (MutableState) loaded.get(imageId);
+          if (image == null) {
+            image = new MutableState(null);
+            Map updated = new LinkedHashMap(loaded);
+            updated.put(imageId, image);
+            images.setValue(updated);
+          }
+          Images.image(image.getValue() == null ? null : new BitmapHolder((Bitmap) image.getValue()), "Фото", null, null, composer, 0);
+          chatText(composer, image.getValue() == null ? "Фото загружается…" : "Фото", 0L, Context3.sp(13), null);
+          composer.endReplaceGroup();
+        } else {
+          composer.startReplaceGroup(1124);
+          chatText(composer, message.optString("text"), mine ? CategoryFilterScreens.accentColor : 0L, Context3.sp(14), null);
+          composer.endReplaceGroup();
+        }
+        composer.end(false);
+      }
+      composer.endReplaceGroup();
+    }
+
+    chatMessage(composer, (String) chatError.getValue(), CategoryFilterScreens.colorBadge);
+    chatField(composer, draft, "Сообщение…", false);
+    boolean busy = (Boolean) chatBusy.getValue();
+    boolean onSendChanged = composer.changed(token);
+    Object onSend = composer.rememberedValue();
+    if (onSendChanged || onSend == ComposeDefaults.EMPTY) {
+      onSend = new ActionRunner3(token, draft, openChat, chatBusy, chatError, sent, (byte) 4);
+      composer.updateRememberedValue(onSend);
+    }
+    chatButton(composer, (Function0) onSend, !busy, busy ? "Отправляем…" : "Отправить");
+
+    // Photos: the camera writes into a file of the app's cache, the gallery hands a picked image.
+    boolean onTakenChanged = composer.changed(token);
+    Object onTaken = composer.rememberedValue();
+    if (onTakenChanged || onTaken == ComposeDefaults.EMPTY) {
+      onTaken = new MultiActionCallback(token, context, photoUri, openChat, chatBusy, chatError, (byte) 4);
+      composer.updateRememberedValue(onTaken);
+    }
+    ContextHolder camera = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.TAKE_PICTURE), (Function1) onTaken, composer);
+    boolean onPickedChanged = composer.changed(token);
+    Object onPicked = composer.rememberedValue();
+    if (onPickedChanged || onPicked == ComposeDefaults.EMPTY) {
+      onPicked = new ActionDispatcher(token, context, openChat, chatBusy, chatError, (byte) 3);
+      composer.updateRememberedValue(onPicked);
+    }
+    ContextHolder gallery = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), (Function1) onPicked, composer);
+    chatRow(composer);
+    Object onCamera = composer.rememberedValue();
+    if (onCamera == ComposeDefaults.EMPTY) {
+      onCamera = new ChatsTabAction(context, photoUri, camera, chatError, (byte) 3);
+      composer.updateRememberedValue(onCamera);
+    }
+    chatButton(composer, (Function0) onCamera, !busy, new ComposeLambda2((byte) 14));
+    Object onGallery = composer.rememberedValue();
+    if (onGallery == ComposeDefaults.EMPTY) {
+      onGallery = new ChatsTabAction("image/*", null, gallery, null, (byte) 4);
+      composer.updateRememberedValue(onGallery);
+    }
+    chatButton(composer, (Function0) onGallery, !busy, new ComposeLambda2((byte) 15));
+    LayoutNodes.end(composer);
+
+    if ((Boolean) hideDialog.getValue()) {
+      composer.startReplaceGroup(1125);
+      boolean onConfirmChanged = composer.changed(token);
+      Object onConfirm = composer.rememberedValue();
+      if (onConfirmChanged || onConfirm == ComposeDefaults.EMPTY) {
+        onConfirm = new ProfileEditAction(new ChatsTabAction(chatId, chats, saveHistory, history, (byte) 5), openChat, chatBusy,
+            chatError, hideDialog, draft, photoUri, images, localNotice, token);
+        composer.updateRememberedValue(onConfirm);
+      }
+      Object onDismiss = composer.rememberedValue();
+      if (onDismiss == ComposeDefaults.EMPTY) {
+        onDismiss = new InitialStateSetter(hideDialog, (byte) 4);
+        composer.updateRememberedValue(onDismiss);
+      }
+      CompositionHelpers.dialog((Function0) onDismiss, new ChatsTabContent(null, (Function0) onConfirm, 10, (byte) 1), null,
+          new ChatsTabContent(null, (Function0) onDismiss, 5, (byte) 1), null, new ScreenLabel("Скрыть чат?", (byte) 1),
+          new ScreenLabel("Чат исчезнет только из вашего списка. Заказ и сообщения у собеседника сохранятся.", (byte) 1), null,
+          0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1126);
+      composer.endReplaceGroup();
+    }
+  }
+
+  /**
+   * The support conversations: loaded from the server whenever the list shows, each with its last
+   * message and unread count, and the form of a new request (a topic, the order number when the
+   * topic is about an order, a subject and the message).
+   */
+  static void supportList(Composer composer, Context context, SharedPreferences preferences, String token, String userId, List orders,
+      MutableState conversations, MutableState previews, MutableState supportError, MutableState openSupport,
+      MutableState openSupportId, MutableState supportLoading, MutableState supportDraft, MutableState formOpen, MutableState topic,
+      MutableState formOrderId, MutableState subject, MutableState formMessage, MutableState formError, MutableState formSending,
+      PagerController formSent, PagerController loadAttempts) {
+    if (!StringsKt.isBlank(token)) {
+      composer.startReplaceGroup(1130);
+      ComposeCore.launchEffect(composer, new ChatsTabEffect(new MultiActionCallback(context, userId, conversations, token, previews,
+          supportError, (byte) 5), token, (byte) 1), token + "#" + formSent.getIntValue());
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1131);
+      chatText(composer, "Войдите в аккаунт, чтобы переписываться с поддержкой.", 0L, Context3.sp(13), null);
+      composer.endReplaceGroup();
+    }
+    chatText(composer, "Техническая поддержка", 0L, Context3.sp(16), FontWeight.BOLD);
+    chatText(composer, "Заказы, оплата и помощь с приложением", 0L, Context3.sp(12), null);
+    Object onCreate = composer.rememberedValue();
+    if (onCreate == ComposeDefaults.EMPTY) {
+      onCreate = new InitialStateSetter(formOpen, (byte) 2);
+      composer.updateRememberedValue(onCreate);
+    }
+    chatButton(composer, (Function0) onCreate, true, "Создать обращение");
+    chatMessage(composer, (String) supportError.getValue(), CategoryFilterScreens.colorBadge);
+    List list = (List) conversations.getValue();
+    Map preview = (Map) previews.getValue();
+    for (Object item : list) {
+      JSONObject conversation = (JSONObject) item;
+      String id = conversation.optString("id");
+      composer.startMovableGroup(1132, id);
+      boolean onOpenChanged = composer.changed(token);
+      Object onOpen = composer.rememberedValue();
+      if (onOpenChanged || onOpen == ComposeDefaults.EMPTY) {
+        onOpen = new ProfileStepRunner(openSupport, openSupportId, supportLoading, supportError, supportDraft, id, token);
+        composer.updateRememberedValue(onOpen);
+      }
+      String last = conversation.optString("lastMessageText");
+      Triple cached = (Triple) preview.get(id);
+      if (StringsKt.isBlank(last) && cached != null) last = (String) cached.getSecond();
+      String title = conversation.optString("subject");
+      Surfaces.clickableSurface((Function0) onOpen, Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, 0L, 0L, 0.0F,
+          null, null, new ChatsTabContent(StringsKt.isBlank(title) ? conversation.optString("topic") : title, last,
+              conversation.optInt("unreadCount"), (byte) 0), composer, 0, 0);
+      composer.end(false);
+    }
+    if ((Boolean) formOpen.getValue()) {
+      composer.startReplaceGroup(1133);
+      supportForm(composer, context, preferences, userId, orders, formOpen, topic, formOrderId, subject, formMessage, formError,
+          formSending, formSent, supportDraft, openSupportId, openSupport, loadAttempts);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1134);
+      composer.endReplaceGroup();
+    }
+  }
+
+  /** The form of a new support request; SupportActionTask checks and sends it. */
+  static void supportForm(Composer composer, Context context, SharedPreferences preferences, String userId, List orders,
+      MutableState formOpen, MutableState topic, MutableState formOrderId, MutableState subject, MutableState formMessage,
+      MutableState formError, MutableState formSending, PagerController formSent, MutableState supportDraft, MutableState openSupportId,
+      MutableState openSupport, PagerController loadAttempts) {
+    chatText(composer, "Новое обращение", 0L, Context3.sp(16), FontWeight.BOLD);
+    chatText(composer, "Тема обращения *", 0L, Context3.sp(13), FontWeight.SEMI_BOLD);
+    for (Object item : SUPPORT_TOPICS) {
+      String name = (String) item;
+      composer.startMovableGroup(1140, name);
+      Object onPick = composer.rememberedValue();
+      if (onPick == ComposeDefaults.EMPTY) {
+        onPick = new ChatsTabAction(name, topic, formError, formOrderId, (byte) 7);
+        composer.updateRememberedValue(onPick);
+      }
+      chatRow(composer);
+      RadioButtons.radioButton(Intrinsics.areEqual(topic.getValue(), name), (Function0) onPick, null, true, null, composer, 0);
+      chatText(composer, name, 0L, Context3.sp(13), null);
+      LayoutNodes.end(composer);
+      composer.end(false);
+    }
+    if (Intrinsics.areEqual(topic.getValue(), "Вопрос по заказу")) {
+      composer.startReplaceGroup(1141);
+      chatField(composer, formOrderId, "Номер заказа", true);
+      // The user's own orders fill the form in one tap.
+      for (Object item : orders) {
+        FormItem order = (FormItem) item;
+        composer.startMovableGroup(1142, order.id);
+        Object onOrder = composer.rememberedValue();
+        if (onOrder == ComposeDefaults.EMPTY) {
+          onOrder = new ChatsTabAction(new MultiActionCallback(topic, formOrderId, subject, formMessage, formError, formOpen, (byte) 1),
+              order, null, null, (byte) 8);
+          composer.updateRememberedValue(onOrder);
+        }
+        chatButton(composer, (Function0) onOrder, true, "Заказ " + order.id + " · " + order.serviceTitle);
+        composer.end(false);
+      }
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1143);
+      composer.endReplaceGroup();
+    }
+    chatField(composer, subject, "Тема", true);
+    chatField(composer, formMessage, "Опишите проблему", false);
+    chatMessage(composer, (String) formError.getValue(), CategoryFilterScreens.colorBadge);
+    Object onSubmit = composer.rememberedValue();
+    if (onSubmit == ComposeDefaults.EMPTY) {
+      onSubmit = new SupportActionTask(preferences, context, topic, formOrderId, subject, formMessage, formError, formSending, userId,
+          supportDraft, formSent, formOpen, openSupportId, openSupport, loadAttempts);
+      composer.updateRememberedValue(onSubmit);
+    }
+    boolean sending = (Boolean) formSending.getValue();
+    chatRow(composer);
+    chatButton(composer, (Function0) onSubmit, !sending, sending ? "Отправляем…" : "Отправить");
+    Object onCancel = composer.rememberedValue();
+    if (onCancel == ComposeDefaults.EMPTY) {
+      onCancel = new InitialStateSetter(formOpen, (byte) 4);
+      composer.updateRememberedValue(onCancel);
+    }
+    chatButton(composer, (Function0) onCancel, true, new ComposeLambda2((byte) 5));
+    LayoutNodes.end(composer);
+  }
+
+  /** An open support conversation: its messages (read marked on the server) and the reply field. */
+  static void supportView(Composer composer, Context context, String token, String userId, String supportId, JSONObject support,
+      MutableState openSupport, MutableState openSupportId, MutableState supportLoading, MutableState supportError,
+      MutableState supportDraft, MutableState supportBusy, PagerController supportSent, MutableState conversations,
+      MutableState previews, PagerController loadAttempts) {
+    // A conversation just created, or named by a push, is loaded here once it is open.
+    if (support == null && !(Boolean) supportLoading.getValue()) {
+      composer.startReplaceGroup(1150);
+      boolean loadChanged = composer.changed(token);
+      Object load = composer.rememberedValue();
+      if (loadChanged || load == ComposeDefaults.EMPTY) {
+        load = new ActionRunner3(openSupportId, token, openSupport, supportLoading, supportError, supportDraft);
+        composer.updateRememberedValue(load);
+      }
+      ComposeCore.launchEffect(composer, new ChatsTabEffect(load, null, (byte) 2), supportId);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1151);
+      composer.endReplaceGroup();
+    }
+    JSONObject conversation = support != null ? support.optJSONObject("conversation") : null;
+    JSONArray messages = support != null ? support.optJSONArray("messages") : null;
+    chatRow(composer);
+    Object onBack = composer.rememberedValue();
+    if (onBack == ComposeDefaults.EMPTY) {
+      onBack = new ActionRunner3(openSupportId, openSupport, new MutableState(null), supportDraft, supportError, new MutableState(""));
+      composer.updateRememberedValue(onBack);
+    }
+    ButtonComposables.iconButton((Function0) onBack, null, true, null, null, new ScreenLabel("Назад", (byte) 1), composer, 0, 0);
+    chatColumn(composer, new WeightModifier(1.0F, true));
+    String title = conversation != null ? conversation.optString("subject") : "";
+    chatText(composer, StringsKt.isBlank(title) ? "Поддержка" : title, 0L, Context3.sp(20), FontWeight.BOLD);
+    String topicName = conversation != null ? conversation.optString("topic") : "";
+    chatText(composer, "Служба поддержки • " + (StringsKt.isBlank(topicName) ? "Обращение" : topicName), 0L, Context3.sp(12), null);
+    LayoutNodes.end(composer);
+    LayoutNodes.end(composer);
+    if (messages == null) {
+      composer.startReplaceGroup(1152);
+      chatText(composer, (Boolean) supportLoading.getValue() ? "Загружаем переписку…" : "", 0L, Context3.sp(13), null);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1153);
+      String lastId = "";
+      for (int i = 0; i < messages.length(); i++) {
+        JSONObject message = messages.optJSONObject(i);
+        lastId = message.optString("id");
+        composer.startMovableGroup(1154, lastId);
+        String from = message.optString("from");
+        chatText(composer, from, CategoryFilterScreens.colorBadge, Context3.sp(11), null);
+        chatText(composer, message.optString("text"), Intrinsics.areEqual(from, "Вы") ? CategoryFilterScreens.accentColor : 0L,
+            Context3.sp(14), null);
+        composer.end(false);
+      }
+      // Read up to the last message: stored on the device and posted to the server.
+      ComposeCore.launchEffect(composer, new MarkConversationReadTask(lastId, token, context, userId, openSupportId,
+          new InitialStateSetter(supportError, (byte) 1), conversations, previews, supportError, null), supportId + "#" + lastId);
+      composer.endReplaceGroup();
+    }
+    chatMessage(composer, (String) supportError.getValue(), CategoryFilterScreens.colorBadge);
+    chatField(composer, supportDraft, "Сообщение в поддержку…", false);
+    boolean busy = (Boolean) supportBusy.getValue();
+    boolean onSendChanged = composer.changed(token);
+    Object onSend = composer.rememberedValue();
+    if (onSendChanged || onSend == ComposeDefaults.EMPTY) {
+      onSend = new DeferredAction(token, supportDraft, openSupportId, supportBusy, supportError, openSupport, supportSent, conversations,
+          context, userId, previews);
+      composer.updateRememberedValue(onSend);
+    }
+    chatButton(composer, (Function0) onSend, !busy, busy ? "Отправляем…" : "Отправить");
   }
 
   // ---- end of Chats, support, master mode
