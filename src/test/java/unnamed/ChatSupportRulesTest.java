@@ -2,9 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+import org.json.JSONObject;
 
 import java.util.List;
 import java.util.Map;
@@ -76,5 +87,70 @@ public class ChatSupportRulesTest {
         message.setValue("Помогите");
         assertEquals("Для отправки обращения через интернет войдите в аккаунт.", submit());
         assertEquals(false, sending.getValue());
+    }
+
+    /** Runs the main looper until done holds; replies arrive from OkHttp's threads. */
+    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    private static int unread(MutableState conversations, int index) {
+        return ((JSONObject) ((List) conversations.getValue()).get(index)).optInt("unreadCount", -1);
+    }
+
+    @Test
+    public void unreadCountsComeFromTheServerOrTheDeviceAndAReadMarkClearsThem() throws Exception {
+        MutableState conversations = new MutableState(new ArrayList());
+        MutableState previews = new MutableState(new LinkedHashMap());
+        MutableState listError = new MutableState("");
+        // Without a count from the server the one kept on the device shows; a negative one is 0.
+        prefs.edit().putInt("mr240_support_compat_u1_c1_unread", 3).putInt("mr240_support_compat_u1_c2_unread", -1).commit();
+        List listed = new ArrayList();
+        listed.add(new JSONObject().put("id", "c1").put("lastMessageText", "a"));
+        listed.add(new JSONObject().put("id", "c2").put("lastMessageText", "b"));
+        listed.add(new JSONObject().put("id", "c3").put("lastMessageText", "c").put("unreadCount", 7));
+        new MultiActionCallback(context, "u1", conversations, "t", previews, listError, (byte) 5).invoke(new Result(listed));
+        assertEquals(3, unread(conversations, 0));
+        assertEquals(0, unread(conversations, 1));
+        assertEquals(7, unread(conversations, 2));
+
+        BackendServer server = BackendServer.start();
+        try {
+            String userId = server.addUser("anna@mail.ru", "secret-password", "Анна", "CLIENT", "msk").getString("id");
+            AtomicReference<AuthSession> session = new AtomicReference<>();
+            ServiceApi.login("anna@mail.ru", "secret-password", result -> {
+                session.set((AuthSession) ((Result) result).value);
+                return Unit.INSTANCE;
+            });
+            awaitMain(() -> session.get() != null);
+            String token = session.get().token;
+            AtomicReference<JSONObject> created = new AtomicReference<>();
+            ServiceApi.postJson("/api/support/conversations", new JSONObject().put("topic", "Общий вопрос").put("subject", "Оплата")
+                    .put("message", "Не прошла оплата"), token, result -> {
+                created.set((JSONObject) ((Result) result).value);
+                return Unit.INSTANCE;
+            });
+            awaitMain(() -> created.get() != null);
+            String id = created.get().getJSONObject("conversation").getString("id");
+            String reply = server.addSupportReply(id, "Проверим").optJSONArray("messages").optJSONObject(1).optString("id");
+            ServiceApi.getMySupportConversations(token, new MultiActionCallback(context, userId, conversations, token, previews, listError, (byte) 5));
+            awaitMain(() -> ((List) conversations.getValue()).size() == 1 && unread(conversations, 0) == 1);
+
+            // Reading up to the support's answer clears the count on the device and, after the
+            // server took the mark, in the list loaded again.
+            MarkConversationReadTask read = new MarkConversationReadTask(reply, token, context, userId, new MutableState(id), () -> Unit.INSTANCE,
+                    conversations, previews, listError, null);
+            read.invokeSuspend(Unit.INSTANCE);
+            assertEquals(0, prefs.getInt("mr240_support_compat_" + userId + "_" + id + "_unread", -1));
+            assertEquals(reply, prefs.getString("mr240_support_compat_" + userId + "_" + id + "_cursor", null));
+            awaitMain(() -> unread(conversations, 0) == 0);
+        } finally {
+            server.stop();
+        }
     }
 }
