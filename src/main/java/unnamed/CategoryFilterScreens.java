@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import org.json.JSONObject;
@@ -733,6 +734,14 @@ public final class CategoryFilterScreens {
     composer.endReplaceGroup();
   }
 
+  /** The list of cities to choose from, in place; onSelect gets the code and the name. */
+  public static void cityPicker(List options, String selected, Function0 onClose, Function2 onSelect, Composer composer,
+      int changed) {
+    composer.startReplaceGroup(-1105730050);
+    new CityPickerContent(options, onClose, selected, onSelect, (byte) 0).invoke(composer, 0);
+    composer.endReplaceGroup();
+  }
+
   // ---- end of Home, catalog, city, favourites, request form, orders, offers
 
   // ---- Chats, support, master mode
@@ -1351,5 +1360,260 @@ public final class CategoryFilterScreens {
     chatButton(composer, (Function0) onSend, !busy, busy ? "Отправляем…" : "Отправить");
   }
 
+  /**
+   * Master mode (the Главная tab's "master" route): "Кабинет мастера". On entry the application's
+   * status is asked from the server; MasterStatusHandler opens the application form unless the
+   * application is approved, and an approved master gets the clients' open orders, each answered
+   * with a price and a message (DeferredAction kind 2) or discussed in a chat with the client.
+   */
+  public static void masterScreen(int masterPage, List masterList, Function0 onLoad, boolean loading, String error,
+      Function0 onRoleSwitch, Function3 onMasterAction, Function0 onNavigate, Function0 onTabSwitch, Function2 chatContent,
+      Function1 onBooking, Modifier modifier, Composer composer, int changed) {
+    composer.startReplaceGroup(-1435430700);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    SharedPreferences preferences = context.getSharedPreferences("master_ryadom_profile", 0);
+    String token = SharedUtils.getSecureString(preferences, "auth_token", "");
+    if (token == null) token = "";
+    String userId = preferences.getString("auth_user_id", "");
+    boolean signedIn = preferences.getBoolean("logged_in", false) && !StringsKt.isBlank(token);
+    MutableState loggedIn = rememberState(composer, signedIn);
+    if (!Intrinsics.areEqual(loggedIn.getValue(), signedIn)) loggedIn.setValue(signedIn);
+    // The states MasterStatusHandler and the cabinet request write.
+    MutableState checking = rememberState(composer, false);
+    MutableState sending = rememberState(composer, false);
+    MutableState statusMessage = rememberState(composer, "");
+    MutableState showForm = rememberState(composer, false);
+    MutableState approved = rememberState(composer, false);
+    MutableState route = rememberState(composer, "master");
+    MutableState role = rememberState(composer, null);
+    MutableState ordersLoading = rememberState(composer, false);
+    MutableState ordersError = rememberState(composer, null);
+    MutableState page = rememberState(composer, null);
+    MutableState filter = rememberState(composer, null);
+    MutableState orders = rememberState(composer, new ArrayList());
+    MutableState formEnabled = rememberState(composer, false);
+    MutableState busy = rememberState(composer, false);
+    PagerController step = chatCounter(composer);
+    MutableState sessionError = rememberState(composer, "");
+    Object session = composer.rememberedValue();
+    if (session == ComposeDefaults.EMPTY) {
+      MutableState[] states = new MutableState[10];
+      for (int i = 0; i < states.length; i++) states[i] = new MutableState(null);
+      session = states;
+      composer.updateRememberedValue(session);
+    }
+    MutableState[] s = (MutableState[]) session;
+    // The application form.
+    MutableState fullName = rememberState(composer, "");
+    MutableState phone = rememberState(composer, "");
+    MutableState city = rememberState(composer, "");
+    MutableState serviceKeys = rememberState(composer, new ArrayList());
+    MutableState selfEmployed = rememberState(composer, false);
+    MutableState dataConsent = rememberState(composer, false);
+    MutableState terms = rememberState(composer, false);
+    MutableState inn = rememberState(composer, "");
+    MutableState passportMain = rememberState(composer, "");
+    MutableState passportRegistration = rememberState(composer, "");
+    MutableState passportConsent = rememberState(composer, false);
+    MutableState categories = rememberState(composer, "");
+    MutableState experience = rememberState(composer, "");
+    MutableState about = rememberState(composer, "");
+    MutableState cities = rememberState(composer, new ArrayList());
+    MutableState pendingTitle = rememberState(composer, null);
+    MutableState pendingText = rememberState(composer, null);
+    ContextHolder permission = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
+        new MasterTabAction(pendingTitle, pendingText, context, (byte) 6), composer);
+    // The answer to an order.
+    MutableState openOrder = rememberState(composer, null);
+    MutableState price = rememberState(composer, "");
+    MutableState answer = rememberState(composer, "");
+    MutableState answerAbout = rememberState(composer, "");
+    MutableState answerError = rememberState(composer, "");
+    MutableState submitting = rememberState(composer, false);
+    MutableState notice = rememberState(composer, "");
+    MutableState masterId = rememberState(composer, userId);
+    MutableState masterName = rememberState(composer, preferences.getString("master_name_" + userId, ""));
+
+    chatColumn(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    chatText(composer, "Кабинет мастера", 0L, Context3.sp(26), FontWeight.BOLD);
+    chatRow(composer);
+    chatButton(composer, onTabSwitch, true, "Назад");
+    chatButton(composer, onNavigate, true, "Открыть чаты");
+    chatButton(composer, onRoleSwitch, true, "Режим клиента");
+    LayoutNodes.end(composer);
+    String status = preferences.getString("master_verification_status", "Не отправлена");
+    chatText(composer, "Статус анкеты: " + status, 0L, Context3.sp(14), FontWeight.SEMI_BOLD);
+    chatMessage(composer, (String) statusMessage.getValue(), 0L);
+    chatMessage(composer, (String) sessionError.getValue(), CategoryFilterScreens.colorBadge);
+    chatMessage(composer, (String) notice.getValue(), CategoryFilterScreens.accentColor);
+
+    List list = (List) orders.getValue();
+    if (list.isEmpty()) list = masterList;
+    boolean master = "Подтверждена".equals(status) || !list.isEmpty();
+    if (!signedIn || (Boolean) showForm.getValue() || !master) {
+      composer.startReplaceGroup(1202);
+      applicationForm(composer, context, preferences, token, userId, loggedIn, statusMessage, fullName, phone, city, serviceKeys,
+          selfEmployed, dataConsent, terms, sending, inn, passportMain, passportRegistration, passportConsent, categories, experience,
+          about, cities, permission, pendingTitle, pendingText, step);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1203);
+      chatMessage(composer, error, CategoryFilterScreens.colorBadge);
+      chatMessage(composer, (String) ordersError.getValue(), CategoryFilterScreens.colorBadge);
+      chatButton(composer, onLoad, !loading, loading ? "Загружаем заявки…" : "Обновить заявки");
+      chatText(composer, "Заявки клиентов", 0L, Context3.sp(18), FontWeight.BOLD);
+      if (list.isEmpty()) {
+        composer.startReplaceGroup(1204);
+        chatText(composer, "Открытых заявок пока нет.", 0L, Context3.sp(13), null);
+        composer.endReplaceGroup();
+      } else {
+        composer.startReplaceGroup(1205);
+        for (Object item : list) {
+          FormItem order = (FormItem) item;
+          composer.startMovableGroup(1206, order.id);
+          chatText(composer, order.serviceTitle, 0L, Context3.sp(15), FontWeight.SEMI_BOLD);
+          chatText(composer, order.description, 0L, Context3.sp(13), null);
+          chatText(composer, "Откликов: " + order.offersCount, CategoryFilterScreens.colorBadge, Context3.sp(12), null);
+          chatRow(composer);
+          Object onAnswer = composer.rememberedValue();
+          if (onAnswer == ComposeDefaults.EMPTY) {
+            onAnswer = new ActionRunner3(order, openOrder, masterName, answerAbout, answer, price, (byte) 0);
+            composer.updateRememberedValue(onAnswer);
+          }
+          chatButton(composer, (Function0) onAnswer, true, "Откликнуться");
+          Object onChat = composer.rememberedValue();
+          if (onChat == ComposeDefaults.EMPTY) {
+            onChat = new MasterTabAction(chatContent, order.id, userId, (byte) 5);
+            composer.updateRememberedValue(onChat);
+          }
+          chatButton(composer, (Function0) onChat, true, "Написать клиенту");
+          LayoutNodes.end(composer);
+          if (openOrder.getValue() == order) {
+            composer.startReplaceGroup(1207);
+            chatField(composer, price, "Цена", true);
+            chatField(composer, answer, "Сообщение клиенту", false);
+            chatField(composer, answerAbout, "О себе", false);
+            chatMessage(composer, (String) answerError.getValue(), CategoryFilterScreens.colorBadge);
+            Object onSend = composer.rememberedValue();
+            if (onSend == ComposeDefaults.EMPTY) {
+              onSend = new DeferredAction(onMasterAction, price, answerError, answer, masterId, submitting, masterName, answerAbout,
+                  openOrder, notice, order);
+              composer.updateRememberedValue(onSend);
+            }
+            boolean busyAnswer = (Boolean) submitting.getValue();
+            chatButton(composer, (Function0) onSend, !busyAnswer, busyAnswer ? "Отправляем…" : "Отправить отклик");
+            composer.endReplaceGroup();
+          } else {
+            composer.startReplaceGroup(1208);
+            composer.endReplaceGroup();
+          }
+          composer.end(false);
+        }
+        composer.endReplaceGroup();
+      }
+      composer.endReplaceGroup();
+    }
+    LayoutNodes.end(composer);
+    composer.endReplaceGroup();
+  }
+
+  /**
+   * The master application in two steps, "Основное" (who, where, which work, the consents) and
+   * "Дополнительно" (INN, specialization, experience, passport photos), sent by MasterFormHandler.
+   */
+  static void applicationForm(Composer composer, Context context, SharedPreferences preferences, String token, String userId,
+      MutableState loggedIn, MutableState statusMessage, MutableState fullName, MutableState phone, MutableState city,
+      MutableState serviceKeys, MutableState selfEmployed, MutableState dataConsent, MutableState terms, MutableState sending,
+      MutableState inn, MutableState passportMain, MutableState passportRegistration, MutableState passportConsent,
+      MutableState categories, MutableState experience, MutableState about, MutableState cities, ContextHolder permission,
+      MutableState pendingTitle, MutableState pendingText, PagerController step) {
+    chatText(composer, "Анкета мастера", 0L, Context3.sp(18), FontWeight.BOLD);
+    chatRow(composer);
+    Object toFirst = composer.rememberedValue();
+    if (toFirst == ComposeDefaults.EMPTY) {
+      toFirst = new MasterTabAction(step, 0, null, (byte) 7);
+      composer.updateRememberedValue(toFirst);
+    }
+    chatButton(composer, (Function0) toFirst, step.getIntValue() != 0, "Основное");
+    Object toSecond = composer.rememberedValue();
+    if (toSecond == ComposeDefaults.EMPTY) {
+      toSecond = new MasterTabAction(step, 1, null, (byte) 7);
+      composer.updateRememberedValue(toSecond);
+    }
+    chatButton(composer, (Function0) toSecond, step.getIntValue() != 1, "Дополнительно");
+    LayoutNodes.end(composer);
+    if (step.getIntValue() == 0) {
+      composer.startReplaceGroup(1210);
+      chatField(composer, fullName, "ФИО", true);
+      chatField(composer, phone, "Телефон", true);
+      chatField(composer, city, "Город работы", true);
+      chatText(composer, "Виды работ", 0L, Context3.sp(13), FontWeight.SEMI_BOLD);
+      List chosen = (List) serviceKeys.getValue();
+      for (Object item : Catalog.services()) {
+        ServiceData service = (ServiceData) item;
+        composer.startMovableGroup(1211, service.id);
+        Object onToggle = composer.rememberedValue();
+        if (onToggle == ComposeDefaults.EMPTY) {
+          onToggle = new MasterTabAction(service.id, serviceKeys, null, (byte) 4);
+          composer.updateRememberedValue(onToggle);
+        }
+        SelectableChip.chip(chosen.contains(service.id), (Function0) onToggle, new ScreenLabel(service.title, (byte) 1), null, true, null,
+            null, null, null, null, composer, 0);
+        composer.end(false);
+      }
+      chatCheckbox(composer, selfEmployed, "Я самозанятый или готов оформить самозанятость");
+      chatCheckbox(composer, dataConsent, "Согласен на обработку персональных данных");
+      chatCheckbox(composer, terms, "Принимаю условия бесплатного участия мастера");
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1212);
+      chatField(composer, inn, "ИНН", true);
+      chatField(composer, categories, "Специализация", true);
+      chatField(composer, experience, "Опыт работы", true);
+      chatField(composer, about, "О себе", false);
+      ContextHolder mainPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
+          new MasterTabAction(passportMain, null, null, (byte) 3), composer);
+      ContextHolder registrationPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
+          new MasterTabAction(passportRegistration, null, null, (byte) 3), composer);
+      Object onMain = composer.rememberedValue();
+      if (onMain == ComposeDefaults.EMPTY) {
+        onMain = new MasterTabAction(mainPicker, null, null, (byte) 2);
+        composer.updateRememberedValue(onMain);
+      }
+      chatButton(composer, (Function0) onMain, true,
+          StringsKt.isBlank((String) passportMain.getValue()) ? "Главный разворот паспорта" : "Главный разворот: выбран");
+      Object onRegistration = composer.rememberedValue();
+      if (onRegistration == ComposeDefaults.EMPTY) {
+        onRegistration = new MasterTabAction(registrationPicker, null, null, (byte) 2);
+        composer.updateRememberedValue(onRegistration);
+      }
+      chatButton(composer, (Function0) onRegistration, true,
+          StringsKt.isBlank((String) passportRegistration.getValue()) ? "Страница регистрации" : "Страница регистрации: выбрана");
+      chatCheckbox(composer, passportConsent, "Согласен на обработку фотографий паспорта");
+      composer.endReplaceGroup();
+    }
+    boolean tokenChanged = composer.changed(token);
+    Object onSubmit = composer.rememberedValue();
+    if (tokenChanged || onSubmit == ComposeDefaults.EMPTY) {
+      onSubmit = new MasterFormHandler(preferences, userId, loggedIn, statusMessage, fullName, phone, city, serviceKeys, selfEmployed,
+          dataConsent, terms, sending, inn, passportMain, passportRegistration, passportConsent, categories, experience, about, cities,
+          context, permission, pendingTitle, pendingText);
+      composer.updateRememberedValue(onSubmit);
+    }
+    boolean busy = (Boolean) sending.getValue();
+    chatButton(composer, (Function0) onSubmit, !busy, busy ? "Отправляем…" : "Отправить анкету");
+  }
+
+  static void chatCheckbox(Composer composer, MutableState checked, String label) {
+    Object onChange = composer.rememberedValue();
+    if (onChange == ComposeDefaults.EMPTY) {
+      onChange = new StateAction(checked, (byte) 40);
+      composer.updateRememberedValue(onChange);
+    }
+    chatRow(composer);
+    xx.c((Boolean) checked.getValue(), (Function1) onChange, null, true, null, composer, 0);
+    chatText(composer, label, 0L, Context3.sp(13), null);
+    LayoutNodes.end(composer);
+  }
   // ---- end of Chats, support, master mode
 }
