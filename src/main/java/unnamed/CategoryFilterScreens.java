@@ -742,6 +742,129 @@ public final class CategoryFilterScreens {
     composer.endReplaceGroup();
   }
 
+  /**
+   * Fetches the client's orders with their offers (/api/orders/my); OffersSyncCallback merges them
+   * into the list and the store, tells of new offers and writes the outcome into status. Signed out,
+   * only the orders kept on the device are shown.
+   */
+  public static void refreshMyOrders(SharedPreferences prefs, MutableState loading, MutableState loggedIn,
+      MutableState status, String accountKey, FormList orders, SavedOrdersStore store, Context context,
+      ContextHolder notifier, MutableState pendingTitle, MutableState pendingText, MutableState selected) {
+    String token = SharedUtils.getSecureString(prefs, "auth_token", "");
+    if (!Boolean.TRUE.equals(loggedIn.getValue()) || token == null || StringsKt.isBlank(token)) {
+      status.setValue("Войдите, чтобы обновить заявки с сервера. Показаны заявки с этого устройства.");
+      return;
+    }
+    loading.setValue(true);
+    ServiceApi.getAuthorized("/api/orders/my", token, new OffersSyncCallback(loading, accountKey, prefs, orders, store,
+        context, notifier, pendingTitle, pendingText, selected, status));
+  }
+
+  /** The text of an order's status as the lists show it; an archived order says so. */
+  public static String statusText(FormItem order) {
+    if (order.archived) return order.status + " · в архиве";
+    if (order.chosenMasterId != null && !order.chosenMasterId.isEmpty() && "Новая".equals(order.status)) return "Мастер выбран";
+    return order.status;
+  }
+
+  /** "Откликов: N": the server's count when it sent one, else the offers the order carries. */
+  public static String offersCountText(FormItem order) {
+    int count = Math.max(order.offersCount, order.offers.size());
+    return "Откликов: " + count;
+  }
+
+  /**
+   * Заказы: the client's orders, newest first, with "Обновить заказы"; a tapped order opens its
+   * details (offers, choosing a master, cancelling, deleting) in place of the list.
+   */
+  public static void ordersScreen(List orders, Function0 onBack, Function1 onOrderSelect, Function0 onClose,
+      Function0 onRefresh, Boolean loading, String error, Modifier modifier, Composer composer, int changed, int defaults) {
+    composer.startReplaceGroup(-1105730040);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposeDefaults.EMPTY) {
+      remembered = new MutableState[] {new MutableState(null), new MutableState(false), new MutableState(null),
+          new MutableState(null), new MutableState(null), new MutableState(null), new MutableState(null)};
+      composer.updateRememberedValue(remembered);
+    }
+    // The details shown, an action in flight, the outcome of the last action, what waits for the
+    // notification permission (title, text), the action asked about, the refresh after a delete.
+    MutableState[] local = (MutableState[]) remembered;
+    MutableState shown = local[0];
+    ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
+        new PendingNotice(context, local[3], local[4]), composer);
+    ScreenParts.column(composer, modifier);
+    FormItem details = (FormItem) shown.getValue();
+    if (details != null) {
+      // The list's copy is the freshest: a refresh or an action replaces it there.
+      for (Object item : orders) {
+        if (((FormItem) item).id.equals(details.id)) details = (FormItem) item;
+      }
+      composer.startReplaceGroup(-1105730041);
+      orderDetails(details, (FormList) orders, local, notifier, context, composer);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(-1105730042);
+      ScreenParts.title(composer, "Мои заказы");
+      if (onClose != null) ScreenParts.button(composer, "Закрыть", onClose, true);
+      ScreenParts.button(composer, Boolean.TRUE.equals(loading) ? "Обновляем…" : "Обновить заказы", onRefresh, !Boolean.TRUE.equals(loading));
+      if (error != null && !error.isEmpty()) ScreenParts.text(composer, error);
+      if (local[2].getValue() != null) ScreenParts.text(composer, (String) local[2].getValue());
+      if (local[6].getValue() != null) ScreenParts.text(composer, (String) local[6].getValue());
+      if (orders.isEmpty()) ScreenParts.text(composer, "Заказов пока нет. Выберите услугу на главной и оставьте заявку.");
+      for (Object item : orders) {
+        FormItem order = (FormItem) item;
+        composer.startMovableGroup(-1105730043, order.id);
+        ScreenParts.choice(composer, order.serviceTitle, new OrderOpen(shown, onOrderSelect), order);
+        ScreenParts.text(composer, statusText(order) + " · " + offersCountText(order));
+        composer.end(false);
+      }
+      composer.endReplaceGroup();
+    }
+    ScreenParts.end(composer);
+    composer.endReplaceGroup();
+  }
+
+  /** Детали заявки: the order, its offers, and what the client can do with it. */
+  private static void orderDetails(FormItem order, FormList orders, MutableState[] local, ContextHolder notifier,
+      Context context, Composer composer) {
+    MutableState shown = local[0];
+    MutableState busy = local[1];
+    MutableState message = local[2];
+    boolean idle = !Boolean.TRUE.equals(busy.getValue());
+    ScreenParts.button(composer, "Назад", new OrderOpen(shown, null), true);
+    ScreenParts.title(composer, "Детали заявки");
+    ScreenParts.text(composer, "Заявка № " + order.id);
+    ScreenParts.text(composer, order.serviceTitle);
+    java.text.DateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", new java.util.Locale("ru"));
+    ScreenParts.text(composer, "Создана: " + format.format(new java.util.Date(order.createdAt)));
+    ScreenParts.text(composer, "Статус: " + statusText(order) + " (с " + format.format(new java.util.Date(order.statusChangedAt)) + ")");
+    ScreenParts.text(composer, "Просмотров: " + order.viewsCount);
+    ScreenParts.text(composer, offersCountText(order));
+    ScreenParts.text(composer, order.description);
+    if (message.getValue() != null) ScreenParts.text(composer, (String) message.getValue());
+    boolean open = "Новая".equals(order.status) && (order.chosenMasterId == null || order.chosenMasterId.isEmpty());
+    if (order.offers.isEmpty()) ScreenParts.text(composer, "Мастера ещё не откликнулись");
+    for (Object item : order.offers) {
+      MasterOffer offer = (MasterOffer) item;
+      composer.startMovableGroup(-1105730044, offer.masterId);
+      ScreenParts.text(composer, offer.masterName + " · " + offer.rating);
+      ScreenParts.text(composer, offer.experience + " · " + offer.price);
+      ScreenParts.text(composer, offer.message);
+      if (offer.masterId.equals(order.chosenMasterId)) {
+        ScreenParts.text(composer, "Выбранный мастер");
+      } else if (open) {
+        ScreenParts.button(composer, "Выбрать мастера " + offer.masterName,
+            new OrderCommand(order, offer.masterId, orders, local, notifier, context, (byte) 0), idle);
+      }
+      composer.end(false);
+    }
+    if (!"Отменена".equals(order.status) && !"Завершена".equals(order.status)) {
+      ScreenParts.button(composer, "Отменить заявку", new OrderCommand(order, null, orders, local, notifier, context, (byte) 1), idle);
+    }
+    ScreenParts.button(composer, "Удалить заявку", new OrderCommand(order, null, orders, local, notifier, context, (byte) 2), idle);
+  }
+
   // ---- end of Home, catalog, city, favourites, request form, orders, offers
 
   // ---- Chats, support, master mode
@@ -1433,6 +1556,7 @@ public final class CategoryFilterScreens {
     MutableState notice = rememberState(composer, "");
     MutableState masterId = rememberState(composer, userId);
     MutableState masterName = rememberState(composer, preferences.getString("master_name_" + userId, ""));
+    MutableState savedAbout = rememberState(composer, preferences.getString("master_about_" + userId, ""));
 
     chatColumn(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
     chatText(composer, "Кабинет мастера", 0L, Context3.sp(26), FontWeight.BOLD);
@@ -1477,7 +1601,7 @@ public final class CategoryFilterScreens {
           chatRow(composer);
           Object onAnswer = composer.rememberedValue();
           if (onAnswer == ComposeDefaults.EMPTY) {
-            onAnswer = new ActionRunner3(order, openOrder, masterName, answerAbout, answer, price, (byte) 0);
+            onAnswer = new ActionRunner3(order, openOrder, savedAbout, answerAbout, answer, price, (byte) 0);
             composer.updateRememberedValue(onAnswer);
           }
           chatButton(composer, (Function0) onAnswer, true, "Откликнуться");
