@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -11,13 +16,18 @@ import android.os.Handler;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of five request flows chosen by variant. The four Object slots hold that flow's
  * arguments and are cast back to the same types in create and invokeSuspend, so the two must stay
  * in step.
  */
-public final class ChatRequestTask extends SuspendLambdaBase implements ComposeLambda {
+public final class ChatRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Selects which of the five request flows this task runs. */
     public final byte variant;
     public final Object second;
@@ -28,7 +38,7 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
      */
     public Object first;
 
-    public ChatRequestTask(Object first, Object second, Object third, Object fourth, ContinuationCallback completion, byte variant) {
+    public ChatRequestTask(Object first, Object second, Object third, Object fourth, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.first = first;
@@ -40,32 +50,32 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        LaunchScope launchScope = (LaunchScope) scope;
-        ContinuationCallback continuation = (ContinuationCallback) completion;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope launchScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         // Every branch does the same thing: build a fresh copy through create, then run it. The
         // fields of this instance are never changed by invoke.
         switch (variant) {
             case 0:
-                ((ChatRequestTask) create(continuation, launchScope)).invokeSuspend(unit);
+                ((ChatRequestTask) create(launchScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ChatRequestTask) create(continuation, launchScope)).invokeSuspend(unit);
+                ((ChatRequestTask) create(launchScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ChatRequestTask) create(continuation, launchScope)).invokeSuspend(unit);
+                ((ChatRequestTask) create(launchScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ChatRequestTask) create(continuation, launchScope)).invokeSuspend(unit);
+                ((ChatRequestTask) create(launchScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ChatRequestTask) create(continuation, launchScope)).invokeSuspend(unit);
+                ((ChatRequestTask) create(launchScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.variant) {
             case 0:
                 // Variant 0 uses the four-argument constructor, which leaves first null. The scope
@@ -80,7 +90,7 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
             case 2:
                 return new ChatRequestTask((String) this.first, (String) this.second, (MutableState) this.third, (Function0) this.fourth, completion, (byte) 2);
             case 3:
-                return new ChatRequestTask((SharedPreferences) this.first, (Context) this.second, (ContextHolder) this.third, (MutableStateHolder) this.fourth, completion, (byte) 3);
+                return new ChatRequestTask((SharedPreferences) this.first, (Context) this.second, (ContextHolder) this.third, (MutableState) this.fourth, completion, (byte) 3);
             default:
                 return new ChatRequestTask((SharedPreferences) this.first, (String) this.second, (FormList) this.third, (String) this.fourth, completion, (byte) 4);
         }
@@ -88,17 +98,17 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Rethrows if the resumed result is a failure, before any work is started.
-                ThrowOnFailure.throwOnFailure(result);
-                LaunchScope launchScope = (LaunchScope) this.first;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 ProfileRepository repository = (ProfileRepository) this.second;
                 // Starts two jobs in the same scope that share one repository: one for the session
                 // store and one for the key input.
-                CoroutineBuilders.launch(launchScope, null, new ProfileSyncTask(repository, (SessionStore) this.third, null, (byte) 0), 1);
-                CoroutineBuilders.launch(launchScope, null, new KeyInputTask(repository, (KeyInput) this.fourth, null, (byte) 6), 1);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSyncTask(repository, (SessionStore) this.third, null, (byte) 0));
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyInputTask(repository, (KeyInput) this.fourth, null, (byte) 6));
                 return unit;
             }
             case 1: {
@@ -146,30 +156,29 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
                 return unit;
             }
             case 3: {
-                ThrowOnFailure.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 // An absent preference and an empty token both end up as "", so the blank check
                 // below covers both.
                 String token = "";
-                String stored = PrefsReader.getString(sharedPreferences, "auth_token", "");
+                String stored = SharedUtils.getSecureString(sharedPreferences, "auth_token", "");
                 if (stored != null) {
                     token = stored;
                 }
-                StateHolder enabledState = (MutableStateHolder) this.fourth;
+                MutableState enabledState = (MutableState) this.fourth;
                 int revision = CategoryFilterScreens.revision;
                 // enabledState must hold a non-null Boolean; unboxing null throws.
-                if ((Boolean) enabledState.getValue() && !StringUtils.isBlank(token)) {
+                if ((Boolean) enabledState.getValue() && !StringsKt.isBlank(token)) {
                     FirebaseMessaging firebaseMessaging;
                     synchronized (FirebaseMessaging.class) {
                         firebaseMessaging = FirebaseMessaging.getInstance(FirebaseAppHolder.getApp());
                     }
                     // The token request is asynchronous. The success handler gets the preferences
-                    // and the auth token, failures go to Failure, and both run on the shared
-                    // executor.
+                    // and the auth token, failures go to Failure, and both run on the main thread.
                     PendingTask tokenTask = firebaseMessaging.getToken();
                     FcmTokenHandler tokenHandler = new FcmTokenHandler(sharedPreferences, token, (byte) 12);
                     OnSuccessCallback onSuccessCallback = new OnSuccessCallback(tokenHandler, (byte) 4);
-                    TaskExecutor executor = ExecutorHolder.executor;
+                    Executor executor = ApiClient.MAIN_HANDLER::post;
                     tokenTask.addOnSuccess(executor, onSuccessCallback);
                     tokenTask.addOnFailure(executor, new Failure((byte) 8));
                     // Ask for the notification permission only once on Android 13+
@@ -226,7 +235,7 @@ public final class ChatRequestTask extends SuspendLambdaBase implements ComposeL
     /**
      * Constructor used only for variant 0. first stays null until create sets it to the scope.
      */
-    public ChatRequestTask(ProfileRepository repository, SessionStore sessionStore, KeyInput keyInput, ContinuationCallback completion) {
+    public ChatRequestTask(ProfileRepository repository, SessionStore sessionStore, KeyInput keyInput, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.second = repository;

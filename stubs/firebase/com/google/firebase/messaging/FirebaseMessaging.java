@@ -4,6 +4,11 @@ package com.google.firebase.messaging;
 
 import java.util.UUID;
 
+import unnamed.PendingTask;
+import unnamed.ServiceApi;
+import unnamed.TaskRunnable;
+import unnamed.j52;
+
 public final class FirebaseMessaging {
   static String currentToken;
   private static FirebaseMessaging instance;
@@ -19,5 +24,12 @@ public final class FirebaseMessaging {
       if (currentToken == null) currentToken = UUID.randomUUID().toString();
       return currentToken;
     }
+  }
+
+  /** The current token, read off the calling thread (TaskRunnable kind 7 completes the task). */
+  public PendingTask getToken() {
+    j52 completion = new j52();
+    ServiceApi.EXECUTOR.execute(new TaskRunnable(this, completion, (byte) 7));
+    return completion.a;
   }
 }
