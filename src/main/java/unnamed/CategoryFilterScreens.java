@@ -317,6 +317,8 @@ public final class CategoryFilterScreens {
     ScreenParts.button(composer, "Настройки", onOpenSettings, true);
     ScreenParts.button(composer, "История заказов", onOpenHistory, true);
     ScreenParts.button(composer, "Бонусы и приглашения", onOpenBonuses, true);
+    // Master mode, the Главная tab's "master" route (NavigationCallback kind 3, job C).
+    labelledButton(composer, (byte) 1, onNavigate, true);
     ScreenParts.button(composer, "Выйти", onLogout, true);
     ScreenParts.end(composer);
     composer.endReplaceGroup();

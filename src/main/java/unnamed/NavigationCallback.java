@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The root screen's cross-tab moves, by kind: 0 (Чаты, "Открыть мои заказы") opens the Заказы tab;
  * 1, 2 and 3 (Профиль and its settings and bonuses pages, "Войти под аккаунтом мастера") open master
  * mode, the "master" route of the Главная tab; 4 (master mode, "Открыть чаты") opens the Чаты tab.
- * Each move closes a support form left open (navigationSource) and forgets a pending return.
+ * Each move forgets where a move came from (navigationSource) and a pending return.
  */
 public final class NavigationCallback implements Function0 {
     public final MutableState returnRoute;
@@ -31,7 +31,7 @@ public final class NavigationCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        navigationSource.setValue(false);
+        navigationSource.setValue(null);
         pendingRoute.setValue(null);
         switch (kind) {
             case 0:
