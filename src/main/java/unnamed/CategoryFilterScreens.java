@@ -966,8 +966,11 @@ public final class CategoryFilterScreens {
   }
 
   static void chatRow(Composer composer) {
-    LayoutNodes.start(composer, EmptyModifier.INSTANCE,
-        RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 48));
+    chatRow(composer, EmptyModifier.INSTANCE);
+  }
+
+  static void chatRow(Composer composer, Modifier modifier) {
+    LayoutNodes.start(composer, modifier, RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 48));
   }
 
   static void chatButton(Composer composer, Function0 onClick, boolean enabled, Object label) {
@@ -1366,7 +1369,8 @@ public final class CategoryFilterScreens {
         onPick = new ChatsTabAction(name, topic, formError, formOrderId, (byte) 7);
         composer.updateRememberedValue(onPick);
       }
-      chatRow(composer);
+      // The whole row picks the topic, as its radio button does.
+      chatRow(composer, ClickModifier.clickable(EmptyModifier.INSTANCE, true, null, (Function0) onPick, 0));
       RadioButtons.radioButton(Intrinsics.areEqual(topic.getValue(), name), (Function0) onPick, null, true, null, composer, 0);
       chatText(composer, name, 0L, Context3.sp(13), null);
       LayoutNodes.end(composer);
