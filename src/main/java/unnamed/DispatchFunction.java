@@ -72,8 +72,8 @@ public final class DispatchFunction implements Function2 {
         final Modifier config = this.config;
 
         // All fields are forwarded in declaration order, with the composer and flags last. The
-        // argument order must match renderContent exactly.
-        CategoryFilterScreens.renderContent(items, params, count, inner, first, second, flags, keyA, keyB, third, tag, label, hint, fourth, config, composer, changed);
+        // argument order must match messagesScreen exactly.
+        CategoryFilterScreens.messagesScreen(items, params, count, inner, first, second, flags, keyA, keyB, third, tag, label, hint, fourth, config, composer, changed);
 
         return unit;
     }

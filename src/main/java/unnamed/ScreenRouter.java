@@ -357,7 +357,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     Object onBooking = composer.rememberedValue();
                     if (onBooking == empty) {
-                        onBooking = new MultiStateAction(bookingMaster, bookingService, bookingDate, bookingTime,
+                        onBooking = new MultiActionCallback(bookingMaster, bookingService, bookingDate, bookingTime,
                                 bookingComment, navigationSource, (byte) 1);
                         composer.updateRememberedValue(onBooking);
                     }
@@ -462,7 +462,7 @@ public final class ScreenRouter implements Function3 {
                     boolean cityChanged = composer.changedInstance(preferences) | composer.changedInstance(context);
                     Object onCitySelect = composer.rememberedValue();
                     if (cityChanged || onCitySelect == empty) {
-                        onCitySelect = new MultiStateAction(preferences, cities, loggedIn, selectedCity, cityLoading,
+                        onCitySelect = new MultiActionCallback(preferences, cities, loggedIn, selectedCity, cityLoading,
                                 context, (byte) 2);
                         composer.updateRememberedValue(onCitySelect);
                     }
@@ -551,7 +551,7 @@ public final class ScreenRouter implements Function3 {
                 Map messages = (Map) chatMessages.getValue();
                 int chatIndex = selectedChat.getIntValue();
                 int chatTabIndex = chatTab.getIntValue();
-                String storedToken = SharedUtils.readString(preferences, "auth_token", "");
+                String storedToken = SharedUtils.getSecureString(preferences, "auth_token", "");
                 // The stored token falls back to an empty string, so the messages screen always
                 // receives a non-null token.
                 String token = storedToken == null ? "" : storedToken;
@@ -674,7 +674,7 @@ public final class ScreenRouter implements Function3 {
                             composer.startGroup(-1435098855);
                             // Read again here instead of passing the messages tab's value, so this
                             // screen sees the token as stored at this pass.
-                            String storedToken = SharedUtils.readString(preferences, "auth_token", "");
+                            String storedToken = SharedUtils.getSecureString(preferences, "auth_token", "");
                             String token = storedToken == null ? "" : storedToken;
                             Object onBack = composer.rememberedValue();
                             if (onBack == empty) {

@@ -22,7 +22,7 @@ public final class ServiceSelectContent implements Function2 {
    public final String city;
    public final String searchText;
    public final MutableState selectedId;
-   public final Resources strings;
+   public final Category strings;
    public final ArrayList categories;
    public final MutableState selectedService;
 
@@ -30,7 +30,7 @@ public final class ServiceSelectContent implements Function2 {
     * The byte comes last in the argument list but selects the branch. The other arguments are
     * stored unchanged, so the default branch can rebuild an index-0 instance from these fields.
     */
-   public ServiceSelectContent(MutableState var1, ArrayList var2, FormList var3, SharedPreferences var4, String var5, String var6, MutableState var7, Resources var8, ArrayList var9, MutableState var10, byte var11) {
+   public ServiceSelectContent(MutableState var1, ArrayList var2, FormList var3, SharedPreferences var4, String var5, String var6, MutableState var7, Category var8, ArrayList var9, MutableState var10, byte var11) {
       this.$contentIndex = var11;
       this.queryState = var1;
       this.services = var2;

@@ -50,6 +50,35 @@ public final class StateAction implements Function0, Function1 {
             case 42:
                 this.state.setValue(false);
                 return Unit.INSTANCE;
+            // 5, 13: a menu opens (a master's options, the request form's cities); 15: the request
+            // form's photo source dialog opens.
+            case 5:
+            case 13:
+            case 15:
+                this.state.setValue(true);
+                return Unit.INSTANCE;
+            // 6, 14: those menus close.
+            case 6:
+            case 14:
+                this.state.setValue(false);
+                return Unit.INSTANCE;
+            // 11, 12: the request form's place chips.
+            case 11:
+                this.state.setValue("На дому");
+                return Unit.INSTANCE;
+            case 12:
+                this.state.setValue("В мастерской");
+                return Unit.INSTANCE;
+            // 19: back from a category's services; 22, 23: an order's details close; 4, 9, 16:
+            // a dialog's dismiss button (false for a flag, null for a chosen item).
+            case 4:
+            case 9:
+            case 16:
+            case 19:
+            case 22:
+            case 23:
+                this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind + " takes a value");
         }
