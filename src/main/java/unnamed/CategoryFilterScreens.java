@@ -867,6 +867,108 @@ public final class CategoryFilterScreens {
     ScreenParts.button(composer, "Удалить заявку", new OrderCommand(order, null, orders, local, notifier, context, (byte) 2), idle);
   }
 
+  /**
+   * What the Главная and Избранное tabs show while a category or a service is chosen: the chosen
+   * category's services (ServiceSelectContent), or the chosen service's request form. Returns
+   * false, drawing nothing, while neither is chosen.
+   * session: the root's 11 session states in applyRoleSettings' order.
+   */
+  public static boolean catalogScreen(List categories, List services, FormList favoriteIds, SharedPreferences prefs,
+      String accountId, MutableState selectedCategory, MutableState selectedService, MutableState loggedIn,
+      MutableState[] session, FormList orders, SavedOrdersStore store, MutableState selectedCity, MutableState cities,
+      PagerController selectedTab, Modifier modifier, Composer composer) {
+    ServiceData service = (ServiceData) selectedService.getValue();
+    Category category = (Category) selectedCategory.getValue();
+    if (service != null) {
+      composer.startReplaceGroup(-1105730060);
+      requestScreen(service, services, prefs, selectedService, loggedIn, session, orders, store, selectedCity, cities,
+          selectedTab, modifier, composer);
+      composer.endReplaceGroup();
+      return true;
+    }
+    if (category != null) {
+      composer.startReplaceGroup(-1105730061);
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposeDefaults.EMPTY) {
+        remembered = new MutableState("");
+        composer.updateRememberedValue(remembered);
+      }
+      MutableState query = (MutableState) remembered;
+      new ServiceSelectContent(query, new ArrayList(services), favoriteIds, prefs, accountId, (String) query.getValue(),
+          selectedCategory, category, new ArrayList(categories), selectedService, (byte) 0).invoke(composer, 0);
+      composer.endReplaceGroup();
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * The request for a service, in three steps (contact, the task and its photos, place and time):
+   * CreateRequestScreen's fields, OrderSubmitter's checks and sending, FormSubmitHandler's outcome.
+   */
+  private static void requestScreen(ServiceData service, List services, SharedPreferences prefs,
+      MutableState selectedService, MutableState loggedIn, MutableState[] session, FormList orders, SavedOrdersStore store,
+      MutableState selectedCity, MutableState cities, PagerController selectedTab, Modifier modifier, Composer composer) {
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    boolean serviceChanged = composer.changed(service.id);
+    Object remembered = composer.rememberedValue();
+    if (serviceChanged || remembered == ComposeDefaults.EMPTY) {
+      remembered = new RequestForm(service.title);
+      composer.updateRememberedValue(remembered);
+    }
+    RequestForm form = (RequestForm) remembered;
+    ContextHolder gallery = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.OPEN_MULTIPLE_DOCUMENTS),
+        new UriPermissionAction(context, form.photos, (byte) 0), composer);
+    ContextHolder camera = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.TAKE_PICTURE),
+        new ScreenParts(form.photos, form.cameraUri, (byte) 4), composer);
+    // The city the request is for is kept as a draft while the form is open.
+    ComposeCore.launchEffect(composer, new MainViewTask(prefs, selectedCity, null, (byte) 4), selectedCity.getValue());
+    ScreenParts.column(composer, modifier);
+    ScreenParts.button(composer, "Назад", new StateAction(selectedService, (byte) 22), true);
+    ScreenParts.title(composer, "Заявка на услугу");
+    if ((Boolean) form.sent.getValue()) {
+      composer.startReplaceGroup(-1105730062);
+      new ScreenContentLambda3((byte) 14).invoke(composer, 0);
+      new RequestFormContent(form.sentOrderId, form.name, form.phone, form.deviceModel, form.description, form.repairPlace,
+          form.address, form.urgency, form.preferredTime, (byte) 0).invoke(composer, 0);
+      ScreenParts.button(composer, "Мои заказы", new RequestDone(selectedService, selectedTab, 1), true);
+      ScreenParts.button(composer, "На главную", new RequestDone(selectedService, selectedTab, 0), true);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(-1105730063);
+      int step = form.step.getIntValue();
+      ScreenParts.text(composer, "Шаг " + (step + 1) + " из 3");
+      new CreateRequestScreen(form.name, form.phone, form.description, form.deviceModel, form.address, form.preferredTime,
+          form.serviceTitle, form.step, new ValueSetter(cities, (byte) 14), selectedCity, cities, form.photos,
+          form.photoPickerOpen, context, form.repairPlace, form.urgency, form.error).invoke(composer, 0);
+      if ((Boolean) form.photoPickerOpen.getValue()) {
+        composer.startReplaceGroup(-1105730064);
+        ScreenParts.text(composer, "Откуда добавить фото?");
+        new DialogComposable(context, camera, gallery, form.photoPickerOpen, form.cameraUri, (byte) 0).invoke(composer, 0);
+        ScreenParts.button(composer, "Отмена", new StateAction(form.photoPickerOpen, (byte) 14), true);
+        composer.endReplaceGroup();
+      }
+      if ((Boolean) form.signInNeeded.getValue()) {
+        composer.startReplaceGroup(-1105730065);
+        ScreenParts.text(composer, "Чтобы отправить заявку, войдите в аккаунт. Данные заявки останутся в форме.");
+        ScreenParts.button(composer, "Войти", new RequestDone(null, selectedTab, 4), true);
+        composer.endReplaceGroup();
+      }
+      Object submitter = new OrderSubmitter(form.name, form.phone, form.description, form.error, loggedIn, form.signInNeeded,
+          form.submitting, session[0], session[1], session[2], session[3], session[4], session[5], session[6], session[7],
+          session[8], session[9], session[10], form.sending, form.serviceTitle, selectedCity, form.deviceModel, form.address,
+          form.preferredTime, form.repairPlace, form.urgency, form.photos, form.sentOrderId, form.sent, form.step, store,
+          orders, prefs, services);
+      boolean sending = (Boolean) form.sending.getValue();
+      ScreenParts.row(composer);
+      if (step > 0) ScreenParts.button(composer, "Назад к шагу " + step, new RequestDone(null, form.step, step - 1), !sending);
+      ScreenParts.button(composer, sending ? "Отправляем…" : step < 2 ? "Далее" : "Отправить заявку", (Function0) submitter, !sending);
+      ScreenParts.end(composer);
+      composer.endReplaceGroup();
+    }
+    ScreenParts.end(composer);
+  }
+
   // ---- end of Home, catalog, city, favourites, request form, orders, offers
 
   // ---- Chats, support, master mode

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function3;
  * The pieces the catalogue, request and order screens are laid out with, on the UI layer's
  * composables: columns and rows, texts (tappable ones too), buttons with a text label and text
  * fields. Also, by kind, the merged lambdas those screens hand on: 0 a button's label, 1 a text
- * field's label, 2 a tap handing a value to a Function1, 3 an icon (second: its description).
+ * field's label, 2 a tap handing a value to a Function1, 3 an icon (second: its description), 4 the
+ * camera's answer (the photo taken in the state second joins the photos in first).
  */
-public final class ScreenParts implements Function0, Function2, Function3 {
+public final class ScreenParts implements Function0, Function1, Function2, Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,6 +28,18 @@ public final class ScreenParts implements Function0, Function2, Function3 {
     public final Object invoke() {
         // Kind 2: the tap hands its value on.
         ((Function1) this.first).invoke(this.second);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object taken) {
+        // Kind 4: the camera wrote the photo.
+        Object uri = ((MutableState) this.second).getValue();
+        if (Boolean.TRUE.equals(taken) && uri != null) {
+            java.util.ArrayList photos = new java.util.ArrayList((java.util.List) ((MutableState) this.first).getValue());
+            if (!photos.contains(uri) && photos.size() < 5) photos.add(uri);
+            ((MutableState) this.first).setValue(photos);
+        }
         return Unit.INSTANCE;
     }
 
