@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ButtonComposables {
+public class ButtonComposables {
   private static final int KEY = "Button".hashCode();
 
-  private ButtonComposables() {}
+  // Not final: the first commit's ProfileContentBase extends it (a facade part with no members).
+  protected ButtonComposables() {}
 
   /** Button. Bit 2 of the defaults mask: enabled left at its default, true. */
   public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

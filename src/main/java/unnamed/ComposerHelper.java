@@ -10,6 +10,12 @@ public final class ComposerHelper {
   /** The channel chat and support push notifications are posted to. */
   public static final String CHAT_CHANNEL_ID = "master_ryadom_chat_messages";
 
+  /**
+   * Default padding in dp that Dimens.DefaultPadding reads. Padding is the renderer's (the node tree
+   * keeps no sizes) and nothing else reads this, so it is a plain value.
+   */
+  public static final float SPACING = 16.0f;
+
   private ComposerHelper() {}
 
   /**

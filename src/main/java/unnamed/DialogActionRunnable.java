@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DialogActionRunnable implements Runnable {
     public final byte action;
-    public final c10 host;
+    public final DialogHost host;
 
-    public DialogActionRunnable(c10 host, byte action) {
+    public DialogActionRunnable(DialogHost host, byte action) {
         this.action = action;
         this.host = host;
     }
@@ -16,7 +16,7 @@ public final class DialogActionRunnable implements Runnable {
     @Override
     public final void run() {
         byte action = this.action;
-        c10 host = this.host;
+        DialogHost host = this.host;
         switch (action) {
             case 0:
                 // A null dialog is passed to onDismiss.
@@ -25,7 +25,7 @@ public final class DialogActionRunnable implements Runnable {
             default:
                 if (host.i != null && host.i == null) {
                     xb pending = new xb((byte) 11, false);
-                    Object placeholder = c10.s;
+                    Object placeholder = DialogHost.s;
                     pending.g = placeholder;
                     pending.h = placeholder;
                     pending.f = placeholder;

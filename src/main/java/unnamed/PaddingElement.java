@@ -39,9 +39,9 @@ final class PaddingElement extends ModifierNodeElement {
             PaddingElement element = (PaddingElement) other;
             float start = this.start;
             float otherStart = element.start;
-            if (!FloatEquality.equal(start, otherStart) || !FloatEquality.equal(this.top, element.top)) {
+            if (!FloatEquality.areEqual(start, otherStart) || !FloatEquality.areEqual(this.top, element.top)) {
                 return false;
-            } else if (!FloatEquality.equal(this.end, element.end) || !FloatEquality.equal(this.bottom, element.bottom) || this.rtlAware != element.rtlAware) {
+            } else if (!FloatEquality.areEqual(this.end, element.end) || !FloatEquality.areEqual(this.bottom, element.bottom) || this.rtlAware != element.rtlAware) {
                 return false;
             } else {
                 return true;
@@ -54,20 +54,20 @@ final class PaddingElement extends ModifierNodeElement {
         // The hash combines start, top, end and bottom in that order, then adds rtlAware. It must
         // cover the same fields as equals.
         int temp = Float.hashCode(this.start) * 31;
-        temp = FloatUtils.hashFloat(this.top, temp, 31);
-        temp = FloatUtils.hashFloat(this.end, temp, 31);
-        temp = FloatUtils.hashFloat(this.bottom, temp, 31);
+        temp = HashHelper.combine(this.top, temp, 31);
+        temp = HashHelper.combine(this.end, temp, 31);
+        temp = HashHelper.combine(this.bottom, temp, 31);
         return Boolean.hashCode(this.rtlAware) + temp;
     }
 
     @Override
     public final ModifierNode create() {
-        MutableSizeNode node = new MutableSizeNode();
-        node.start = this.start;
-        node.top = this.top;
-        node.end = this.end;
-        node.bottom = this.bottom;
-        node.rtlAware = this.rtlAware;
+        PaddingNode node = new PaddingNode();
+        node.padLeft = this.start;
+        node.padTop = this.top;
+        node.padRight = this.end;
+        node.padBottom = this.bottom;
+        node.widthBitSet = this.rtlAware;
         return node;
     }
 
@@ -77,11 +77,11 @@ final class PaddingElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode modifierNode) {
-        MutableSizeNode node = (MutableSizeNode) modifierNode;
-        node.start = this.start;
-        node.top = this.top;
-        node.end = this.end;
-        node.bottom = this.bottom;
-        node.rtlAware = this.rtlAware;
+        PaddingNode node = (PaddingNode) modifierNode;
+        node.padLeft = this.start;
+        node.padTop = this.top;
+        node.padRight = this.end;
+        node.padBottom = this.bottom;
+        node.widthBitSet = this.rtlAware;
     }
 }

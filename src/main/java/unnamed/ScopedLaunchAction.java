@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that hands its captured thunk, tag, label and options to the runner each
  * time it is invoked.
  */
-public final class ScopedLaunchAction extends ArityLambda implements ActionRow {
+public final class ScopedLaunchAction extends Lambda implements Function0 {
     public final ActionRunner2 runner;
-    public final ActionRow thunk;
+    public final Function0 thunk;
     public final KeyDescriptor tag;
     public final String label;
     public final LaunchOptions options;
 
-    public ScopedLaunchAction(final ActionRunner2 runner, final ActionRow thunk, final KeyDescriptor tag, final String label, final LaunchOptions options) {
+    public ScopedLaunchAction(final ActionRunner2 runner, final Function0 thunk, final KeyDescriptor tag, final String label, final LaunchOptions options) {
         super(0);
         this.runner = runner;
         this.thunk = thunk;
@@ -25,6 +29,6 @@ public final class ScopedLaunchAction extends ArityLambda implements ActionRow {
         final String label = this.label;
         final LaunchOptions options = this.options;
         this.runner.launch(this.thunk, this.tag, label, options);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

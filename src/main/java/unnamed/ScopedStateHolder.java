@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A z71 that also exposes a PairPredicate through getScopedState.
+ * A state (ReadableState) that also exposes a PairPredicate through getScopedState.
  */
-public interface ScopedStateHolder extends z71 {
+public interface ScopedStateHolder extends ReadableState {
     PairPredicate getScopedState();
 }
