@@ -777,22 +777,31 @@ public final class CategoryFilterScreens {
 
   /**
    * Заказы: the client's orders, newest first, with "Обновить заказы"; a tapped order opens its
-   * details (offers, choosing a master, cancelling, deleting) in place of the list.
+   * details (RequestDetailsContent: offers, choosing a master, cancelling, deleting) in place of
+   * the list, and an offer's "Профиль мастера" the master's profile.
    */
   public static void ordersScreen(List orders, Function0 onBack, Function1 onOrderSelect, Function0 onClose,
       Function0 onRefresh, Boolean loading, String error, Modifier modifier, Composer composer, int changed, int defaults) {
     composer.startReplaceGroup(-1105730040);
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
     Object remembered = composer.rememberedValue();
     if (remembered == ComposeDefaults.EMPTY) {
-      remembered = new MutableState[] {new MutableState(null), new MutableState(false), new MutableState(null),
-          new MutableState(null), new MutableState(null), new MutableState(null), new MutableState(null)};
-      composer.updateRememberedValue(remembered);
+      MutableState[] states = new MutableState[30];
+      for (int i = 0; i < states.length; i++) states[i] = new MutableState(null);
+      states[1].setValue(false);
+      states[2].setValue("");
+      for (int i = 10; i < 30; i++) states[i].setValue("");
+      states[20].setValue(new ArrayList());
+      composer.updateRememberedValue(remembered = states);
     }
-    // The details shown, an action in flight, the outcome of the last action, what waits for the
-    // notification permission (title, text), the action asked about, the refresh after a delete.
+    // 0 the order shown, 1 an action in flight, 2 the outcome of the last action, 3 and 4 the
+    // notification waiting for its permission, 5 the action asked about, 6 the refresh after a
+    // delete, 7 the order to cancel, 8 the order to delete, 9 the master whose profile shows;
+    // 10-20 a repeated request's answers, 21-26 a question to support, 27-28 a repeat's outcome.
     MutableState[] local = (MutableState[]) remembered;
     MutableState shown = local[0];
+    SavedOrdersStore store = new SavedOrdersStore(prefs);
     ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
         new PendingNotice(context, local[3], local[4]), composer);
     ScreenParts.column(composer, modifier);
@@ -802,22 +811,56 @@ public final class CategoryFilterScreens {
       for (Object item : orders) {
         if (((FormItem) item).id.equals(details.id)) details = (FormItem) item;
       }
+    }
+    MasterOffer master = (MasterOffer) local[9].getValue();
+    if (master != null) {
+      composer.startReplaceGroup(-1105730045);
+      ScreenParts.button(composer, "Назад к заявке", new StateAction(local[9], (byte) 22), true);
+      new ProfileScreenContent(master, (byte) 0).invoke(composer, 0);
+      new ScreenContent2(prefs, master.masterId, (byte) 0).invoke(composer, 0);
+      new ScreenContent2(prefs, master.masterId, (byte) 1).invoke(composer, 0);
+      new ScreenContentLambda3((byte) 17).invoke(composer, 0);
+      new ScreenContentLambda3((byte) 18).invoke(composer, 0);
+      composer.endReplaceGroup();
+    } else if (details != null) {
       composer.startReplaceGroup(-1105730041);
-      orderDetails(details, (FormList) orders, local, notifier, context, composer);
+      if (local[7].getValue() != null) {
+        ScreenParts.text(composer, "Отменить заявку «" + details.serviceTitle + "»? Мастера больше не смогут откликнуться.");
+        ScreenParts.row(composer);
+        ScreenParts.button(composer, "Да, отменить", new OrderCommand(details, null, (FormList) orders, local, notifier, context, (byte) 1), true);
+        ScreenParts.button(composer, "Не отменять", new StateAction(local[7], (byte) 23), true);
+        ScreenParts.end(composer);
+      }
+      if (local[8].getValue() != null) {
+        new ScreenContentLambda3((byte) 19).invoke(composer, 0);
+        new ScreenContentLambda3((byte) 20).invoke(composer, 0);
+        ScreenParts.row(composer);
+        ScreenParts.button(composer, "Удалить", new OrderCommand(details, null, (FormList) orders, local, notifier, context, (byte) 2), true);
+        ScreenParts.button(composer, "Не удалять", new StateAction(local[8], (byte) 23), true);
+        ScreenParts.end(composer);
+      }
+      new RequestDetailsContent(shown, details, local[10], local[11], local[12], local[13], local[14], local[15], local[16],
+          local[17], local[18], local[20], local[21], local[22], local[23], local[24], local[25], local[26], local[2], prefs,
+          (FormList) orders, store, local[9], local[1], local[7], local[8], local[27], local[28], (byte) 0).invoke(composer, 0);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(-1105730042);
       ScreenParts.title(composer, "Мои заказы");
       if (onClose != null) ScreenParts.button(composer, "Закрыть", onClose, true);
-      ScreenParts.button(composer, Boolean.TRUE.equals(loading) ? "Обновляем…" : "Обновить заказы", onRefresh, !Boolean.TRUE.equals(loading));
+      boolean busy = Boolean.TRUE.equals(loading);
+      ButtonComposables.button(onRefresh, null, !busy, null, null, null, null, null,
+          new Pager(-1105730046, false, new UpdateOrdersButtonContent((byte) 0, busy)), composer, 0, 0);
       if (error != null && !error.isEmpty()) ScreenParts.text(composer, error);
-      if (local[2].getValue() != null) ScreenParts.text(composer, (String) local[2].getValue());
-      if (local[6].getValue() != null) ScreenParts.text(composer, (String) local[6].getValue());
+      for (int i : new int[] {2, 6, 28}) {
+        String text = (String) local[i].getValue();
+        if (text != null && !text.isEmpty()) ScreenParts.text(composer, text);
+      }
       if (orders.isEmpty()) ScreenParts.text(composer, "Заказов пока нет. Выберите услугу на главной и оставьте заявку.");
       for (Object item : orders) {
         FormItem order = (FormItem) item;
         composer.startMovableGroup(-1105730043, order.id);
-        ScreenParts.choice(composer, order.serviceTitle, new OrderOpen(shown, onOrderSelect), order);
+        Surfaces.clickableSurface(new ScreenParts(new OrderOpen(shown, onOrderSelect), order, (byte) 2), null, true, null,
+            0L, 0L, 0.0F, null, null, new Pager(-1105730047, false, new OrderCardContent(2131099775, order, BadgeColor)), composer, 0, 0);
         ScreenParts.text(composer, statusText(order) + " · " + offersCountText(order));
         composer.end(false);
       }
@@ -825,46 +868,6 @@ public final class CategoryFilterScreens {
     }
     ScreenParts.end(composer);
     composer.endReplaceGroup();
-  }
-
-  /** Детали заявки: the order, its offers, and what the client can do with it. */
-  private static void orderDetails(FormItem order, FormList orders, MutableState[] local, ContextHolder notifier,
-      Context context, Composer composer) {
-    MutableState shown = local[0];
-    MutableState busy = local[1];
-    MutableState message = local[2];
-    boolean idle = !Boolean.TRUE.equals(busy.getValue());
-    ScreenParts.button(composer, "Назад", new OrderOpen(shown, null), true);
-    ScreenParts.title(composer, "Детали заявки");
-    ScreenParts.text(composer, "Заявка № " + order.id);
-    ScreenParts.text(composer, order.serviceTitle);
-    java.text.DateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", new java.util.Locale("ru"));
-    ScreenParts.text(composer, "Создана: " + format.format(new java.util.Date(order.createdAt)));
-    ScreenParts.text(composer, "Статус: " + statusText(order) + " (с " + format.format(new java.util.Date(order.statusChangedAt)) + ")");
-    ScreenParts.text(composer, "Просмотров: " + order.viewsCount);
-    ScreenParts.text(composer, offersCountText(order));
-    ScreenParts.text(composer, order.description);
-    if (message.getValue() != null) ScreenParts.text(composer, (String) message.getValue());
-    boolean open = "Новая".equals(order.status) && (order.chosenMasterId == null || order.chosenMasterId.isEmpty());
-    if (order.offers.isEmpty()) ScreenParts.text(composer, "Мастера ещё не откликнулись");
-    for (Object item : order.offers) {
-      MasterOffer offer = (MasterOffer) item;
-      composer.startMovableGroup(-1105730044, offer.masterId);
-      ScreenParts.text(composer, offer.masterName + " · " + offer.rating);
-      ScreenParts.text(composer, offer.experience + " · " + offer.price);
-      ScreenParts.text(composer, offer.message);
-      if (offer.masterId.equals(order.chosenMasterId)) {
-        ScreenParts.text(composer, "Выбранный мастер");
-      } else if (open) {
-        ScreenParts.button(composer, "Выбрать мастера " + offer.masterName,
-            new OrderCommand(order, offer.masterId, orders, local, notifier, context, (byte) 0), idle);
-      }
-      composer.end(false);
-    }
-    if (!"Отменена".equals(order.status) && !"Завершена".equals(order.status)) {
-      ScreenParts.button(composer, "Отменить заявку", new OrderCommand(order, null, orders, local, notifier, context, (byte) 1), idle);
-    }
-    ScreenParts.button(composer, "Удалить заявку", new OrderCommand(order, null, orders, local, notifier, context, (byte) 2), idle);
   }
 
   /**
@@ -1081,14 +1084,17 @@ public final class CategoryFilterScreens {
   }
 
   static void chatField(Composer composer, MutableState value, String label, boolean singleLine) {
+    chatField(composer, value, new ScreenLabel(label, (byte) 1), null, singleLine);
+  }
+
+  static void chatField(Composer composer, MutableState value, Function2 label, Function2 placeholder, boolean singleLine) {
     Object onChange = composer.rememberedValue();
     if (onChange == ComposeDefaults.EMPTY) {
       onChange = new StateAction(value, (byte) 40);
       composer.updateRememberedValue(onChange);
     }
     TabBar.outlinedTextField((String) value.getValue(), (Function1) onChange, Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-        true, null, new ScreenLabel(label, (byte) 1), null, null, null, null, null, null, singleLine, singleLine ? 1 : 5, 1, null,
-        null, composer, 0, 0, 0);
+        true, null, label, placeholder, null, null, null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, composer, 0, 0, 0);
   }
 
   /** An error or notice line, shown only while it has text. */
@@ -1183,8 +1189,8 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1105);
-      chatText(composer, "Чаты", 0L, Context3.sp(26), FontWeight.BOLD);
-      chatText(composer, "Переписка с мастерами и поддержкой", 0L, Context3.sp(12), null);
+      new SupportScreen(null, false, openChat, photoUri, openSupportId, draft, chatError, localNotice, null, openChat, hideDialog)
+          .invoke(composer, 0);
       chatMessage(composer, notice, CategoryFilterScreens.accentColor);
       chatMessage(composer, (String) localNotice.getValue(), CategoryFilterScreens.accentColor);
       chatRow(composer);
@@ -1228,8 +1234,7 @@ public final class CategoryFilterScreens {
     ids.addAll(known.keySet());
     if (ids.isEmpty()) {
       composer.startReplaceGroup(1110);
-      chatText(composer, "Когда мастер откликнется на заявку, диалог появится здесь. Откройте заявку и напишите мастеру из отклика.",
-          0L, Context3.sp(13), null);
+      new ScreenContentLambda((byte) 7).invoke(composer, 0);
       chatButton(composer, onOpenOrders, true, new ComposeLambda2((byte) 16));
       composer.endReplaceGroup();
     } else {
@@ -1275,24 +1280,10 @@ public final class CategoryFilterScreens {
     // What arrived is kept in the history.
     composer.recordSideEffect(new ChatsTabAction(chatId, chat, saveHistory, null, (byte) 2));
 
-    chatRow(composer);
-    Object onBack = composer.rememberedValue();
-    if (onBack == ComposeDefaults.EMPTY) {
-      onBack = new InitialStateSetter(openChat, (byte) 0);
-      composer.updateRememberedValue(onBack);
-    }
-    ButtonComposables.iconButton((Function0) onBack, null, true, null, null, new ScreenLabel("Назад", (byte) 1), composer, 0, 0);
-    chatColumn(composer, new WeightModifier(1.0F, true));
-    chatText(composer, chatTitle(chat, userId), 0L, Context3.sp(20), FontWeight.BOLD);
-    chatText(composer, conversation != null ? "Заказ " + conversation.optString("orderId") : "", 0L, Context3.sp(12), null);
-    LayoutNodes.end(composer);
-    Object onHide = composer.rememberedValue();
-    if (onHide == ComposeDefaults.EMPTY) {
-      onHide = new InitialStateSetter(hideDialog, (byte) 2);
-      composer.updateRememberedValue(onHide);
-    }
-    chatButton(composer, (Function0) onHide, true, new ComposeLambda2((byte) 10));
-    LayoutNodes.end(composer);
+    // The header: back to the list (it clears the open chat, its photo, draft, error and notice)
+    // and the hide button, which asks first.
+    new SupportScreen(new Triple(chatTitle(chat, userId), conversation != null ? "Заказ " + conversation.optString("orderId") : "", null),
+        false, openChat, photoUri, new MutableState(null), draft, chatError, localNotice, null, openChat, hideDialog).invoke(composer, 0);
 
     if (count == 0) {
       composer.startReplaceGroup(1120);
@@ -1330,7 +1321,7 @@ public final class CategoryFilterScreens {
     }
 
     chatMessage(composer, (String) chatError.getValue(), CategoryFilterScreens.colorBadge);
-    chatField(composer, draft, "Сообщение…", false);
+    chatField(composer, draft, null, new ScreenContentLambda((byte) 13), false);
     boolean busy = (Boolean) chatBusy.getValue();
     boolean onSendChanged = composer.changed(token);
     Object onSend = composer.rememberedValue();
@@ -1385,8 +1376,8 @@ public final class CategoryFilterScreens {
         composer.updateRememberedValue(onDismiss);
       }
       CompositionHelpers.dialog((Function0) onDismiss, new ChatsTabContent(null, (Function0) onConfirm, 10, (byte) 1), null,
-          new ChatsTabContent(null, (Function0) onDismiss, 5, (byte) 1), null, new ScreenLabel("Скрыть чат?", (byte) 1),
-          new ScreenLabel("Чат исчезнет только из вашего списка. Заказ и сообщения у собеседника сохранятся.", (byte) 1), null,
+          new ChatsTabContent(null, (Function0) onDismiss, 5, (byte) 1), null, new ScreenContentLambda((byte) 14),
+          new ScreenContentLambda((byte) 15), null,
           0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
       composer.endReplaceGroup();
     } else {
@@ -1415,14 +1406,14 @@ public final class CategoryFilterScreens {
       chatText(composer, "Войдите в аккаунт, чтобы переписываться с поддержкой.", 0L, Context3.sp(13), null);
       composer.endReplaceGroup();
     }
-    chatText(composer, "Техническая поддержка", 0L, Context3.sp(16), FontWeight.BOLD);
-    chatText(composer, "Заказы, оплата и помощь с приложением", 0L, Context3.sp(12), null);
     Object onCreate = composer.rememberedValue();
     if (onCreate == ComposeDefaults.EMPTY) {
       onCreate = new InitialStateSetter(formOpen, (byte) 2);
       composer.updateRememberedValue(onCreate);
     }
-    chatButton(composer, (Function0) onCreate, true, "Создать обращение");
+    // The support card ("Техническая поддержка … Создать обращение") opens a new request.
+    Surfaces.clickableSurface((Function0) onCreate, Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, 0L, 0L, 0.0F, null,
+        null, new ScreenContentLambda((byte) 5), composer, 0, 0);
     chatMessage(composer, (String) supportError.getValue(), CategoryFilterScreens.colorBadge);
     List list = (List) conversations.getValue();
     Map preview = (Map) previews.getValue();
@@ -1542,20 +1533,9 @@ public final class CategoryFilterScreens {
     }
     JSONObject conversation = support != null ? support.optJSONObject("conversation") : null;
     JSONArray messages = support != null ? support.optJSONArray("messages") : null;
-    chatRow(composer);
-    Object onBack = composer.rememberedValue();
-    if (onBack == ComposeDefaults.EMPTY) {
-      onBack = new ActionRunner3(openSupportId, openSupport, new MutableState(null), supportDraft, supportError, new MutableState(""));
-      composer.updateRememberedValue(onBack);
-    }
-    ButtonComposables.iconButton((Function0) onBack, null, true, null, null, new ScreenLabel("Назад", (byte) 1), composer, 0, 0);
-    chatColumn(composer, new WeightModifier(1.0F, true));
-    String title = conversation != null ? conversation.optString("subject") : "";
-    chatText(composer, StringsKt.isBlank(title) ? "Поддержка" : title, 0L, Context3.sp(20), FontWeight.BOLD);
-    String topicName = conversation != null ? conversation.optString("topic") : "";
-    chatText(composer, "Служба поддержки • " + (StringsKt.isBlank(topicName) ? "Обращение" : topicName), 0L, Context3.sp(12), null);
-    LayoutNodes.end(composer);
-    LayoutNodes.end(composer);
+    // The header: the subject and topic, and back to the list (it clears the open conversation).
+    new SupportScreen(null, true, openSupportId, openSupport, new MutableState(null), supportDraft, supportError, new MutableState(""),
+        conversation, new MutableState(null), new MutableState(false)).invoke(composer, 0);
     if (messages == null) {
       composer.startReplaceGroup(1152);
       chatText(composer, (Boolean) supportLoading.getValue() ? "Загружаем переписку…" : "", 0L, Context3.sp(13), null);
@@ -1579,7 +1559,7 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     }
     chatMessage(composer, (String) supportError.getValue(), CategoryFilterScreens.colorBadge);
-    chatField(composer, supportDraft, "Сообщение в поддержку…", false);
+    chatField(composer, supportDraft, null, new ScreenContentLambda((byte) 9), false);
     boolean busy = (Boolean) supportBusy.getValue();
     boolean onSendChanged = composer.changed(token);
     Object onSend = composer.rememberedValue();

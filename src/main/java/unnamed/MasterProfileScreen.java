@@ -423,7 +423,7 @@ public final class MasterProfileScreen implements Function2 {
                     // time.
                     Object firstChange = composer.rememberedValue();
                     if (firstChange == empty) {
-                        firstChange = new StateUpdater(targetOrFirstFieldState, (byte) 26);
+                        firstChange = new TextStateLambda(targetOrFirstFieldState, (byte) 26);
                         composer.updateRememberedValue(firstChange);
                     }
                     TabBar.outlinedTextField(firstValue, (Function1) firstChange, firstFieldModifier, false, null, ValueTypes.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, firstFieldColors, composer, 1573296, 12582912, 4063160);
@@ -433,7 +433,7 @@ public final class MasterProfileScreen implements Function2 {
                     FieldColors secondFieldColors = CategoryFilterScreens.fieldColors(composer);
                     Object secondChange = composer.rememberedValue();
                     if (secondChange == empty) {
-                        secondChange = new StateUpdater(secondFieldState, (byte) 27);
+                        secondChange = new TextStateLambda(secondFieldState, (byte) 27);
                         composer.updateRememberedValue(secondChange);
                     }
                     TabBar.outlinedTextField(secondValue, (Function1) secondChange, secondFieldModifier, false, null, ValueTypes.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, secondFieldColors, composer, 1572912, 12582912, 4063160);

@@ -10,15 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * The buttons of an order's details, by kind: 0 chooses the offer's master, 1 cancels the order, 2
- * deletes it. Each asks the server and hands the answer to the first commit's handler of it.
+ * The confirmed actions on an order, by kind: 1 cancels it, 2 deletes it. Each asks the server and
+ * hands the answer to the first commit's handler of it (FormActionTask kind 1, RequestResponseHandler
+ * kind 0).
  */
 public final class OrderCommand implements Function0 {
     public final byte kind;
     public final FormItem order;
     public final String masterId;
     public final FormList orders;
-    /** The Заказы screen's states: shown order, busy, message, pending notice title and text, pending action, refresh status. */
+    /** The Заказы screen's states: shown order, busy, message, pending notice title and text, pending action, refresh status, order to cancel, order to delete. */
     public final MutableState[] local;
     public final ContextHolder notifier;
     public final Context context;
@@ -47,14 +48,15 @@ public final class OrderCommand implements Function0 {
             return Unit.INSTANCE;
         }
         busy.setValue(true);
-        message.setValue(null);
+        message.setValue("");
+        // The confirmation asked for (cancel or delete) is answered.
+        if (this.local.length > 8) {
+            this.local[7].setValue(null);
+            this.local[8].setValue(null);
+        }
         String path = "/api/orders/" + this.order.id;
         try {
             switch (this.kind) {
-                case 0:
-                    ServiceApi.postJson(path + "/choose-master", new JSONObject().put("masterId", this.masterId), token,
-                            new ResponseMapper(new MultiActionCallback(busy, this.order, this.orders, store, shown, message, (byte) 6), (byte) 26));
-                    break;
                 case 1:
                     ServiceApi.postJson(path + "/cancel", new JSONObject(), token,
                             new ResponseMapper(new FormActionTask(busy, this.local[5], this.orders, store, this.order.id, shown, message), (byte) 26));

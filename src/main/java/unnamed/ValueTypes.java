@@ -41,10 +41,10 @@ public final class ValueTypes {
     public static final Pager o0 = label(-1371003015, "Удалить заявку");
     public static final Pager p0 = label(-1371003016, "Повторить заявку");
     public static final Pager q0 = label(-1371003017, "Закрыть");
-    // MasterProfileScreen: the offer card's button and the review fields.
-    public static final Pager offerButtonContent = label(-1371003018, "Выбрать мастера");
-    public static final Pager firstFieldLabel = text(-1371003019, "Оценка от 1 до 5");
-    public static final Pager secondFieldLabel = text(-1371003020, "Отзыв о мастере");
+    // MasterProfileScreen: the offer card's profile button, the profile form's name fields.
+    public static final Pager offerButtonContent = label(-1371003018, "Профиль мастера");
+    public static final Pager firstFieldLabel = text(-1371003019, "Имя");
+    public static final Pager secondFieldLabel = text(-1371003020, "Фамилия");
     // TextSectionLambda's icon.
     public static final Pager surfaceContent = icon(-1371003021, ImageVector.named("Filled.Build"), null);
     // BonusCardContent kind 3's outlined button (job A).
