@@ -55,22 +55,18 @@ public final class OrderCommand implements Function0 {
             this.local[8].setValue(null);
         }
         String path = "/api/orders/" + this.order.id;
-        try {
-            switch (this.kind) {
-                case 1:
-                    ServiceApi.postJson(path + "/cancel", new JSONObject(), token,
-                            new ResponseMapper(new FormActionTask(busy, this.local[5], this.orders, store, this.order.id, shown, message), (byte) 26));
-                    break;
-                default: {
-                    String accountKey = prefs.getString("auth_user_id", "");
-                    ApiClient.sendRequestWithDefaults(path, token, new RequestResponseHandler(this.notifier, busy, this.local[5], shown,
-                            message, busy, new MutableState(true), this.local[6], this.local[3], this.local[4], store, this.orders,
-                            this.context, prefs, this.order.id, accountKey), 0);
-                    break;
-                }
+        switch (this.kind) {
+            case 1:
+                ServiceApi.postJson(path + "/cancel", new JSONObject(), token,
+                        new ResponseMapper(new FormActionTask(busy, this.local[5], this.orders, store, this.order.id, shown, message), (byte) 26));
+                break;
+            default: {
+                String accountKey = prefs.getString("auth_user_id", "");
+                ApiClient.sendRequestWithDefaults(path, token, new RequestResponseHandler(this.notifier, busy, this.local[5], shown,
+                        message, busy, new MutableState(true), this.local[6], this.local[3], this.local[4], store, this.orders,
+                        this.context, prefs, this.order.id, accountKey), 0);
+                break;
             }
-        } catch (org.json.JSONException error) {
-            throw new IllegalStateException(error);
         }
         return Unit.INSTANCE;
     }
