@@ -1191,7 +1191,17 @@ public final class CategoryFilterScreens {
       composer.startReplaceGroup(1105);
       new SupportScreen(null, false, openChat, photoUri, openSupportId, draft, chatError, localNotice, null, openChat, hideDialog)
           .invoke(composer, 0);
-      chatMessage(composer, notice, CategoryFilterScreens.accentColor);
+      if (notice != null && !StringsKt.isBlank(notice)) {
+        composer.startReplaceGroup(1108);
+        chatRow(composer);
+        chatText(composer, notice, CategoryFilterScreens.accentColor, Context3.sp(12), null);
+        chatButton(composer, onNoticeClose, true, new ComposeLambda2((byte) 9));
+        LayoutNodes.end(composer);
+        composer.endReplaceGroup();
+      } else {
+        composer.startReplaceGroup(1109);
+        composer.endReplaceGroup();
+      }
       chatMessage(composer, (String) localNotice.getValue(), CategoryFilterScreens.accentColor);
       chatRow(composer);
       chatButton(composer, listIndex == 0 ? null : onSwitchList, listIndex != 0, "Мастера");

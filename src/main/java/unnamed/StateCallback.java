@@ -52,6 +52,10 @@ public final class StateCallback implements Function0 {
             case 19:
                 state.setValue("Бонусы и приглашения");
                 return Unit.INSTANCE;
+            case 12:
+                // The Чаты tab's notice closed (job C).
+                state.setValue("");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind);
         }
