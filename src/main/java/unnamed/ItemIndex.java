@@ -6,7 +6,7 @@ public final class ItemIndex {
   public final ArrayList items;
   public final int startIndex;
   public final ArrayList offsets;
-  public final IndexMap indexMap;
+  public final OrderMap indexMap;
   public final ItemCache cache;
   public int lastIndex;
 
@@ -17,9 +17,9 @@ public final class ItemIndex {
   public ItemIndex(int startIndex, ArrayList items) {
     this.items = items;
     this.startIndex = startIndex;
-    if (startIndex < 0) Assertions.fail("Invalid start index");
+    if (startIndex < 0) Preconditions.throwIllegalState("Invalid start index");
     this.offsets = new ArrayList();
-    IndexMap indexMap = new IndexMap();
+    OrderMap indexMap = new OrderMap();
     int size = items.size();
     for (int i = 0, offset = 0; i < size; i++) {
       ItemEntry item = (ItemEntry) this.items.get(i);
@@ -38,7 +38,7 @@ public final class ItemIndex {
    * difference. Returns false for an unknown key.
    */
   public final boolean setItemSize(int i, int newSize) {
-    ScatterMap indexMap = this.indexMap;
+    OrderMap indexMap = this.indexMap;
     IndexEntry entry = (IndexEntry) indexMap.get(i);
     if (entry == null) return false;
     int i2 = entry.offset;
