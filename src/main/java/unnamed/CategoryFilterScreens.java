@@ -60,6 +60,79 @@ public final class CategoryFilterScreens {
 
   // ---- Root screen, tabs and navigation
 
+  private static final int ROOT_KEY = "masterProfileScreen".hashCode();
+
+  /**
+   * The app's root screen once the update step is over: the body of the selected tab over a bottom
+   * bar of five tabs. The root holds every value the tabs and routes share (RootState). An order
+   * chat or a support conversation asked for by a push or an intent (its request counter changed)
+   * is opened here, and the activity is told so through onOrderOpened / onSupportOpened.
+   */
+  public static void masterProfileScreen(String openOrderId, String openMasterId, int orderRequests,
+      Function0 onOrderOpened, String openSupportId, int supportRequests, Function0 onSupportOpened,
+      Composer composer, int changed) {
+    composer.startReplaceGroup(ROOT_KEY);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposeDefaults.EMPTY) {
+      remembered = new RootState(context, context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE));
+      composer.updateRememberedValue(remembered);
+    }
+    RootState state = (RootState) remembered;
+    ContextHolder notificationsPermission = ResultLaunchers.rememberLauncher(
+        new ResultContract(ResultContract.REQUEST_PERMISSION), granted -> Unit.INSTANCE, composer);
+    // Keyed on the request counter, so the same ids asked for again open the chat again.
+    ComposeCore.launchEffect(composer, rootEffect(() -> {
+      if (openOrderId != null && openMasterId != null) {
+        state.chatTargetId.setValue(openOrderId);
+        state.chatTargetName.setValue(openMasterId);
+        state.selectedTab.setIntValue(3);
+        onOrderOpened.invoke();
+      }
+    }), orderRequests);
+    ComposeCore.launchEffect(composer, rootEffect(() -> {
+      if (openSupportId != null) {
+        state.supportConversationId.setValue(openSupportId);
+        state.selectedTab.setIntValue(4);
+        onSupportOpened.invoke();
+      }
+    }), supportRequests);
+    // Tapping Профиль while signed out resets the session states (applyRoleSettings).
+    MainTabsScreen tabs = new MainTabsScreen(state.loggedIn, state.authToken, state.userId, state.userPhone,
+        state.userEmail, state.firstName, state.userCity, state.userBirthday, state.userGender, state.userAvatar,
+        state.userBonus, state.pendingRoute, state.selectedTab, state.chatBadge, state.preferences);
+    ScreenRouter body = new ScreenRouter(state.categories, state.services, state.favoriteIds, state.preferences,
+        (String) state.userId.getValue(), RootState.SERVER_URL, state.masterLoading, state.masterError, context,
+        notificationsPermission, state.masterOrders, state.cityNameLookup, state.homeSelection, state.primaryItems,
+        state.secondaryItems, state.orders, state.ordersLoading, state.ordersError, state.savedOrdersStore,
+        state.chatMessages, state.selectedChat, state.chatHistoryStore, state.profilePhoto, state.lastName,
+        state.profileEmail, state.selectedTab, state.homeRoute, state.selectedCategory, state.selectedService,
+        state.masterTab, state.requestPage, state.requestFilter, state.userRole, state.returnRoute,
+        state.pendingRoute, state.profileSection, state.navigationSource, state.chatTargetId, state.chatTargetName,
+        state.bookingMaster, state.bookingService, state.bookingDate, state.bookingTime, state.bookingComment,
+        state.searchQuery, state.filteredItems, state.selectedCity, state.cities, state.loggedIn, state.homePager,
+        state.homeDialogOpen, state.homeDialogText, state.ordersVersion, state.userId, state.authToken,
+        state.userPhone, state.userEmail, state.firstName, state.userCity, state.userBirthday, state.userGender,
+        state.userAvatar, state.userBonus, state.homeNotice, state.cityLoading, state.selectedOrder, state.chatTab,
+        state.chatInput, state.chatBadge, state.bonusBalance, state.avatarPickerOpen, state.firstNameDraft,
+        state.lastNameDraft, state.cityDraft, state.emailDraft, state.editSaving, state.editError,
+        state.logoutPending);
+    Function2 bottomBar = (bar, barChanged) -> {
+      NavigationBars.navigationBar(EmptyModifier.INSTANCE, surfaceColor, tabs, (Composer) bar);
+      return Unit.INSTANCE;
+    };
+    Scaffolds.scaffold(EmptyModifier.INSTANCE, null, bottomBar, body, composer);
+    composer.endReplaceGroup();
+  }
+
+  /** A LaunchedEffect block that runs action once on the main thread. */
+  private static Function2 rootEffect(Runnable action) {
+    return (scope, continuation) -> {
+      action.run();
+      return Unit.INSTANCE;
+    };
+  }
+
   // ---- end of Root screen
 
   // ---- Update, push, sign-in and sign-up, profile, settings, bonuses
@@ -1287,7 +1360,9 @@ public final class CategoryFilterScreens {
     int count = messages != null ? messages.length() : 0;
     // Polled every 5 seconds while open; each answer replaces the open chat if it is still this one.
     ComposeCore.launchEffect(composer, new ChatPollingLambda(token, chatId, 1, chatError, openChat, null), chatId);
-    // What arrived is kept in the history.
+    // What arrived is kept in the history and marked read on the server.
+    ComposeCore.launchEffect(composer, new ChatRequestTask(chatId, token, session,
+        new ChatsTabAction(chatId, openChat, chats, chatError, (byte) 1), null, (byte) 2), chatId + "#" + count);
     composer.recordSideEffect(new ChatsTabAction(chatId, chat, saveHistory, null, (byte) 2));
 
     // The header: back to the list (it clears the open chat, its photo, draft, error and notice)
@@ -1317,6 +1392,8 @@ public final class CategoryFilterScreens {
             updated.put(imageId, image);
             images.setValue(updated);
           }
+          ComposeCore.launchEffect(composer, new ChatRequestTask(token, chatId, new ChatMessage("", "", 0L, imageId), image, null,
+              (byte) 1), imageId);
           Images.image(image.getValue() == null ? null : new BitmapHolder((Bitmap) image.getValue()), "Фото", null, null, composer, 0);
           chatText(composer, image.getValue() == null ? "Фото загружается…" : "Фото", 0L, Context3.sp(13), null);
           composer.endReplaceGroup();
@@ -1655,6 +1732,23 @@ public final class CategoryFilterScreens {
     MutableState masterId = rememberState(composer, userId);
     MutableState masterName = rememberState(composer, preferences.getString("master_name_" + userId, ""));
     MutableState savedAbout = rememberState(composer, preferences.getString("master_about_" + userId, ""));
+
+    if (signedIn) {
+      composer.startReplaceGroup(1200);
+      boolean tokenChanged = composer.changed(token);
+      Object handler = composer.rememberedValue();
+      if (tokenChanged || handler == ComposeDefaults.EMPTY) {
+        handler = new MasterStatusHandler(context, preferences, token, checking, sending, statusMessage, showForm, approved, route, role,
+            ordersLoading, ordersError, userId, permission, page, filter, orders, formEnabled, busy, step, s[0], s[1], s[2], s[3], s[4],
+            s[5], s[6], sessionError, s[7]);
+        composer.updateRememberedValue(handler);
+      }
+      ComposeCore.launchEffect(composer, new MasterTabAction(token, handler, null, (byte) 0), token);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1201);
+      composer.endReplaceGroup();
+    }
 
     chatColumn(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
     chatText(composer, "Кабинет мастера", 0L, Context3.sp(26), FontWeight.BOLD);

@@ -1,0 +1,18 @@
+// Stand-in for the device and the person using it: boots Robolectric (the Android host), starts the
+// stub backend and the app, and reads commands on standard input (ConsoleSession).
+package console;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+public final class AppConsole {
+  private AppConsole() {}
+
+  public static void main(String[] args) {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false");
+    Result result = new JUnitCore().run(ConsoleSession.class);
+    for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+}

@@ -1,0 +1,126 @@
+// Stand-in for the device and the person using it (see AppConsole): one Robolectric session that
+// runs the app against the stub backend and its command loop.
+package console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ConsoleSession {
+  private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+  private Screen screen;
+  private int notificationsSeen;
+
+  @Test
+  public void run() throws Exception {
+    screen = Screen.launch();
+    out.println("Started (backend " + screen.server.baseUrl() + "). Commands: screen, tap N|TEXT, type N TEXT, back, "
+        + "push key=value…, token T, intent key=value…, quit");
+    report();
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    for (String line; (line = in.readLine()) != null; ) {
+      line = line.trim();
+      if (line.isEmpty()) continue;
+      if (line.equals("quit")) break;
+      try {
+        command(line);
+      } catch (RuntimeException e) {
+        out.println("error: " + e.getMessage());
+      }
+      screen.settle();
+      report();
+    }
+    screen.close();
+  }
+
+  private void command(String line) {
+    String[] words = line.split("\\s+", 2);
+    String rest = words.length > 1 ? words[1] : "";
+    switch (words[0]) {
+      case "screen": {
+        List<Screen.Item> items = screen.items();
+        if (items.isEmpty()) out.println("(nothing on screen)");
+        for (int i = 0; i < items.size(); i++) out.println(String.format("%3d  %s", i + 1, items.get(i)));
+        break;
+      }
+      case "tap":
+        screen.tap(rest);
+        break;
+      case "type": {
+        String[] parts = rest.split("\\s+", 2);
+        screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+        break;
+      }
+      case "back":
+        screen.back();
+        break;
+      case "intent":
+        screen.intent(pairs(rest));
+        break;
+      case "push":
+        Device.push(pairs(rest));
+        break;
+      case "token":
+        Device.token(rest);
+        break;
+      default:
+        out.println("unknown command: " + words[0]);
+    }
+  }
+
+  private static Bundle pairs(String text) {
+    Bundle bundle = new Bundle();
+    for (String pair : text.split("\\s+")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) bundle.putString(pair.substring(0, eq), pair.substring(eq + 1));
+    }
+    return bundle;
+  }
+
+  /** The notifications posted and the activities started since the last command. */
+  private void report() {
+    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.NOTIFICATION_SERVICE);
+    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    for (int i = notificationsSeen; i < posted.size(); i++) {
+      Notification n = posted.get(i);
+      out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — "
+          + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "; opens " + describe(shadowOf(n.contentIntent).getSavedIntent()));
+    }
+    notificationsSeen = posted.size();
+    for (Intent started; (started = shadowOf(screen.activity()).getNextStartedActivity()) != null; ) {
+      out.println("activity started: " + describe(started));
+    }
+    for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+      out.println("activity started: " + describe(started));
+    }
+  }
+
+  static String describe(Intent intent) {
+    if (intent == null) return "nothing";
+    StringBuilder text = new StringBuilder("action=" + intent.getAction() + " data=" + intent.getData());
+    Bundle extras = intent.getExtras();
+    if (extras != null) {
+      for (String key : extras.keySet()) text.append(' ').append(key).append('=').append(extras.get(key));
+    }
+    return text.toString();
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the device's push channel: hands a push message or a new push token to the app's
+// messaging service, as the Firebase host would.
+package console;
+
+import android.os.Bundle;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+
+import ru.jalvevio.app.ChatFirebaseMessagingService;
+
+final class Device {
+  private static ChatFirebaseMessagingService service;
+
+  private Device() {}
+
+  private static ChatFirebaseMessagingService service() {
+    if (service == null) service = Robolectric.buildService(ChatFirebaseMessagingService.class).create().get();
+    return service;
+  }
+
+  static void push(Bundle pairs) {
+    Map<String, String> data = new LinkedHashMap<>();
+    for (String key : pairs.keySet()) data.put(key, pairs.getString(key));
+    FirebaseMessagingService.deliver(service(), data);
+  }
+
+  static void token(String token) {
+    FirebaseMessagingService.newToken(service(), token.trim());
+  }
+}
