@@ -3,16 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Composes content in an activity and acts on it as a person would: reads texts, taps, types. */
 final class ScreenProbe {
@@ -22,6 +26,12 @@ final class ScreenProbe {
     ScreenProbe(Function2 content) {
         activity.setContentView(view);
         view.setContent(content);
+    }
+
+    /** Takes the content off the screen (its composition ends), as leaving the app does. */
+    void close() {
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
+        idle();
     }
 
     /** Every text shown, text fields' values included, in tree order. */
@@ -87,5 +97,55 @@ final class ScreenProbe {
             idle();
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * The Профиль tab over the session the preferences keep, joined as ScreenRouter joins it (auth
+     * screen signed out; profile, settings or bonuses section signed in) with the root's loaders.
+     */
+    static ScreenProbe profileTab(SharedPreferences prefs) {
+        Context context = RuntimeEnvironment.getApplication();
+        MutableState loggedIn = new MutableState(prefs.getBoolean("logged_in", false));
+        MutableState[] session = new MutableState[11];
+        for (int i = 0; i < session.length; i++) session[i] = new MutableState("");
+        CategoryFilterScreens.applyRoleSettings(prefs, session[0], session[1], session[2], session[3], session[4], session[5],
+                session[6], session[7], session[8], session[9], session[10], false);
+        MutableState lastName = new MutableState("");
+        MutableState photo = new MutableState(null);
+        MutableState bonus = new MutableState(null);
+        MutableState section = new MutableState(null);
+        PagerController tab = new PagerController(4);
+        ProfileEditCallback edit = new ProfileEditCallback(session[4], new MutableState(""), lastName, new MutableState(""),
+                session[5], new MutableState(""), session[3], new MutableState(""), new MutableState(false), new MutableState(""));
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            ComposeCore.launchEffect(composer, (scope, cont) -> {
+                loggedIn.setValue(prefs.getBoolean("logged_in", false));
+                return Unit.INSTANCE;
+            }, session[0].getValue());
+            ComposeCore.launchEffect(composer, new ProfileLoaderCoroutine(prefs, loggedIn, (String) session[1].getValue(), context,
+                    session[4], lastName, photo, bonus, null), loggedIn.getValue());
+            if (!Boolean.TRUE.equals(loggedIn.getValue())) {
+                CategoryFilterScreens.authScreen(ClientLabels.authIcon(), new LoginCallback(prefs, session[0], session[1], session[2],
+                        session[3], session[4], session[5], session[6], session[7], session[8], session[9], session[10]),
+                        EmptyModifier.INSTANCE, composer, 0);
+            } else if ("Настройки".equals(section.getValue())) {
+                CategoryFilterScreens.settingsScreen(prefs, new StateCallback(section, (byte) 14), () -> Unit.INSTANCE,
+                        EmptyModifier.INSTANCE, composer, 0);
+            } else if ("Бонусы и приглашения".equals(section.getValue())) {
+                CategoryFilterScreens.bonusesScreen((String) session[0].getValue(), new StateCallback(section, (byte) 15),
+                        () -> Unit.INSTANCE, EmptyModifier.INSTANCE, composer, 0);
+            } else {
+                CategoryFilterScreens.profileScreen((session[4].getValue() + " " + lastName.getValue()).trim(),
+                        (String) session[3].getValue(), (Integer) bonus.getValue(), (String) photo.getValue(), () -> Unit.INSTANCE,
+                        new PreferenceCallback((byte) 2, photo, prefs, "", context),
+                        edit,
+                        new StateCallback(section, (byte) 17), () -> Unit.INSTANCE, new StateCallback(section, (byte) 19),
+                        () -> Unit.INSTANCE, new LogoutCallback(prefs, loggedIn, new MutableState(false), section, tab, new MutableState(null)),
+                        EmptyModifier.INSTANCE, composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        return new ScreenProbe(content);
     }
 }
