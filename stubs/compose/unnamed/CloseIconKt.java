@@ -5,6 +5,18 @@ package unnamed;
 public final class CloseIconKt {
   private CloseIconKt() {}
 
+  /**
+   * The uniform scale of a content scale, for AppHelpers' LongCombiner role (src and dst are packed
+   * sizes: width float bits high, height low): the factor that fits src inside dst. Which content
+   * scale that role was is not in the first commit and no AppHelpers made uses it; fitting is the
+   * rule of the one content scale the app uses (ImageScales.fit). Drawing is the renderer's.
+   */
+  public static float mix(long srcSize, long dstSize) {
+    float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+    float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+    return Math.min(widthScale, heightScale);
+  }
+
   private static ImageVector iCache;
 
   /** AutoMirrored.Filled.List (G1). */

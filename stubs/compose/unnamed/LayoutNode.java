@@ -24,6 +24,12 @@ public final class LayoutNode {
     public int height;
   }
 
+  /**
+   * Hit-tests the node for a pointer: what it hits goes into the result. Nodes have no bounds here
+   * (layout is the renderer's), so nothing is added.
+   */
+  public void dispatchNode(long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {}
+
   public static LayoutNode requireLayoutNode(ModifierNode node) {
     LayoutNode layoutNode = node.node.layoutNode;
     if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

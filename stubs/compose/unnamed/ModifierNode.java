@@ -18,6 +18,10 @@ public abstract class ModifierNode {
   /** Set by the renderer that attaches the node: the layout node it decorates and its coordinator. */
   public LayoutNode layoutNode;
   public LayerCoordinator coordinator;
+  /** Kind bits of this node and the nodes it delegates to (16: a focus target; lib3). */
+  public int aggregateMask;
+  /** The next delegate of the same delegating node, or null (lib3). */
+  public ModifierNode next;
   private CoroutineScope coroutineScope;
 
   /** A scope tied to the node's attachment: cancelled when it is detached. */

@@ -18,12 +18,17 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * One class serving many interfaces. type changes the result only in toString and get; every other
  * method ignores it.
  */
-public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, NodeFinder,
-        FontFamilyResolver, Density, FontMatcher, FontLoader, TypefaceCache, RenderSettings {
+public class AppHelpers implements hm1, CoroutineContext.Key, LongCombiner, NodeFinder,
+        OffsetMapping, HitTestSource, FontMatcher, FontLoader, ByteArrayCopier, RenderSettings {
 
     public final byte type;
 
@@ -157,7 +162,7 @@ public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, Nod
                         // Every Priority value needs a policy. Adding one without a policy here
                         // ends in illegalState.
                         if (configs.keySet().size() < Priority.values().length) {
-                            StateChecks.illegalState("Not all priorities have been configured");
+                            Preconditions.throwIllegalState("Not all priorities have been configured");
                         } else {
                             new HashMap();
                             scheduler = new JobScheduler(clock, configs);
@@ -165,23 +170,23 @@ public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, Nod
                             return scheduler;
                         }
                     } else {
-                        Failure.warn("Null flags");
+                        Intrinsics.throwJavaNpe("Null flags");
                     }
                 } else {
-                    Failure.warn("Null flags");
+                    Intrinsics.throwJavaNpe("Null flags");
                 }
             } else {
-                Failure.warn("Null flags");
+                Intrinsics.throwJavaNpe("Null flags");
             }
         } else {
-            Failure.warn("Null flags");
+            Intrinsics.throwJavaNpe("Null flags");
         }
 
         return scheduler;
     }
 
     @Override
-    public Typeface matchFamily(FontFamily fontFamily, FontWeight fontWeight, int fontStyle) {
+    public Typeface matchFamily(FontFamilyBase fontFamily, FontWeight fontWeight, int fontStyle) {
         // Weight to class: 100 gives 1, 400 gives 4, 700 gives 7. Classes 0 to 1 map to thin, 2 to
         // 3 to light, 5 to medium and 8 to 10 to black. 4, 6, 7, 11 and above, and negative values
         // keep sans-serif.
@@ -210,12 +215,12 @@ public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, Nod
         // Use the named family only if the platform resolved it to something other than the defaults
         if (family.length() != 0) {
             Typeface candidate = createTypeface(family, fontWeight, fontStyle);
-            Typeface styledDefault = Typeface.create(Typeface.DEFAULT, ComposerHelper.toAndroidStyle(fontWeight, fontStyle));
-            boolean isStyledDefault = ArrowBackIconKt.equal(candidate, styledDefault);
+            Typeface styledDefault = Typeface.create(Typeface.DEFAULT, TypefaceStyles.toAndroidStyle(fontWeight, fontStyle));
+            boolean isStyledDefault = Intrinsics.areEqual(candidate, styledDefault);
             typeface = null;
             if (!isStyledDefault) {
                 Typeface fallback = createTypeface((String) null, fontWeight, fontStyle);
-                boolean isFallback = ArrowBackIconKt.equal(candidate, fallback);
+                boolean isFallback = Intrinsics.areEqual(candidate, fallback);
                 typeface = null;
                 if (!isFallback) {
                     typeface = candidate;
@@ -238,20 +243,20 @@ public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, Nod
     public void onUpdate(int index, Object value) {
     }
 
-    public static ContentBody createRequestBody(String str, MediaType mediaType) {
+    public static RequestBody createRequestBody(String str, ContentType mediaType) {
         Charset charset = Charsets.UTF_8;
 
         // A null media type means UTF-8 and no type. A declared charset is used as given.
         // Otherwise "; charset=utf-8" is appended, and if that fails to parse the body is sent
         // without a type, still in UTF-8.
         if (mediaType != null) {
-            Charset mediaCharset = MediaType.charsetOf(mediaType);
+            Charset mediaCharset = ContentType.charsetOf(mediaType);
             // Without a charset the type gets utf-8 appended
             if (mediaCharset == null) {
-                MediaType parsed;
+                ContentType parsed;
                 try {
                     String withCharset = mediaType + "; charset=utf-8";
-                    parsed = MediaTypes.parse(withCharset);
+                    parsed = ContentTypes.parse(withCharset);
                 } catch (IllegalArgumentException e) {
                     parsed = null;
                 }
@@ -265,28 +270,28 @@ public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, Nod
         byte[] bytes = str.getBytes(charset);
 
         int count = bytes.length;
-        Util.checkOffsetAndCount(bytes.length, 0L, count);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0L, count);
 
-        return new ContentBody(mediaType, count, bytes);
+        return new RequestBody(mediaType, count, bytes);
     }
 
-    public static ContentBody createRequestBodyFromBytes(byte[] bytes, MediaType type) {
+    public static RequestBody createRequestBodyFromBytes(byte[] bytes, ContentType type) {
         int length = bytes.length;
-        Util.checkOffsetAndCount(bytes.length, 0L, length);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0L, length);
 
-        return new ContentBody(type, length, bytes);
+        return new RequestBody(type, length, bytes);
     }
 
     public static Typeface createTypeface(String family, FontWeight weight, int style) {
         // Normal weight, style 0 and no family return Typeface.DEFAULT directly. An empty family
         // is treated like null.
         if (style == 0
-                && ArrowBackIconKt.equal(weight, FontWeight.NORMAL)
+                && Intrinsics.areEqual(weight, FontWeight.NORMAL)
                 && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
-        int androidStyle = ComposerHelper.toAndroidStyle(weight, style);
+        int androidStyle = TypefaceStyles.toAndroidStyle(weight, style);
 
         if (family != null && family.length() != 0) {
             return Typeface.create(family, androidStyle);
@@ -315,10 +320,10 @@ public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, Nod
         if (protocol.equals("quic")) {
             return Protocol.QUIC;
         }
-        if (StringPrefixes.startsWith(protocol, "h3", false)) {
+        if (StringsKt.startsWith(protocol, "h3", false)) {
             return Protocol.HTTP_3;
         }
-        Failure.fail("Unexpected protocol: ".concat(protocol));
+        Preconditions.throwIllegalState("Unexpected protocol: ".concat(protocol));
         return null;
     }
 
@@ -333,23 +338,23 @@ public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, Nod
     }
 
     @Override
-    public boolean accept(LayoutNodeRef node) {
+    public boolean accept(LayoutNode node) {
         // Every node is accepted.
         return true;
     }
 
     @Override
-    public int resolveOffset(int start) {
+    public int originalToTransformed(int start) {
         return start;
     }
 
     @Override
-    public int resolveIndex(int start) {
+    public int transformedToOriginal(int start) {
         return start;
     }
 
     @Override
-    public void dispatch(LayoutNodeRef child, long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
+    public void dispatch(LayoutNode child, long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
         child.dispatchNode(pointerPosition, hitTestResult, pointerType, isInLayer);
     }
 
@@ -402,7 +407,7 @@ public class AppHelpers implements TypefaceLoader, ContextKey, LongCombiner, Nod
             }
 
             // The search ends when pop yields null.
-            node = ActionButton.pop(stack);
+            node = MutableNodeVector.pop(stack);
         }
 
         return false;

@@ -1,0 +1,20 @@
+// Stand-in for the factory AppHelpers.wrapComponents puts around a named component's own: it makes
+// the instance with the wrapped component's factory.
+package unnamed;
+
+public final class ComponentWrapper implements bq {
+  public final String name;
+  public final ComponentInfo component;
+  public final byte kind;
+
+  public ComponentWrapper(String name, ComponentInfo component, byte kind) {
+    this.name = name;
+    this.component = component;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object g(rf container) {
+    return component.factory.g(container);
+  }
+}
