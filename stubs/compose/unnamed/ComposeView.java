@@ -21,6 +21,13 @@ public class ComposeView extends FrameLayout {
     if (composition == null) {
       composition = new CompositionContext(CompositionLocals.EMPTY.plus(
           AndroidCompositionLocals_androidKt.LocalContext.provides(getContext())));
+      // As Compose's default strategy: the composition goes when its lifecycle owner is destroyed.
+      if (getContext() instanceof LifecycleOwner) {
+        CompositionContext owned = composition;
+        ((LifecycleOwner) getContext()).getLifecycle().addObserver((source, event) -> {
+          if (event == LifecycleEvent.ON_DESTROY) owned.dispose();
+        });
+      }
     }
     composition.setContent(content);
   }
