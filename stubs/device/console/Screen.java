@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ru.jalvevio.app.MainActivity;
@@ -60,6 +61,8 @@ public final class Screen {
 
   /** Starts the app against server (a test may have prepared its data or its update). */
   public static Screen launch(BackendServer server) {
+    // The person at this device has allowed the app's notifications.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     Screen screen = new Screen(server, Robolectric.buildActivity(MainActivity.class).setup());
     screen.settle();
     return screen;
@@ -131,7 +134,13 @@ public final class Screen {
     }
     Function0 usable = enabled ? click : null;
     if (node.textField) {
-      out.add(new Item(node, "[поле] " + (node.fieldText == null ? "" : node.fieldText), usable));
+      // A field's label and placeholder are its children: they name the field.
+      List<Item> inner = new ArrayList<>();
+      for (ComposeNode child : node.children) collect(child, null, true, inner);
+      StringBuilder name = new StringBuilder();
+      for (Item item : inner) name.append(name.length() == 0 ? "" : " / ").append(item.label);
+      out.add(new Item(node, "[поле " + name + "] " + (node.fieldText == null ? "" : node.fieldText), usable));
+      return;
     } else if (node.text != null && !node.text.isEmpty()) {
       out.add(new Item(node, node.text, usable));
     } else if (node.description() != null) {
