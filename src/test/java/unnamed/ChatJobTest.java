@@ -188,7 +188,7 @@ public class ChatJobTest {
 
         // The support's answer is read once the conversation is open again.
         tapIcon(screen, screen.view.getRoot(), "Назад", null);
-        screen.await(() -> screen.texts().contains("Мастер не приехал"));
+        screen.await(() -> screen.texts().contains("Создать обращение") && screen.texts().contains("Мастер не приехал"));
         JSONObject conversation = (JSONObject) supportList().get(0);
         assertTrue(conversation.getString("orderId").equals("42"));
         String id = conversation.getString("id");
