@@ -45,14 +45,15 @@ public class AuthJobTest {
         screen.tap("Москва");
         screen.tap("[ ]");
         screen.tap("Зарегистрироваться");
-        screen.await(() -> screen.texts().contains("Анна"));
+        // Signed in: the profile (which only then shows "Выйти") with the server's name.
+        screen.await(() -> screen.texts().contains("Выйти") && screen.texts().contains("Анна"));
         assertTrue(screen.texts().contains("anna@mail.ru"));
-        assertTrue(screen.texts().contains("Город: Москва"));
+        screen.await(() -> screen.texts().contains("Город: Москва"));
 
         // A restart keeps the session: a new composition over the same preferences shows the profile.
         screen.close();
         ScreenProbe restarted = ScreenProbe.profileTab(prefs);
-        restarted.await(() -> restarted.texts().contains("Анна"));
+        restarted.await(() -> restarted.texts().contains("Выйти") && restarted.texts().contains("Анна"));
 
         restarted.tap("Выйти");
         restarted.await(() -> restarted.texts().contains("Вход в аккаунт"));
@@ -65,6 +66,6 @@ public class AuthJobTest {
         restarted.await(() -> restarted.texts().contains(ServiceApi.errorMessage(401, "{}", "/api/auth/login")));
         restarted.type("Пароль", "secret-password");
         restarted.tap("Войти");
-        restarted.await(() -> restarted.texts().contains("Анна"));
+        restarted.await(() -> restarted.texts().contains("Выйти") && restarted.texts().contains("Анна"));
     }
 }
