@@ -518,6 +518,26 @@ public final class CategoryFilterScreens {
     composer.endReplaceGroup();
   }
 
+  /**
+   * What the root keeps running for the session: the signed-in flag follows the stored session
+   * (and the profile's e-mail) whenever the session token changes (a login or a sign-out stores it);
+   * while signed in, the profile and bonus balance are loaded (ProfileLoaderCoroutine) and the
+   * device's push token is registered (ChatRequestTask variant 3).
+   */
+  public static void sessionEffects(RootState state, Context context, ContextHolder notificationsPermission, Composer composer) {
+    SharedPreferences prefs = state.preferences;
+    MutableState loggedIn = state.loggedIn;
+    ComposeCore.launchEffect(composer, (scope, continuation) -> {
+      loggedIn.setValue(prefs.getBoolean("logged_in", false));
+      state.profileEmail.setValue(prefs.getString("auth_email", ""));
+      return Unit.INSTANCE;
+    }, state.authToken.getValue());
+    ComposeCore.launchEffect(composer, new ProfileLoaderCoroutine(prefs, loggedIn, (String) state.userId.getValue(), context,
+        state.firstName, state.lastName, state.profilePhoto, state.bonusBalance, null), loggedIn.getValue());
+    ComposeCore.launchEffect(composer, new ChatRequestTask(prefs, context, notificationsPermission, loggedIn, null, (byte) 3),
+        loggedIn.getValue());
+  }
+
   // ---- end of Update, push, sign-in and sign-up, profile, settings, bonuses
 
   // ---- Home, catalog, city, favourites, request form, orders, offers
@@ -1743,7 +1763,7 @@ public final class CategoryFilterScreens {
             s[5], s[6], sessionError, s[7]);
         composer.updateRememberedValue(handler);
       }
-      ComposeCore.launchEffect(composer, new MasterTabAction(token, handler, null, (byte) 0), token);
+      ComposeCore.launchEffect(composer, new ChatsTabEffect(handler, token, (byte) 3), token);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1201);
@@ -1926,7 +1946,13 @@ public final class CategoryFilterScreens {
       onChange = new StateAction(checked, (byte) 40);
       composer.updateRememberedValue(onChange);
     }
-    chatRow(composer);
+    Object onRow = composer.rememberedValue();
+    if (onRow == ComposeDefaults.EMPTY) {
+      onRow = new MasterTabAction(checked, null, null, (byte) 8);
+      composer.updateRememberedValue(onRow);
+    }
+    // The whole row ticks the box, as the box itself does.
+    chatRow(composer, ClickModifier.clickable(EmptyModifier.INSTANCE, true, null, (Function0) onRow, 0));
     xx.c((Boolean) checked.getValue(), (Function1) onChange, null, true, null, composer, 0);
     chatText(composer, label, 0L, Context3.sp(13), null);
     LayoutNodes.end(composer);
