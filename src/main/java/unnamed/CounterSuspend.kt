@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class CounterSuspend(
     val cell: CounterCell,
-    val holder: CounterHolder,
+    val holder: CounterStore,
     val value: Any?,
     val notify: Boolean,
 ) {
@@ -13,7 +13,8 @@ class CounterSuspend(
         val state = holder.currentState()
         // The cell is updated before the write, so the event below carries the same counter value.
         cell.value = (state.sequence.counter as AtomicInteger).incrementAndGet()
-        f.writeTo(value)
+        // writeTo serializes without suspending, so it needs no continuation to resume.
+        f.writeTo(value, null)
 
         if (notify) {
             // A null value is reported with hash 0.
