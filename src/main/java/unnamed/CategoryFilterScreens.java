@@ -530,6 +530,7 @@ public final class CategoryFilterScreens {
     ComposeCore.launchEffect(composer, (scope, continuation) -> {
       loggedIn.setValue(prefs.getBoolean("logged_in", false));
       state.profileEmail.setValue(prefs.getString("auth_email", ""));
+      state.selectedCity.setValue(prefs.getString("selected_city_code", null));
       return Unit.INSTANCE;
     }, state.authToken.getValue());
     ComposeCore.launchEffect(composer, new ProfileLoaderCoroutine(prefs, loggedIn, (String) state.userId.getValue(), context,
