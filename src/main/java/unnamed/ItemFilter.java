@@ -19,6 +19,10 @@ public final class ItemFilter implements Function1 {
     @Override
     public Object invoke(Object result) {
         switch (kind) {
+            case 0:
+                // lib3: the frame callback PointerInputSuspend's magnifier loop waits a frame with.
+                // It captures nothing and its result is dropped, so there is nothing for it to do.
+                return Unit.INSTANCE;
             default: {
                 Throwable failure = Result.exceptionOrNull(((Result) result).value);
                 if (failure != null) {

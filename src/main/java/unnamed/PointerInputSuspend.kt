@@ -38,7 +38,7 @@ class PointerInputSuspend(
             else -> {
                 val host = node as h42
                 val handler: PointerInputEventHandler = host.pointerInputHandler
-                with(handler) { host.invoke() }
+                handler.invoke(host)
             }
         }
     }
