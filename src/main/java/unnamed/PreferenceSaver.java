@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action that refreshes master orders from the captured states, context, preferences and key, then
  * returns Unit.
  */
-public final class PreferenceSaver implements ActionRow {
-    public final ListState scope;
+public final class PreferenceSaver implements Function0 {
+    public final ContextHolder scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -18,7 +21,7 @@ public final class PreferenceSaver implements ActionRow {
     public final SharedPreferences preferences;
     public final String key;
 
-    public PreferenceSaver(ListState scope,
+    public PreferenceSaver(ContextHolder scope,
                            MutableState firstState,
                            MutableState secondState,
                            MutableState thirdState,
@@ -51,7 +54,7 @@ public final class PreferenceSaver implements ActionRow {
         // The states go in constructor order, first to fifth, right after the scope;
         // refreshMasterOrders depends on that order, so swapping two states would silently mix
         // them up.
-        CategoryHelper.refreshMasterOrders(this.scope, orderId, masterId, supportConversationId, supportIntent, supportIntentCounter, context, preferences, key);
+        CategoryFilterScreens.refreshMasterOrders(this.scope, orderId, masterId, supportConversationId, supportIntent, supportIntentCounter, context, preferences, key);
         return Unit.INSTANCE;
     }
 }
