@@ -15,16 +15,36 @@ public final class ResultLaunchers {
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     Object remembered = composer.rememberedValue();
     if (remembered == ComposeDefaults.EMPTY) {
-      remembered = new ManagedLauncher(((ComponentHolder) context).resultRegistry, "compose_rq#" + nextKey++, contract);
+      remembered = new Registration(new ManagedLauncher(((ComponentHolder) context).resultRegistry, "compose_rq#" + nextKey++, contract));
       composer.updateRememberedValue(remembered);
     }
-    ManagedLauncher launcher = (ManagedLauncher) remembered;
+    // The launcher handed out is no remember observer itself: a composable that keeps it (as a
+    // changed() key, say) must not register or unregister it; the registration here does.
+    ManagedLauncher launcher = ((Registration) remembered).launcher;
     // The newest callback takes the result, as the composable that asked for it now reads it.
     launcher.onResult = onResult;
     return launcher;
   }
 
-  private static final class ManagedLauncher extends ContextHolder implements RememberObserver {
+  private static final class Registration implements RememberObserver {
+    final ManagedLauncher launcher;
+
+    Registration(ManagedLauncher launcher) {
+      this.launcher = launcher;
+    }
+
+    @Override
+    public void onRemembered() {
+      launcher.register();
+    }
+
+    @Override
+    public void onForgotten() {
+      launcher.unregister();
+    }
+  }
+
+  private static final class ManagedLauncher extends ContextHolder {
     private final ActivityResultRegistry registry;
     private final String key;
     private final ResultContract contract;
@@ -41,13 +61,11 @@ public final class ResultLaunchers {
       registry.launch(key, input);
     }
 
-    @Override
-    public void onRemembered() {
+    void register() {
       registry.register(key, contract, result -> onResult.invoke(result));
     }
 
-    @Override
-    public void onForgotten() {
+    void unregister() {
       registry.unregister(key);
     }
   }
