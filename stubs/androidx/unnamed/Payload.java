@@ -10,6 +10,19 @@ public final class Payload {
         this.map = map;
     }
 
+    /** DataStore's MutablePreferences over map; frozen ones refuse changes (job A). */
+    private boolean frozen;
+
+    public Payload(Map map, boolean frozen) {
+        this.map = map;
+        this.frozen = frozen;
+    }
+
+    public void put(PayloadKey key, Object value) {
+        if (frozen) throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        map.put(key, value);
+    }
+
     public Map asMap() {
         return map;
     }
