@@ -520,7 +520,7 @@ public final class CategoryFilterScreens {
 
   /**
    * What the root keeps running for the session: the signed-in flag follows the stored session
-   * (and the profile's e-mail) whenever the session token changes (a login or a sign-out stores it);
+   * (and the profile's e-mail and city) whenever the session token changes (a login or a sign-out stores it);
    * while signed in, the profile and bonus balance are loaded (ProfileLoaderCoroutine) and the
    * device's push token is registered (ChatRequestTask variant 3).
    */

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * The Чаты tab's effects, started by ComposeCore.launchEffect when their key changes, by kind:
  * 0 asks the server for the chat of an order with a master (it opens the existing chat or a new
  * one) and then forgets the target that asked; 1 loads the user's support conversations into the
- * list callback; 2 runs an action once.
+ * list callback; 2 runs an action once; 3 (master mode) asks the server for the master application's
+ * status (GET /api/master/application) and hands it, as a MasterApplicationStatus, to the handler.
+ * (One FunctionN only: a coroutine block is checked for its arity.)
  */
 public final class ChatsTabEffect implements Function2 {
     public final String token;
@@ -56,6 +58,14 @@ public final class ChatsTabEffect implements Function2 {
             case 1:
                 ServiceApi.getMySupportConversations(token, (Function1) action);
                 break;
+            case 3: {
+                RequestBuilder request = new RequestBuilder((byte) 6);
+                request.url("https://service.example/api/master/application");
+                request.header("Authorization", "Bearer ".concat(token));
+                request.get();
+                ServiceApi.enqueue(new NetworkRequest(request), new ResponseMapper((Function1) action, (byte) 40));
+                break;
+            }
             default:
                 ((Function0) action).invoke();
                 break;

@@ -13,16 +13,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The master screen's taps and effects, by kind:
- * 0 (an effect block) asks the server for the master application's status
- *   (GET /api/master/application) and hands it, as a MasterApplicationStatus, to the handler;
  * 2 picks a passport photo from the gallery;
  * 3 (the gallery's answer) keeps the picked photo's URI as text;
  * 4 puts a kind of work into the chosen list, or takes it out;
  * 5 opens the chat with the client of an order;
  * 6 (the notification permission's answer) posts the notification that waited for it;
- * 7 moves the application form to one of its steps.
+ * 7 moves the application form to one of its steps;
+ * 8 ticks a consent box, or clears it.
  */
-public final class MasterTabAction implements Function0, Function1, Function2 {
+public final class MasterTabAction implements Function0, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -51,6 +50,11 @@ public final class MasterTabAction implements Function0, Function1, Function2 {
             case 7:
                 ((PagerController) first).setIntValue((Integer) second);
                 break;
+            case 8: {
+                MutableState box = (MutableState) first;
+                box.setValue(!(Boolean) box.getValue());
+                break;
+            }
             default:
                 ((Function2) first).invoke(second, third);
                 break;
@@ -77,13 +81,4 @@ public final class MasterTabAction implements Function0, Function1, Function2 {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        RequestBuilder request = new RequestBuilder((byte) 6);
-        request.url("https://service.example/api/master/application");
-        request.header("Authorization", "Bearer ".concat((String) first));
-        request.get();
-        ServiceApi.enqueue(new NetworkRequest(request), new ResponseMapper((Function1) second, (byte) 40));
-        return Unit.INSTANCE;
-    }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,8 +46,12 @@ public class ChatJobTest {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
     }
 
+    private final java.util.List<ScreenProbe> shown = new ArrayList<>();
+
     @After
     public void stopServer() {
+        // A screen left in its window keeps recomposing and polling: each is taken out.
+        for (ScreenProbe screen : shown) ((ViewGroup) screen.view.getParent()).removeView(screen.view);
         server.stop();
     }
 
@@ -85,7 +90,9 @@ public class ChatJobTest {
                     (String) targetMaster.getValue(), onTargetOpened, EmptyModifier.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        return new ScreenProbe(content);
+        ScreenProbe screen = new ScreenProbe(content);
+        shown.add(screen);
+        return screen;
     }
 
     /** Taps the icon button described as description. */
