@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callbacks around signing out, told apart by kind. Kind 13 receives the server's answer to
  * ServiceApi.logout; the session is already cleared locally, so a failure is only logged. Kind 0
- * is the profile's "Выйти" tap (a Function0): the server is told (with the device's push token, so
- * it stops pushing to this device), the stored session is forgotten and the Профиль tab shows the
- * auth form again.
+ * is the profile's "Выйти" tap (a Function0): ActionRunner3's sign-out (the server is told, with the
+ * device's push token so it stops pushing here; the stored session is forgotten).
  */
 public final class LogoutCallback implements Function1, Function0 {
     public final byte kind;
@@ -46,19 +45,11 @@ public final class LogoutCallback implements Function1, Function0 {
 
     @Override
     public Object invoke() {
-        String token = SharedUtils.getSecureString(preferences, "auth_token", "");
-        String pushToken = SharedUtils.getSecureString(preferences, "fcm_token", "");
         logoutPending.setValue(true);
-        try {
-            ServiceApi.logout(token != null ? token : "", pushToken != null ? pushToken : "");
-        } catch (org.json.JSONException e) {
-            Log.w("MR_AUTH", "LOGOUT_NOT_SENT", e);
-        }
-        CategoryFilterScreens.clearSession(preferences);
-        loggedIn.setValue(false);
-        profileSection.setValue(null);
-        homeRoute.setValue(null);
-        selectedTab.setIntValue(4);
+        // The app's sign-out (ActionRunner3 state 1): the server is told, the stored session goes,
+        // favourites are kept on this device again ("local"), the open section and route close
+        // and the first tab shows.
+        new ActionRunner3(preferences, loggedIn, new MutableState(null), profileSection, homeRoute, selectedTab, (byte) 1).invoke();
         logoutPending.setValue(false);
         return Unit.INSTANCE;
     }
