@@ -12,7 +12,7 @@ class AuthRefreshLoop(
     val clientExtraState: MutableState,
     val sessionValue: String,
     val formList: FormList,
-    val navigator: Navigator,
+    val navigator: SavedOrdersStore,
     val context: Context,
     val contextHolder: ContextHolder,
     val sharedProfileState: MutableState,
@@ -28,8 +28,8 @@ class AuthRefreshLoop(
         // Both conditions are checked once. A token that is cleared or an active flag that turns
         // off later does not stop a loop already running.
         if (!(activeState.value as Boolean)) return
-        val token = preferences.getStringOrDefault("auth_token", "")
-        if (TextChecks.isBlank(token ?: "")) return
+        val token = SharedUtils.getSecureString(preferences, "auth_token", "")
+        if ((token ?: "").isBlank()) return
 
         // Refreshes the role-specific data every 30 seconds
         while (true) {
@@ -42,7 +42,7 @@ class AuthRefreshLoop(
             // The client and master branches are independent. A CLIENT role with APPROVED master
             // status runs both in one round.
             if (role == "CLIENT") {
-                refreshClientData(
+                CategoryFilterScreens.refreshMyOrders(
                     preferences,
                     clientDataState,
                     activeState,
@@ -61,7 +61,7 @@ class AuthRefreshLoop(
             // Master mode can come from the UI state alone, even when the stored role is not
             // MASTER.
             if ((modeState.value as String?) == "master" || role == "MASTER" || isApprovedMaster) {
-                refreshMasterData(
+                CategoryFilterScreens.refreshMasterOrders(
                     contextHolder,
                     masterDataState,
                     masterExtraState,
