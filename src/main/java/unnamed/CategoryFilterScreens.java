@@ -1791,7 +1791,7 @@ public final class CategoryFilterScreens {
       composer.startReplaceGroup(1202);
       applicationForm(composer, context, preferences, token, userId, loggedIn, statusMessage, fullName, phone, city, serviceKeys,
           selfEmployed, dataConsent, terms, sending, inn, passportMain, passportRegistration, passportConsent, categories, experience,
-          about, cities, permission, pendingTitle, pendingText, step);
+          about, cities, permission, pendingTitle, pendingText, step, showForm);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1203);
@@ -1863,7 +1863,7 @@ public final class CategoryFilterScreens {
       MutableState serviceKeys, MutableState selfEmployed, MutableState dataConsent, MutableState terms, MutableState sending,
       MutableState inn, MutableState passportMain, MutableState passportRegistration, MutableState passportConsent,
       MutableState categories, MutableState experience, MutableState about, MutableState cities, ContextHolder permission,
-      MutableState pendingTitle, MutableState pendingText, PagerController step) {
+      MutableState pendingTitle, MutableState pendingText, PagerController step, MutableState showForm) {
     chatText(composer, "Анкета мастера", 0L, Context3.sp(18), FontWeight.BOLD);
     chatRow(composer);
     Object toFirst = composer.rememberedValue();
@@ -1939,6 +1939,8 @@ public final class CategoryFilterScreens {
     }
     boolean busy = (Boolean) sending.getValue();
     chatButton(composer, (Function0) onSubmit, !busy, busy ? "Отправляем…" : "Отправить анкету");
+    // "Назад" past the first step, "Закрыть" on it.
+    new StepProgressContent(step, showForm).invoke(composer, 0);
   }
 
   static void chatCheckbox(Composer composer, MutableState checked, String label) {

@@ -65,7 +65,7 @@ public final class StepProgressContent implements Function2 {
                     Surfaces.surface(Dimensions.fillMaxWidth(dp, 1.0f), Shapes.rounded(18.0f), ColorUtils.color(3171904334L), 0L, 0.0f, ComposeColors.border(1.0f, ColorUtils.color(4285056671L)), ComposeColors.rememberLambda(-30137501, new ProfileContentLambda(mutableState, (byte) 2), composer), composer, 14156166, 56);
                     // The p(false) below runs after either branch. It follows the a0 call that
                     // each branch makes with its own key.
-                    if (CategoryFilterScreens.isExpanded(mutableState)) {
+                    if (CategoryFilterScreens.isTrue(mutableState)) {
                         composer.startReplaceGroup(1519658093);
                         // g() is a zero-based index shown as 1-based. At 0 the caption reads "Шаг
                         // 1 из 2 · Основное"; any other value gets "Дополнительно".
@@ -105,7 +105,7 @@ public final class StepProgressContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     IconRef iconRef = IconLibrary.defaults;
-                    ButtonComposables.textButton(clickAction, null, false, null, IconLibrary.colors(CategoryFilterScreens.ColorAccent, composer2), null, ComposeColors.rememberLambda(-448090120, new BottomBarContent(intCounter, (byte) 0), composer2), composer2, 805306374, 494);
+                    ButtonComposables.textButton(clickAction, null, false, null, IconLibrary.colors(CategoryFilterScreens.accentColor, composer2), null, ComposeColors.rememberLambda(-448090120, new BottomBarContent(intCounter, (byte) 0), composer2), composer2, 805306374, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
