@@ -1051,16 +1051,14 @@ public final class CategoryFilterScreens {
         ScreenParts.button(composer, "Войти", new RequestDone(null, selectedTab, 4), true);
         composer.endReplaceGroup();
       }
-      Object submitter = new OrderSubmitter(form.name, form.phone, form.description, form.error, loggedIn, form.signInNeeded,
-          form.submitting, session[0], session[1], session[2], session[3], session[4], session[5], session[6], session[7],
-          session[8], session[9], session[10], form.sending, form.serviceTitle, selectedCity, form.deviceModel, form.address,
-          form.preferredTime, form.repairPlace, form.urgency, form.photos, form.sentOrderId, form.sent, form.step, store,
-          orders, prefs, services);
       boolean sending = (Boolean) form.sending.getValue();
-      ScreenParts.row(composer);
       if (step > 0) ScreenParts.button(composer, "Назад к шагу " + step, new RequestDone(null, form.step, step - 1), !sending);
-      ScreenParts.button(composer, sending ? "Отправляем…" : step < 2 ? "Далее" : "Отправить заявку", (Function0) submitter, !sending);
-      ScreenParts.end(composer);
+      // The send button: OrderSubmitter over the form's holders (SettingsScreenContent's order).
+      new SettingsScreenContent(form.name, form.phone, form.description, form.serviceTitle, form.deviceModel, form.address,
+          form.preferredTime, form.repairPlace, form.urgency, form.photos, form.sending, form.error, loggedIn,
+          form.signInNeeded, form.submitting, session[0], session[1], session[2], session[3], session[4], session[5],
+          session[6], session[7], session[8], session[9], session[10], selectedCity, form.sentOrderId, form.sent, form.step,
+          store, orders, prefs, services).invoke(composer, 0);
       composer.endReplaceGroup();
     }
     ScreenParts.end(composer);
