@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * session token it was asked with is still the current one, the chat's JSON replaces its entry in
  * the map of known chats (by chat id), which is what the list shows with its unread count. Kind 1
  * takes the open chat's messages: the JSON becomes the open chat if that chat is still the one
- * open, and a failure is shown in the error state. Other failures are left to the next poll.
+ * open (and not older than it), and a failure is shown in the error state. Other failures are left
+ * to the next poll.
  */
 public final class ChatCallback implements Function1 {
     public final Object key;
@@ -52,12 +53,18 @@ public final class ChatCallback implements Function1 {
             guardState.setValue(message == null ? "Не удалось загрузить переписку." : message);
             return Unit.INSTANCE;
         }
-        // A poll answered after the chat was closed or another one opened is dropped.
+        // A poll answered after the chat was closed or another one opened is dropped, and so is one
+        // older than what a send just brought (a chat's messages only grow).
         JSONObject open = (JSONObject) targetState.getValue();
         JSONObject conversation = open != null ? open.optJSONObject("conversation") : null;
-        if (conversation != null && Intrinsics.areEqual(conversation.optString("id"), key)) {
+        if (conversation != null && Intrinsics.areEqual(conversation.optString("id"), key)
+                && count((JSONObject) value) >= count(open)) {
             targetState.setValue(value);
         }
         return Unit.INSTANCE;
+    }
+
+    private static int count(JSONObject chat) {
+        return chat.optJSONArray("messages") != null ? chat.optJSONArray("messages").length() : 0;
     }
 }
