@@ -670,15 +670,26 @@ public final class CategoryFilterScreens {
       composer.startReplaceGroup(-1105730003);
       for (Object item : items) {
         ServiceModel banner = (ServiceModel) item;
+        composer.startMovableGroup(-1105730005, banner.id);
+        Object picture = composer.rememberedValue();
+        if (picture == ComposeDefaults.EMPTY) {
+          picture = new MutableState(null);
+          composer.updateRememberedValue(picture);
+        }
+        ComposeCore.launchEffect(composer, new BannerImageTask(banner, (MutableState) picture), banner.imagePath);
+        BitmapHolder image = loadedImage((MutableState) picture);
+        if (image != null) Images.image(image, banner.title, null, ImageScales.fit, composer, 0);
         ScreenParts.text(composer, banner.title);
         ScreenParts.text(composer, banner.subtitle);
+        composer.end(false);
       }
-      ScreenParts.title(composer, "Категории");
+      new ScreenContentRenderer((byte) 7).invoke(composer, 0);
+      new ComposeSectionContent("Категории", ImageVector.named("Filled.Category")).invoke(composer, 0);
       for (Object item : primaryItems) {
         ScreenParts.choice(composer, ((Category) item).title, onCategorySelect, item);
       }
       ScreenParts.button(composer, "Все категории", onShowCategories, true);
-      ScreenParts.title(composer, "Популярные услуги");
+      new ComposeSectionContent("Популярные услуги", ComposeApplier.starIcon()).invoke(composer, 0);
       serviceRows(composer, secondaryItems, favoriteIds, onServiceSelect, onFavoriteToggle);
       ScreenParts.button(composer, "Все услуги", onShowServices, true);
       ScreenParts.button(composer, "Оставить заявку", onHomeAction, true);
@@ -716,8 +727,10 @@ public final class CategoryFilterScreens {
     ScreenParts.title(composer, "Категории");
     for (Object item : categories) {
       Category category = (Category) item;
-      ScreenParts.choice(composer, category.title, onCategorySelect, category);
-      ScreenParts.text(composer, category.subtitle);
+      composer.startMovableGroup(-1105730011, category.id);
+      Surfaces.clickableSurface(new ScreenParts(onCategorySelect, category, (byte) 2), null, true, null, 0L, 0L, 0.0F, null,
+          null, new Pager(-1105730012, false, new TextSectionLambda(category.title, category.subtitle, (byte) 0)), composer, 0, 0);
+      composer.end(false);
     }
     ScreenParts.end(composer);
     composer.endReplaceGroup();
@@ -915,6 +928,9 @@ public final class CategoryFilterScreens {
       new ScreenContent2(prefs, master.masterId, (byte) 1).invoke(composer, 0);
       new ScreenContentLambda3((byte) 17).invoke(composer, 0);
       new ScreenContentLambda3((byte) 18).invoke(composer, 0);
+      // The reviews clients left for this master on this device.
+      org.json.JSONArray reviews = masterReviews(prefs, master.masterId);
+      for (int i = 0; i < reviews.length(); i++) new OrderReviewComposable(reviews.optJSONObject(i), (byte) 1).invoke(composer, 0);
       composer.endReplaceGroup();
     } else if (details != null) {
       composer.startReplaceGroup(-1105730041);
