@@ -92,11 +92,24 @@ public final class CategoryFilterScreens {
     }), orderRequests);
     ComposeCore.launchEffect(composer, rootEffect(() -> {
       if (openSupportId != null) {
-        state.supportConversationId.setValue(openSupportId);
-        state.selectedTab.setIntValue(4);
+        // A chat target without a master is a support conversation, shown in Чаты under Поддержка.
+        state.chatTargetId.setValue(openSupportId);
+        state.chatTargetName.setValue(null);
+        state.chatTab.setIntValue(1);
+        state.selectedTab.setIntValue(3);
         onSupportOpened.invoke();
       }
     }), supportRequests);
+    // Back closes an open dialog, then leaves a route or tab for the top of Главная, then leaves
+    // the app on a second press within 2.2 s (SupportActionTask mode 2).
+    Object back = composer.rememberedValue();
+    if (back == ComposeDefaults.EMPTY) {
+      back = new BackRegistration((ComponentHolder) context, new SupportActionTask(context, state.homeDialogOpen,
+          state.avatarPickerOpen, state.logoutPending, state.backPresses, state.selectedTab, state.homeRoute,
+          state.profileSection, state.selectedCategory, state.selectedService, state.chatTargetId,
+          state.chatTargetName, state.selectedOrder, state.returnRoute, state.lastBackPress));
+      composer.updateRememberedValue(back);
+    }
     // Tapping Профиль while signed out resets the session states (applyRoleSettings).
     MainTabsScreen tabs = new MainTabsScreen(state.loggedIn, state.authToken, state.userId, state.userPhone,
         state.userEmail, state.firstName, state.userCity, state.userBirthday, state.userGender, state.userAvatar,
@@ -123,6 +136,27 @@ public final class CategoryFilterScreens {
     };
     Scaffolds.scaffold(EmptyModifier.INSTANCE, null, bottomBar, body, composer);
     composer.endReplaceGroup();
+  }
+
+  /** While the root is composed, the activity's back press runs its back action (BackHandler). */
+  private static final class BackRegistration implements RememberObserver {
+    private final ComponentHolder activity;
+    private final Function0 onBack;
+
+    BackRegistration(ComponentHolder activity, Function0 onBack) {
+      this.activity = activity;
+      this.onBack = onBack;
+    }
+
+    @Override
+    public void onRemembered() {
+      activity.addBackHandler(onBack);
+    }
+
+    @Override
+    public void onForgotten() {
+      activity.removeBackHandler(onBack);
+    }
   }
 
   /** A LaunchedEffect block that runs action once on the main thread. */
@@ -1078,6 +1112,38 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     }
     ScreenParts.end(composer);
+  }
+
+  /**
+   * The root's part for the catalogue, the request form and the orders, composed once per pass of
+   * the root: the home lists are the catalogue's, the favourites start from the device's, an opened
+   * order starts as none; the banners and cities load (MainViewTask kind 5) and the account's
+   * favourites come from the server (ChatRequestTask kind 4) once signed in.
+   */
+  public static void catalogSetup(RootState state, Composer composer) {
+    composer.startReplaceGroup(-1105730080);
+    Object done = composer.rememberedValue();
+    if (done == ComposeDefaults.EMPTY) {
+      if (state.primaryItems.isEmpty()) state.primaryItems.addAll(Catalog.categories());
+      if (state.secondaryItems.isEmpty()) state.secondaryItems.addAll(Catalog.services());
+      java.util.Set favourites = state.preferences.getStringSet(favoritesKey((String) state.userId.getValue()), null);
+      if (favourites != null && state.favoriteIds.isEmpty()) state.favoriteIds.addAll(favourites);
+      if (!(state.ordersVersion.getValue() instanceof FormItem)) state.ordersVersion.setValue(null);
+      composer.updateRememberedValue(done = Boolean.TRUE);
+    }
+    ComposeCore.launchEffect(composer, new MainViewTask(state.filteredItems, state.cities, null, (byte) 5), Unit.INSTANCE);
+    String userId = (String) state.userId.getValue();
+    ComposeCore.launchEffect(composer, new ChatRequestTask(state.preferences, userId, state.favoriteIds, favoritesKey(userId), null,
+        (byte) 4), state.authToken.getValue());
+    composer.endReplaceGroup();
+  }
+
+  /**
+   * The tabs' content with the catalogue over it: on Главная and Избранное a chosen category shows
+   * its services and a chosen service its request form (catalogScreen) instead of the tab's body.
+   */
+  public static Function3 catalogOverTabs(RootState state, Function3 body) {
+    return new CatalogTabs(state, body);
   }
 
   // ---- end of Home, catalog, city, favourites, request form, orders, offers

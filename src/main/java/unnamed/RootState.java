@@ -62,7 +62,6 @@ public final class RootState {
   public final MutableState chatInput = new MutableState("");
   public final MutableState chatTargetId = new MutableState(null);
   public final MutableState chatTargetName = new MutableState(null);
-  public final MutableState supportConversationId = new MutableState(null);
 
   // Master mode
   public final MutableState masterLoading = new MutableState(false);
@@ -70,8 +69,10 @@ public final class RootState {
   public final MutableState masterOrders = new MutableState(new ArrayList());
   public final PagerController masterTab = new PagerController(0);
 
-  // Navigation
+  // Navigation; back presses counted for the double press that leaves the app
   public final PagerController selectedTab = new PagerController(0);
+  public final PagerController backPresses = new PagerController(0);
+  public final TimestampHolder lastBackPress = new TimestampHolder(0L);
   public final MutableState userRole;
   public final MutableState returnRoute = new MutableState(null);
   public final MutableState pendingRoute = new MutableState(null);
