@@ -1129,6 +1129,8 @@ public final class CategoryFilterScreens {
       java.util.Set favourites = state.preferences.getStringSet(favoritesKey((String) state.userId.getValue()), null);
       if (favourites != null && state.favoriteIds.isEmpty()) state.favoriteIds.addAll(favourites);
       if (!(state.ordersVersion.getValue() instanceof FormItem)) state.ordersVersion.setValue(null);
+      // A city code is a String: the request form's city line resolves it (ValueSetter kind 14).
+      if (state.selectedCity.getValue() == null) state.selectedCity.setValue("");
       composer.updateRememberedValue(done = Boolean.TRUE);
     }
     ComposeCore.launchEffect(composer, new MainViewTask(state.filteredItems, state.cities, null, (byte) 5), Unit.INSTANCE);
