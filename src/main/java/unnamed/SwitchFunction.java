@@ -104,13 +104,13 @@ public final class SwitchFunction implements Function2 {
                     // ahead of the new element.
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new Pair(contextElement, remaining);
+                        combined = new CombinedContext(contextElement, remaining);
                     } else {
                         CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == emptyContext) {
-                            combined = new Pair(interceptor, combined);
+                            combined = new CombinedContext(interceptor, combined);
                         } else {
-                            combined = new Pair(interceptor, new Pair(contextElement, rest));
+                            combined = new CombinedContext(interceptor, new CombinedContext(contextElement, rest));
                         }
                     }
                 }
