@@ -1003,7 +1003,7 @@ public final class CategoryFilterScreens {
       for (Object item : orders) {
         FormItem order = (FormItem) item;
         composer.startMovableGroup(-1105730043, order.id);
-        Surfaces.clickableSurface(new ScreenParts(new OrderOpen(shown, onOrderSelect), order, (byte) 2), null, true, null,
+        Surfaces.clickableSurface(new ActionRunner(new OrderOpen(shown, onOrderSelect), order, (byte) 0), null, true, null,
             0L, 0L, 0.0F, null, null, new Pager(-1105730047, false, new OrderCardContent(2131099775, order, BadgeColor)), composer, 0, 0);
         ScreenParts.text(composer, statusText(order) + " · " + offersCountText(order));
         composer.end(false);
@@ -1093,6 +1093,14 @@ public final class CategoryFilterScreens {
         ScreenParts.text(composer, "Откуда добавить фото?");
         new DialogComposable(context, camera, gallery, form.photoPickerOpen, form.cameraUri, (byte) 0).invoke(composer, 0);
         ScreenParts.button(composer, "Отмена", new StateAction(form.photoPickerOpen, (byte) 14), true);
+        composer.endReplaceGroup();
+      }
+      // The server no longer takes the stored session: sign out (FormResetter), then sign in again.
+      String error = (String) form.error.getValue();
+      if (error != null && (error.contains("HTTP 401") || error.contains("токен авторизации"))) {
+        composer.startReplaceGroup(-1105730066);
+        ScreenParts.button(composer, "Выйти из аккаунта", new FormResetter(loggedIn, prefs, session[0], session[1], session[2],
+            session[3], session[4], session[5], session[6], session[7], session[8], session[9], session[10]), true);
         composer.endReplaceGroup();
       }
       if ((Boolean) form.signInNeeded.getValue()) {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action that clears the signed-in flag and then resets the order form fields through
- * applyRoleSettings. The same field holders are passed in the same order as OrderSubmitter passes
- * its state holders.
+ * Click action that signs out: it clears the signed-in flag and then resets the session states
+ * through applyRoleSettings (the stored session dropped). The same holders are passed in the same
+ * order as OrderSubmitter passes its session holders.
  */
 public final class FormResetter implements Function0 {
     public final MutableState $authorized$delegate;
