@@ -15,6 +15,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,6 +82,13 @@ public final class CategoryFilterScreens {
       composer.updateRememberedValue(remembered);
     }
     RootState state = (RootState) remembered;
+    // The session lives in the profile preferences: signing in, signing up and signing out store
+    // it there (RegistrationRequest, applyRoleSettings), and the root follows it after each pass.
+    composer.recordSideEffect(() -> {
+      boolean stored = state.preferences.getBoolean("logged_in", false);
+      if (!Boolean.valueOf(stored).equals(state.loggedIn.getValue())) state.loggedIn.setValue(stored);
+      return Unit.INSTANCE;
+    });
     ContextHolder notificationsPermission = ResultLaunchers.rememberLauncher(
         new ResultContract(ResultContract.REQUEST_PERMISSION), granted -> Unit.INSTANCE, composer);
     // Keyed on the request counter, so the same ids asked for again open the chat again.
@@ -130,6 +140,14 @@ public final class CategoryFilterScreens {
         state.chatInput, state.chatBadge, state.bonusBalance, state.avatarPickerOpen, state.firstNameDraft,
         state.lastNameDraft, state.cityDraft, state.emailDraft, state.editSaving, state.editError,
         state.logoutPending);
+    // While signed in, the client's orders and the master's orders are refreshed every 30 s.
+    boolean signedIn = Boolean.TRUE.equals(state.loggedIn.getValue());
+    AuthRefreshLoop refresh = new AuthRefreshLoop(state.preferences, state.loggedIn, state.ordersLoading,
+        state.ordersError, RootState.SERVER_URL, state.orders, state.savedOrdersStore, context,
+        notificationsPermission, state.requestPage, state.requestFilter, state.ordersVersion, state.homeRoute,
+        state.masterLoading, state.masterError, state.masterOrders);
+    ComposeCore.launchEffect(composer, (scope, continuation) -> refresh.invoke((CoroutineScope) scope,
+        (Continuation) continuation), signedIn);
     Function2 bottomBar = (bar, barChanged) -> {
       NavigationBars.navigationBar(EmptyModifier.INSTANCE, surfaceColor, tabs, (Composer) bar);
       return Unit.INSTANCE;

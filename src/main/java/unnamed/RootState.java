@@ -43,7 +43,7 @@ public final class RootState {
   public final SavedOrdersStore savedOrdersStore;
   public final MutableState ordersLoading = new MutableState(false);
   public final MutableState ordersError = new MutableState(null);
-  public final MutableState ordersVersion = new MutableState(0);
+  public final MutableState ordersVersion = new MutableState(null);
   public final MutableState selectedOrder = new MutableState(null);
   public final MutableState requestPage = new MutableState(null);
   public final MutableState requestFilter = new MutableState(null);
