@@ -571,16 +571,15 @@ public final class CategoryFilterScreens {
   }
 
   /**
-   * What the root keeps running for the session: the signed-in flag follows the stored session
-   * (and the profile's e-mail and city) whenever the session token changes (a login or a sign-out stores it);
-   * while signed in, the profile and bonus balance are loaded (ProfileLoaderCoroutine) and the
-   * device's push token is registered (ChatRequestTask variant 3).
+   * What the root keeps running for the session, besides following the stored session's flag: the
+   * profile's e-mail and city follow the stored session whenever the session token changes (a
+   * login stores it); while signed in, the profile and bonus balance are loaded
+   * (ProfileLoaderCoroutine) and the device's push token is registered (ChatRequestTask variant 3).
    */
   public static void sessionEffects(RootState state, Context context, ContextHolder notificationsPermission, Composer composer) {
     SharedPreferences prefs = state.preferences;
     MutableState loggedIn = state.loggedIn;
     ComposeCore.launchEffect(composer, (scope, continuation) -> {
-      loggedIn.setValue(prefs.getBoolean("logged_in", false));
       state.profileEmail.setValue(prefs.getString("auth_email", ""));
       state.selectedCity.setValue(prefs.getString("selected_city_code", null));
       return Unit.INSTANCE;

@@ -32,6 +32,9 @@ public class UpdateJobTest {
         BackendServer server = BackendServer.start();
         server.setUpdate(2, new byte[200_000]);
         screen = Screen.launch(server);
+        // The download runs on a worker thread: let it finish.
+        long end = System.currentTimeMillis() + 20_000;
+        while (screen.activity().updateStatus.getValue() != StepType.READY && System.currentTimeMillis() < end) screen.settle();
         assertEquals(100, screen.activity().pendingCounter.getIntValue());
         assertEquals(StepType.READY, screen.activity().updateStatus.getValue());
         assertFalse(new File(new File(screen.activity().getCacheDir(), "updates"), "app.apk").exists());
