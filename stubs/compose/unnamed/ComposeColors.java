@@ -36,6 +36,13 @@ public final class ComposeColors {
   }
 
   /** BorderStroke(width, color). */
+  /** Dialog(onDismissRequest, properties, content): composed in place as AlertDialog's stand-in is; back dismisses it. */
+  public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, LabelStyle properties,
+      kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    CompositionHelpers.dialog(onDismissRequest, null, null, null, null, null, content, null, 0L, 0L, 0L, 0L, properties,
+        composer, changed, 0, 0);
+  }
+
   public static BorderSpec border(float width, long color) {
     return new BorderSpec(width, color);
   }

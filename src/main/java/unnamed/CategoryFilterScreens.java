@@ -464,6 +464,8 @@ public final class CategoryFilterScreens {
         null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     String error = (String) edit.error.getValue();
     if (error != null && !error.isEmpty()) ScreenParts.text(composer, error);
+    // The server did not take the edit: the drafts can be kept on the phone (job C).
+    profileDraftRow(composer, edit, editing, prefs, userId, error != null && !error.isEmpty() && !Boolean.TRUE.equals(edit.saving.getValue()));
     boolean saving = Boolean.TRUE.equals(edit.saving.getValue());
     ScreenParts.button(composer, saving ? "Сохранение…" : "Сохранить", new DeferredAction(edit.firstNameDraft,
         edit.lastNameDraft, edit.error, edit.saving, edit.cityDraft, edit.firstName, edit.lastName, edit.city, editing,
@@ -1662,68 +1664,39 @@ public final class CategoryFilterScreens {
     }
   }
 
-  /** The form of a new support request; SupportActionTask checks and sends it. */
+  /**
+   * The form of a new support request, a dialog of the first commit's pieces: the tabs (the topic,
+   * the problem, the requests kept on this device) over SupportScreenContent's body, and its send
+   * button (SubmitAction over SupportActionTask, which checks and sends the request).
+   */
   static void supportForm(Composer composer, Context context, SharedPreferences preferences, String userId, List orders,
       MutableState formOpen, MutableState topic, MutableState formOrderId, MutableState subject, MutableState formMessage,
       MutableState formError, MutableState formSending, PagerController formSent, MutableState supportDraft, MutableState openSupportId,
       MutableState openSupport, PagerController loadAttempts) {
-    chatText(composer, "Новое обращение", 0L, Context3.sp(16), FontWeight.BOLD);
-    chatText(composer, "Тема обращения *", 0L, Context3.sp(13), FontWeight.SEMI_BOLD);
-    for (Object item : SUPPORT_TOPICS) {
-      String name = (String) item;
-      composer.startMovableGroup(1140, name);
-      Object onPick = composer.rememberedValue();
-      if (onPick == ComposeDefaults.EMPTY) {
-        onPick = new ChatsTabAction(name, topic, formError, formOrderId, (byte) 7);
-        composer.updateRememberedValue(onPick);
-      }
-      // The whole row picks the topic, as its radio button does.
-      chatRow(composer, ClickModifier.clickable(EmptyModifier.INSTANCE, true, null, (Function0) onPick, 0));
-      RadioButtons.radioButton(Intrinsics.areEqual(topic.getValue(), name), (Function0) onPick, null, true, null, composer, 0);
-      chatText(composer, name, 0L, Context3.sp(13), null);
-      LayoutNodes.end(composer);
-      composer.end(false);
-    }
-    if (Intrinsics.areEqual(topic.getValue(), "Вопрос по заказу")) {
-      composer.startReplaceGroup(1141);
-      chatField(composer, formOrderId, "Номер заказа", true);
-      // The user's own orders fill the form in one tap.
-      for (Object item : orders) {
-        FormItem order = (FormItem) item;
-        composer.startMovableGroup(1142, order.id);
-        Object onOrder = composer.rememberedValue();
-        if (onOrder == ComposeDefaults.EMPTY) {
-          onOrder = new ChatsTabAction(new MultiActionCallback(topic, formOrderId, subject, formMessage, formError, formOpen, (byte) 1),
-              order, null, null, (byte) 8);
-          composer.updateRememberedValue(onOrder);
-        }
-        chatButton(composer, (Function0) onOrder, true, "Заказ " + order.id + " · " + order.serviceTitle);
-        composer.end(false);
-      }
-      composer.endReplaceGroup();
-    } else {
-      composer.startReplaceGroup(1143);
-      composer.endReplaceGroup();
-    }
-    chatField(composer, subject, "Тема", true);
-    chatField(composer, formMessage, "Опишите проблему", false);
-    chatMessage(composer, (String) formError.getValue(), CategoryFilterScreens.colorBadge);
+    PagerController formTab = chatCounter(composer);
     Object onSubmit = composer.rememberedValue();
     if (onSubmit == ComposeDefaults.EMPTY) {
       onSubmit = new SupportActionTask(preferences, context, topic, formOrderId, subject, formMessage, formError, formSending, userId,
           supportDraft, formSent, formOpen, openSupportId, openSupport, loadAttempts);
       composer.updateRememberedValue(onSubmit);
     }
-    boolean sending = (Boolean) formSending.getValue();
-    chatRow(composer);
-    chatButton(composer, (Function0) onSubmit, !sending, sending ? "Отправляем…" : "Отправить");
-    Object onCancel = composer.rememberedValue();
-    if (onCancel == ComposeDefaults.EMPTY) {
-      onCancel = new InitialStateSetter(formOpen, (byte) 4);
-      composer.updateRememberedValue(onCancel);
+    Object onDismiss = composer.rememberedValue();
+    if (onDismiss == ComposeDefaults.EMPTY) {
+      onDismiss = new InitialStateSetter(formOpen, (byte) 4);
+      composer.updateRememberedValue(onDismiss);
     }
-    chatButton(composer, (Function0) onCancel, true, new ComposeLambda2((byte) 5));
-    LayoutNodes.end(composer);
+    // What SupportMessageSender keeps of each request sent from this device.
+    JSONArray history;
+    try {
+      history = new JSONArray(preferences.getString("master_support_messages_" + userId, "[]"));
+    } catch (org.json.JSONException broken) {
+      history = new JSONArray();
+    }
+    CompositionHelpers.dialog((Function0) onDismiss,
+        new SupportScreenContent(topic, formError, formOrderId, subject, (Function0) onSubmit, formTab, preferences, userId), null,
+        new ChatsTabContent(null, onDismiss, 5, (byte) 1), null, new ChatsTabContent("Новое обращение", formTab, 0, (byte) 2),
+        new SupportScreenContent(SUPPORT_TOPICS, history, formTab, topic, formError, formOrderId, subject, formMessage, (byte) 2), null,
+        0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
   }
 
   /** An open support conversation: its messages (read marked on the server) and the reply field. */
@@ -2066,6 +2039,44 @@ public final class CategoryFilterScreens {
     xx.c((Boolean) checked.getValue(), (Function1) onChange, null, true, null, composer, 0);
     chatText(composer, label, 0L, Context3.sp(13), null);
     LayoutNodes.end(composer);
+  }
+
+  /** Text colours of the support form and the master's application (dark text on light cards). */
+  public static final long primaryTextColor = ColorUtils.color(0xFF1B2B26L);
+  public static final long secondaryTextColor = ColorUtils.color(0xFF5F6F6AL);
+  /** The base of the support form's divider (drawn at 16 %). */
+  public static final long baseColor = ColorUtils.color(0xFF1B2B26L);
+  /** The application's status card: any status, and an approved one. */
+  public static final long cardColor = ColorUtils.color(0xFFF1F6F4L);
+  public static final long approvedColor = ColorUtils.color(0xFFE3F6EAL);
+
+  /** Whether a text state holds no text yet (nothing chosen). */
+  public static boolean isStateEmpty(MutableState state) {
+    return ((CharSequence) state.getValue()).length() == 0;
+  }
+
+  /** The text field colours of the support form. */
+  public static FieldColors textFieldColors(Composer composer) {
+    return new FieldColors();
+  }
+
+  /**
+   * The profile editor's row for an edit the server did not take (SupportScreenContent variant 1):
+   * "Сохранить черновик" keeps the drafts on the phone (ProfileStepRunner kind 1), "Закрыть" closes
+   * the editor.
+   */
+  static void profileDraftRow(Composer composer, ProfileEditCallback edit, MutableState editing, SharedPreferences prefs,
+      String userId, boolean shown) {
+    if (shown) {
+      composer.startReplaceGroup(1170);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      new SupportScreenContent(prefs, userId, context, edit.firstNameDraft, edit.lastNameDraft, edit.cityDraft, edit.error, editing,
+          (byte) 1).invoke(composer, 0);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1171);
+      composer.endReplaceGroup();
+    }
   }
   // ---- end of Chats, support, master mode
 }

@@ -24,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
  * 3 takes a photo: a new file in the app's cache for the camera to write into;
  * 4 picks a photo from the gallery;
  * 5 drops a hidden chat from the list and the history;
- * 7 picks a support topic (only the order topic keeps the order number);
- * 8 fills the support form from one of the user's orders;
  * 9 runs two actions in turn (a target opened, then forgotten).
  */
 public final class ChatsTabAction implements Function0 {
@@ -102,21 +100,9 @@ public final class ChatsTabAction implements Function0 {
                 ((Function2) third).invoke(first, null);
                 break;
             }
-            case 7: {
-                MutableState topic = (MutableState) second;
-                topic.setValue(first);
-                ((MutableState) third).setValue("");
-                if (!Intrinsics.areEqual(first, "Вопрос по заказу")) {
-                    ((MutableState) fourth).setValue("");
-                }
-                break;
-            }
-            case 9:
+            default:
                 ((Function0) first).invoke();
                 ((Function0) second).invoke();
-                break;
-            default:
-                ((Function1) first).invoke(second);
                 break;
         }
         return Unit.INSTANCE;

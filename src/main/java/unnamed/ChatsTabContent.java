@@ -7,13 +7,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Чаты tab's small composables, by kind: 0 a row of a chat or support list (its title, its
  * last message and, while there are some, its unread count); 1 a dialog's text button with one of
- * ComposeLambda2's labels.
+ * ComposeLambda2's labels; 2 the support form's title with its tabs (SupportScreenContent's
+ * sections: the topic, the problem, the requests kept on this device).
  */
 public final class ChatsTabContent implements Function2 {
     public final String title;
     public final Object detail;
     public final int count;
     public final byte kind;
+
+    static final String[] FORM_TABS = {"Выбор темы", "Описание", "История"};
 
     public ChatsTabContent(String title, Object detail, int count, byte kind) {
         this.title = title;
@@ -38,6 +41,14 @@ public final class ChatsTabContent implements Function2 {
                 composer.startReplaceGroup(1161);
                 composer.endReplaceGroup();
             }
+        } else if (kind == 2) {
+            PagerController tab = (PagerController) detail;
+            CategoryFilterScreens.chatText(composer, title, 0L, Context3.sp(18), FontWeight.BOLD);
+            CategoryFilterScreens.chatRow(composer);
+            for (int i = 0; i < FORM_TABS.length; i++) {
+                CategoryFilterScreens.chatButton(composer, new MasterTabAction(tab, i, null, (byte) 7), tab.getIntValue() != i, FORM_TABS[i]);
+            }
+            LayoutNodes.end(composer);
         } else {
             ButtonComposables.textButton((Function0) detail, null, true, null, null, null, new ComposeLambda2((byte) count), composer, 0, 0);
         }

@@ -71,4 +71,15 @@ public final class ComposableIds {
     // The Чаты tab (job C): the chat header's back and hide buttons.
     public static final Pager headerStartContent = icon(-1371002102, ArrowBackIconKt.arrowBack(), "Назад");
     public static final Pager headerEndContent = icon(-1371002103, ButtonComposables.hideIcon(), "Скрыть чат");
+
+    // The support form (SupportScreenContent, job C): its send button, fields, and the profile
+    // editor's draft row.
+    public static final Pager submitContent = label(-1371002201, "Отправить");
+    public static final Pager orderNumberLabel = text(-1371002202, "Номер заказа");
+    public static final Pager orderNumberPlaceholder = text(-1371002203, "Например: 42");
+    public static final Pager subjectLabel = text(-1371002204, "Тема");
+    public static final Pager supportDescriptionLabel = text(-1371002205, "Опишите проблему");
+    public static final Pager supportDescriptionPlaceholder = text(-1371002206, "Что случилось и что уже пробовали");
+    public static final Pager primaryButtonContent = label(-1371002207, "Сохранить черновик");
+    public static final Pager secondaryButtonContent = label(-1371002208, "Закрыть");
 }

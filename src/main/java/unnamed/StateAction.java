@@ -46,8 +46,10 @@ public final class StateAction implements Function0, Function1 {
             case 20:
                 this.state.setValue(true);
                 return Unit.INSTANCE;
-            // 42: a menu of the profile screen closes (job A).
+            // 42: a menu of the profile screen closes (job A); 25: the profile editor's draft row
+            // closes the editor (job C).
             case 42:
+            case 25:
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             // 5, 13: a menu opens (a master's options, the request form's cities); 15: the request

@@ -11,13 +11,13 @@ public final class StatusSectionHolder {
         // result gives 2, which makes that argument false.
         int $dirty = ($composer.changed(screen) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ComposeColors.d((Function0) screen.f, (LabelStyle) screen.h, ComposeColors.rememberLambda(1163527043, new StatusContentLambda(screen, (byte) 1), $composer), $composer, 384);
+            ComposeColors.dialog((Function0) screen.onDismissRequest, (LabelStyle) screen.properties, ComposeColors.rememberLambda(1163527043, new StatusContentLambda(screen, (byte) 1), $composer), $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AsyncEffect((byte) 5, $changed, this, screen);
+            endRestartGroup.block = new RestartLambda((byte) 5, $changed, this, screen);
         }
     }
 }

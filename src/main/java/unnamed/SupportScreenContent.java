@@ -50,14 +50,14 @@ public final class SupportScreenContent implements Function2 {
 
     /**
      * Constructor for variant 0 only. It puts the preferences in source, the key in payload, the
-     * reporter in dependency and the navigator in extra.
+     * form's tab in dependency and the sender in extra.
      */
-    public SupportScreenContent(MutableState topicState, MutableState errorState, MutableState orderState, MutableState subjectState, Navigator navigator, ErrorReporter errorReporter, SharedPreferences sharedPreferences, String key) {
+    public SupportScreenContent(MutableState topicState, MutableState errorState, MutableState orderState, MutableState subjectState, Function0 sender, PagerController formTab, SharedPreferences sharedPreferences, String key) {
         this.variant = (byte) 0;
         this.source = sharedPreferences;
         this.payload = key;
-        this.dependency = errorReporter;
-        this.extra = navigator;
+        this.dependency = formTab;
+        this.extra = sender;
         this.topicState = topicState;
         this.errorState = errorState;
         this.orderState = orderState;
@@ -78,8 +78,8 @@ public final class SupportScreenContent implements Function2 {
             case 0: {
                 SharedPreferences sharedPreferences = (SharedPreferences) sourceValue;
                 String key = (String) payloadValue;
-                ErrorReporter errorReporter = (ErrorReporter) dependencyValue;
-                Navigator navigator = (Navigator) extraValue;
+                PagerController formTab = (PagerController) dependencyValue;
+                Function0 sender = (Function0) extraValue;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The second argument is false only when the low two bits equal 2. For example,
@@ -90,13 +90,13 @@ public final class SupportScreenContent implements Function2 {
                     boolean enabled = !CategoryFilterScreens.isStateEmpty(mutableState);
                     // Bitwise | rather than || so every input check runs on each pass, not just up
                     // to the first change.
-                    boolean invalid = composer.changedInstance(sharedPreferences) | composer.changed(key) | composer.changed(errorReporter) | composer.changedInstance(navigator);
+                    boolean invalid = composer.changedInstance(sharedPreferences) | composer.changed(key) | composer.changed(formTab) | composer.changedInstance(sender);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when a keyed input changed or the slot is still
                     // empty. The MutableState objects are not keys, because the action holds the
                     // states themselves and reads their current values.
                     if (invalid || remembered == emptyComposerKey) {
-                        SubmitAction submitAction = new SubmitAction(this.errorState, this.orderState, mutableState, this.subjectState, navigator, errorReporter, sharedPreferences, key);
+                        SubmitAction submitAction = new SubmitAction(this.errorState, this.orderState, mutableState, this.subjectState, sender, formTab, sharedPreferences, key);
                         composer.updateRememberedValue(submitAction);
                         remembered = submitAction;
                     }
@@ -153,7 +153,7 @@ public final class SupportScreenContent implements Function2 {
                     // itself, so later values are still seen.
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == emptyComposerKey) {
-                        remembered2 = new ProfileRowAction(extraState, (byte) 25);
+                        remembered2 = new StateAction(extraState, (byte) 25);
                         composer2.updateRememberedValue(remembered2);
                     }
                     ButtonComposables.textButton((Function0) remembered2, null, false, null, IconLibrary.colors(ColorValue.WHITE, composer2), null, ComposableIds.secondaryButtonContent, composer2, 805306374, 494);
@@ -319,7 +319,7 @@ public final class SupportScreenContent implements Function2 {
                             remembered2 = new FieldChangeAction(descriptionState, errorState, (byte) 5);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        TabBar.outlinedTextField(description, (Function1) remembered2, descriptionModifier, false, null, ComposableIds.descriptionLabel, ComposableIds.descriptionPlaceholder, null, null, null, null, null, false,
+                        TabBar.outlinedTextField(description, (Function1) remembered2, descriptionModifier, false, null, ComposableIds.supportDescriptionLabel, ComposableIds.supportDescriptionPlaceholder, null, null, null, null, null, false,
                                 5, 3, null, descriptionColors, composer3, 14156208, 905969664, 3407672);
                         // The error line is shown only for non-blank errorState text and uses the
                         // theme palette's error color.

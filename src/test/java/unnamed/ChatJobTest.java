@@ -180,11 +180,14 @@ public class ChatJobTest {
         screen.tap("Поддержка");
         screen.tap("Создать обращение");
         screen.tap("Вопрос по заказу");
+        // The form's tabs: the topic, the problem, the requests kept on this device.
+        screen.tap("Описание");
         screen.type("Тема", "Мастер не приехал");
         screen.type("Опишите проблему", "Ждали с утра");
         screen.tap("Отправить");
         assertTrue(screen.texts().contains("Укажите номер заказа, по которому обращаетесь."));
 
+        screen.tap("Выбор темы");
         screen.type("Номер заказа", "42");
         screen.tap("Отправить");
         screen.await(() -> screen.texts().contains("Служба поддержки • Вопрос по заказу"));
