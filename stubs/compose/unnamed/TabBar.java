@@ -4,13 +4,29 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TabBar {
   private static final int FIELD_KEY = "OutlinedTextField".hashCode();
 
   private TabBar() {}
+
+  /**
+   * The composable ScreenContentLambda2 kind 1 is the restart block of: a box showing its content,
+   * then its slot, which is handed what closes it. Composed in place.
+   */
+  public static void show(Function0 onDismiss, Modifier modifier, StepContent content, Function3 slot, Composer composer,
+      int changed) {
+    composer.startReplaceGroup(FIELD_KEY + 1);
+    LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    if (content != null) content.invoke(Scope.INSTANCE, composer, 0);
+    if (slot != null) slot.invoke(onDismiss, composer, 0);
+    LayoutNodes.end(composer);
+    composer.endReplaceGroup();
+  }
 
   /** OutlinedTextField. Bit 3 of the defaults mask: enabled left at its default, true. */
   public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,

@@ -2078,5 +2078,20 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     }
   }
+
+  /** A switch row of the notification settings: its title and what it does, and the switch (a checkbox here). */
+  public static void switchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer,
+      int changed) {
+    composer.startReplaceGroup(1180);
+    chatRow(composer, Padding.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 8.0F));
+    LayoutNodes.start(composer, new WeightModifier(1.0F, true),
+        ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0));
+    chatText(composer, title, textColor, Context3.sp(15), FontWeight.SEMI_BOLD);
+    chatText(composer, subtitle, hintColor, Context3.sp(12), null);
+    LayoutNodes.end(composer);
+    xx.c(checked, onCheckedChange, null, true, null, composer, 0);
+    LayoutNodes.end(composer);
+    composer.endReplaceGroup();
+  }
   // ---- end of Chats, support, master mode
 }

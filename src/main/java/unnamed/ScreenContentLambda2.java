@@ -27,6 +27,14 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** Kind 11's other states (the answer dialog's send button); no other kind sets them. */
+    public MutableState fifth;
+    public MutableState sixth;
+    public MutableState seventh;
+    public MutableState eighth;
+    public MutableState ninth;
+    public MutableState tenth;
+    public FormItem order;
 
     /**
      * Kind 10 has no case of its own, so it runs through the default branch, which reads
@@ -97,6 +105,27 @@ public final class ScreenContentLambda2 implements Function2 {
         this.first = drawModifier;
         this.third = stepContent;
         this.fourth = actionFunction;
+    }
+
+    /**
+     * Kind 11, the send button of the master's answer to an order: the sender (MasterAction), the
+     * master's id, the sending flag, the master's name and "about", the price, the error, the
+     * message, the order the dialog is open for, the notice of the outcome, and the order.
+     */
+    public ScreenContentLambda2(Function3 onSend, MutableState masterId, MutableState sending, MutableState masterName, MutableState about,
+            MutableState price, MutableState error, MutableState message, MutableState openOrder, MutableState notice, FormItem order) {
+        this.kind = (byte) 11;
+        this.first = onSend;
+        this.second = masterId;
+        this.third = sending;
+        this.fourth = masterName;
+        this.fifth = about;
+        this.sixth = price;
+        this.seventh = error;
+        this.eighth = message;
+        this.ninth = openOrder;
+        this.tenth = notice;
+        this.order = order;
     }
 
     @Override
@@ -227,7 +256,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     ButtonComposables.outlinedButton((Function0) rememberedValue4, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null,
-                            ComposeColors.rememberLambda(320196049, new StateContentLambda(mutableState2, (byte) 10), composer4), composer4, 805306416, 508);
+                            ComposeColors.rememberLambda(320196049, new StepContent(mutableState2, (byte) 10), composer4), composer4, 805306416, 508);
                     // Same rule for the second holder. It uses LauncherLambda kind 3, where the
                     // first holder uses kind 2.
                     boolean h2 = composer4.changedInstance(contextHolder2);
@@ -237,7 +266,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     ButtonComposables.outlinedButton((Function0) rememberedValue5, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null,
-                            ComposeColors.rememberLambda(-204857976, new StateContentLambda(mutableState3, (byte) 11), composer4), composer4, 805306416, 508);
+                            ComposeColors.rememberLambda(-204857976, new StepContent(mutableState3, (byte) 11), composer4), composer4, 805306416, 508);
                     long hintSize = Context3.sp(11);
                     TextComposable.text("Если выбраны обе фотографии и дано отдельное согласие ниже, приложение отправит их по HTTPS в закрытое хранилище. Если фото не выбраны, выбрано только одно фото или согласие не дано, текстовая анкета всё равно отправится; фотографии не будут загружены. Допустимые форматы при загрузке: JPEG, PNG или WebP, до 5 МБ на фото.",
                             null, CategoryFilterScreens.hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24966, 0, 262122);
@@ -347,7 +376,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 actionRow7 = (Function0) obj3;
                 Modifier modifier2 = (Modifier) obj6;
                 Composer composer7 = (Composer) obj;
-                CategoryFilterScreens.textSection(
+                CategoryFilterScreens.bonusesScreen(
                         str3,
                         actionRow5,
                         actionRow7,
@@ -363,7 +392,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function1 onSelect = (Function1) obj3;
                 Modifier listModifier = (Modifier) obj6;
                 Composer composer8 = (Composer) obj;
-                CategoryFilterScreens.listSection(
+                CategoryFilterScreens.categoriesScreen(
                         list2,
                         actionRow6,
                         onSelect,
@@ -460,7 +489,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 actionRow8 = (Function0) obj3;
                 final Modifier surface = (Modifier) obj6;
                 Composer composer10 = (Composer) obj;
-                CategoryFilterScreens.settingsSection(
+                CategoryFilterScreens.settingsScreen(
                         preferences2,
                         service,
                         actionRow8,
@@ -505,11 +534,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Built once per slot around state5. Later passes reuse the stored setter.
                     Object service7 = composer11.rememberedValue();
                     if (service7 == emptyMarker) {
-                        service7 = new StateSetterLambda(state5, (byte) 12);
+                        service7 = new StateAction(state5, (byte) 12);
                         composer11.updateRememberedValue(service7);
                     }
 
-                    TabBar.outlinedTextField(sequence, (Function1) service7, view, false, null, ValueTypes.firstFieldLabel, ValueTypes.firstFieldPlaceholder, null, null, null, null, null, false, 0, 0, null, null,
+                    TabBar.outlinedTextField(sequence, (Function1) service7, view, false, null, ValueTypes.answerPriceLabel, ValueTypes.answerPricePlaceholder, null, null, null, null, null, false, 0, 0, null, null,
                             composer11, 14156208, 0, 8388408);
                     String activity = (String) extension.getValue();
                     Modifier composer5 = Dimensions.fillMaxWidth(colors, 1.0f);
@@ -517,11 +546,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Built once per slot around extension, using kind 13 where the first field
                     // uses kind 12.
                     if (temperature2 == emptyMarker) {
-                        temperature2 = new StateSetterLambda(extension, (byte) 13);
+                        temperature2 = new StateAction(extension, (byte) 13);
                         composer11.updateRememberedValue(temperature2);
                     }
 
-                    TabBar.outlinedTextField(activity, (Function1) temperature2, composer5, false, null, ValueTypes.secondFieldLabel, null, null, null, null, null, null, false, 0, 3, null, null,
+                    TabBar.outlinedTextField(activity, (Function1) temperature2, composer5, false, null, ValueTypes.answerMessageLabel, null, null, null, null, null, null, false, 0, 3, null, null,
                             composer11, 1573296, 805306368, 7864248);
                     // The message line appears only for non-blank text, coloured from the
                     // ThemeColors supplied by ThemeKeys.colors.
@@ -652,7 +681,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer12.updateRememberedValue(file3);
                         }
 
-                        ButtonComposables.button((Function0) file3, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, null, ValueTypes.offerButtonContent, composer12, 805306416,
+                        ButtonComposables.button((Function0) file3, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, null, ValueTypes.answeredOrderButton, composer12, 805306416,
                                 508);
                     } else {
                         // Same key as the empty branch above. Both produce an empty group.
@@ -666,6 +695,26 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer12.skipToGroupEnd();
                 }
 
+                return unit;
+
+            case (byte) 11:
+                Composer composer15 = (Composer) obj;
+                MutableState sending = (MutableState) obj4;
+                if (composer15.shouldExecute(i & 1, (i & 3) != 2)) {
+                    // DeferredAction kind 2 checks the price and the message and hands the offer
+                    // to the sender; built once per order the dialog is open for.
+                    boolean orderChanged = composer15.changedInstance(this.order);
+                    Object send = composer15.rememberedValue();
+                    if (orderChanged || send == emptyMarker) {
+                        send = new DeferredAction((Function3) obj6, this.sixth, this.seventh, this.eighth, (MutableState) obj5, sending,
+                                (MutableState) obj3, this.fifth, this.ninth, this.tenth, this.order);
+                        composer15.updateRememberedValue(send);
+                    }
+                    ButtonComposables.button((Function0) send, null, !CategoryFilterScreens.isTrue(sending), null, null, null, null, null,
+                            ComposeColors.rememberLambda(1917142091, new StepContent(sending, (byte) 13), composer15), composer15, 0, 0);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
                 return unit;
 
             default:

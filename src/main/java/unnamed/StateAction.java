@@ -32,6 +32,19 @@ public final class StateAction implements Function0, Function1 {
             case 40:
             // 41: a field or switch of the auth, profile and settings screens (job A).
             case 41:
+            // 12, 13: the master's answer dialog's price and message; 17-25: the master
+            // application's fields and consent boxes (job C).
+            case 12:
+            case 13:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             default:
