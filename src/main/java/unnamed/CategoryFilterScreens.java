@@ -487,8 +487,9 @@ public final class CategoryFilterScreens {
       Modifier modifier, Composer composer, int changed) {
     composer.startReplaceGroup(-1435114234);
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-    MutableState[] switches = new MutableState[SETTINGS.length];
-    for (int i = 0; i < SETTINGS.length; i++) switches[i] = rememberState(composer, preferences.getBoolean(SETTINGS[i][0], true));
+    String[] keys = PreferenceToggleLambda.KEYS;
+    MutableState[] switches = new MutableState[keys.length];
+    for (int i = 0; i < keys.length; i++) switches[i] = rememberState(composer, preferences.getBoolean(keys[i], true));
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     labelledButton(composer, (byte) 7, onBack, true);
     ScreenParts.title(composer, "Настройки");
@@ -513,8 +514,8 @@ public final class CategoryFilterScreens {
     }, true);
     ScreenParts.button(composer, "Сбросить настройки", () -> {
       SharedPreferences.Editor editor = preferences.edit();
-      for (int i = 0; i < SETTINGS.length; i++) {
-        editor.remove(SETTINGS[i][0]);
+      for (int i = 0; i < keys.length; i++) {
+        editor.remove(keys[i]);
         switches[i].setValue(true);
       }
       editor.apply();

@@ -89,7 +89,7 @@ public class ProfileJobTest {
         restarted.tap("Назад");
 
         restarted.tap("Настройки");
-        assertEquals(2, Collections.frequency(restarted.texts(), "[x]"));
+        assertEquals(3, Collections.frequency(restarted.texts(), "[x]"));
         restarted.tap("[x]");
         assertEquals(1, Collections.frequency(restarted.texts(), "[ ]"));
         restarted.close();
@@ -97,7 +97,7 @@ public class ProfileJobTest {
         again.tap("Настройки");
         assertEquals(1, Collections.frequency(again.texts(), "[ ]"));
         again.tap("Сбросить настройки");
-        assertEquals(2, Collections.frequency(again.texts(), "[x]"));
-        assertTrue(prefs.getBoolean(CategoryFilterScreens.SETTINGS[0][0], true));
+        assertEquals(3, Collections.frequency(again.texts(), "[x]"));
+        assertTrue(prefs.getBoolean("setting_notifications_enabled", true));
     }
 }
