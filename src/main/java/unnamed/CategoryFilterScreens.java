@@ -473,15 +473,11 @@ public final class CategoryFilterScreens {
     labelledButton(composer, (byte) 2, new StateAction(editing, (byte) 42), !saving);
   }
 
-  /** The settings the Настройки section switches, kept in the profile preferences: key, label. */
-  static final String[][] SETTINGS = {
-    {"notify_chat_messages", "Уведомления о новых сообщениях"},
-    {"notify_order_updates", "Уведомления о заявках и откликах"},
-  };
-
   /**
-   * Профиль → Настройки: switches kept in the preferences (on until switched off), the system's
-   * notification settings of the app, and a reset that puts every switch back on.
+   * Профиль → Настройки: the notification switches (ScreenContentLambda2 kind 6: the app's
+   * notifications, new requests for a master, masters' offers; PreferenceToggleLambda keeps each in
+   * the preferences, on until switched off), the system's notification settings of the app, and a
+   * reset that puts every switch back on.
    */
   public static void settingsScreen(SharedPreferences preferences, Function0 onBack, Function0 onNavigate,
       Modifier modifier, Composer composer, int changed) {
@@ -493,18 +489,7 @@ public final class CategoryFilterScreens {
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     labelledButton(composer, (byte) 7, onBack, true);
     ScreenParts.title(composer, "Настройки");
-    for (int i = 0; i < SETTINGS.length; i++) {
-      MutableState setting = switches[i];
-      String key = SETTINGS[i][0];
-      ScreenParts.row(composer);
-      xx.c(Boolean.TRUE.equals(setting.getValue()), checked -> {
-        setting.setValue(checked);
-        preferences.edit().putBoolean(key, (Boolean) checked).apply();
-        return Unit.INSTANCE;
-      }, null, false, null, composer, 0);
-      ScreenParts.text(composer, SETTINGS[i][1]);
-      ScreenParts.end(composer);
-    }
+    new ScreenContentLambda2((byte) 6, switches[0], preferences, switches[1], switches[2]).invoke(composer, 0);
     ScreenParts.button(composer, "Открыть настройки уведомлений", () -> {
       Intent intent = new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
           .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
