@@ -240,7 +240,7 @@ public final class ApplicationFormContent implements Function2 {
                 // action stays bound to the consentChecked captured on that first pass.
                 Object pendingAction = composer.rememberedValue();
                 if (pendingAction == empty) {
-                    pendingAction = new ConsentToggleAction(consentChecked, (byte) 29);
+                    pendingAction = new StateAction(consentChecked, (byte) 29);
                     composer.updateRememberedValue(pendingAction);
                 }
                 ButtonComposables.outlinedButton((Function0) pendingAction, Dimensions.fillMaxWidth(modifierCompanion), false, null, null, null, null,
@@ -271,7 +271,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean phoneChanged = composer.changed(contactPhone);
                     Object onPhoneChange = composer.rememberedValue();
                     if (phoneChanged || onPhoneChange == empty) {
-                        onPhoneChange = new TextChangeAction(contactPhone, (byte) 23);
+                        onPhoneChange = new StateAction(contactPhone, (byte) 23);
                         composer.updateRememberedValue(onPhoneChange);
                     }
                     TabBar.outlinedTextField(phoneValue, (Function1) onPhoneChange, phoneModifier, false, null, ComposableIds.phoneFieldLabel,
@@ -283,7 +283,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean emailChanged = composer.changed(contactEmail);
                     Object onEmailChange = composer.rememberedValue();
                     if (emailChanged || onEmailChange == empty) {
-                        onEmailChange = new TextChangeAction(contactEmail, (byte) 24);
+                        onEmailChange = new StateAction(contactEmail, (byte) 24);
                         composer.updateRememberedValue(onEmailChange);
                     }
                     TabBar.outlinedTextField(emailValue, (Function1) onEmailChange, emailModifier, false, null, ComposableIds.emailFieldLabel,
@@ -346,7 +346,7 @@ public final class ApplicationFormContent implements Function2 {
                             onSelect = new BonusCardContent(selectedServiceField, pickerOpen, (byte) 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        CategoryFilterScreens.ServiceListSection(services, validatedValue, onDismiss, (Function2) onSelect, composer,
+                        CategoryFilterScreens.cityPicker(services, validatedValue, onDismiss, (Function2) onSelect, composer,
                                 384);
                     } else {
                         composer.startReplaceGroup(1052214572);
@@ -451,7 +451,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean lastNameChanged = composer.changed(lastName);
                     Object onLastNameChange = composer.rememberedValue();
                     if (lastNameChanged || onLastNameChange == empty) {
-                        onLastNameChange = new TextChangeAction(lastName, (byte) 25);
+                        onLastNameChange = new StateAction(lastName, (byte) 25);
                         composer.updateRememberedValue(onLastNameChange);
                     }
                     TabBar.outlinedTextField(lastNameValue, (Function1) onLastNameChange, lastNameModifier, false, null,
@@ -463,7 +463,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean firstNameChanged = composer.changed(firstName);
                     Object onFirstNameChange = composer.rememberedValue();
                     if (firstNameChanged || onFirstNameChange == empty) {
-                        onFirstNameChange = new TextChangeAction(firstName, (byte) 17);
+                        onFirstNameChange = new StateAction(firstName, (byte) 17);
                         composer.updateRememberedValue(onFirstNameChange);
                     }
                     TabBar.outlinedTextField(firstNameValue, (Function1) onFirstNameChange, firstNameModifier, false, null,
@@ -475,7 +475,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean middleNameChanged = composer.changed(middleName);
                     Object onMiddleNameChange = composer.rememberedValue();
                     if (middleNameChanged || onMiddleNameChange == empty) {
-                        onMiddleNameChange = new TextChangeAction(middleName, (byte) 18);
+                        onMiddleNameChange = new StateAction(middleName, (byte) 18);
                         composer.updateRememberedValue(onMiddleNameChange);
                     }
                     TabBar.outlinedTextField(middleNameValue, (Function1) onMiddleNameChange, middleNameModifier, false, null,
@@ -497,7 +497,7 @@ public final class ApplicationFormContent implements Function2 {
                     // status.
                     long documentsColor = ColorUtils.color(4294964438L);
                     Surfaces.surface(null, Shapes.rounded(12.0F), documentsColor, 0L, 0.0F, null,
-                            ComposeColors.rememberLambda(-1556395543, new PassportPhotosContent(passportFrontPhoto, passportBackPhoto,
+                            ComposeColors.rememberLambda(-1556395543, new ScreenContentLambda2(passportFrontPhoto, passportBackPhoto,
                                     photoUploadRequired, canSubmit), composer),
                             composer, 12583296, 121);
                     composer.endReplaceGroup();
@@ -539,7 +539,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean selfEmployedChanged = composer.changed(selfEmployedConsent);
                     Object onSelfEmployedChange = composer.rememberedValue();
                     if (selfEmployedChanged || onSelfEmployedChange == empty) {
-                        onSelfEmployedChange = new TextChangeAction(selfEmployedConsent, (byte) 19);
+                        onSelfEmployedChange = new StateAction(selfEmployedConsent, (byte) 19);
                         composer.updateRememberedValue(onSelfEmployedChange);
                     }
                     xx.c(selfEmployed, (Function1) onSelfEmployedChange, null, false, null, composer, 0);
@@ -573,7 +573,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean personalDataChanged = composer.changed(personalDataConsent);
                     Object onPersonalDataChange = composer.rememberedValue();
                     if (personalDataChanged || onPersonalDataChange == empty) {
-                        onPersonalDataChange = new TextChangeAction(personalDataConsent, (byte) 20);
+                        onPersonalDataChange = new StateAction(personalDataConsent, (byte) 20);
                         composer.updateRememberedValue(onPersonalDataChange);
                     }
                     xx.c(personalData, (Function1) onPersonalDataChange, null, false, null, composer, 0);
@@ -604,7 +604,7 @@ public final class ApplicationFormContent implements Function2 {
                     // by onPersonalDataChange.
                     Object openPersonalData = composer.rememberedValue();
                     if (openPersonalData == empty) {
-                        openPersonalData = new ConsentToggleAction(consentChecked, (byte) 27);
+                        openPersonalData = new StateAction(consentChecked, (byte) 27);
                         composer.updateRememberedValue(openPersonalData);
                     }
                     ButtonComposables.textButton((Function0) openPersonalData, null, false, null, null, null,
@@ -635,7 +635,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean passportPhotoChanged = composer.changed(passportPhotoConsent);
                     Object onPassportPhotoChange = composer.rememberedValue();
                     if (passportPhotoChanged || onPassportPhotoChange == empty) {
-                        onPassportPhotoChange = new TextChangeAction(passportPhotoConsent, (byte) 21);
+                        onPassportPhotoChange = new StateAction(passportPhotoConsent, (byte) 21);
                         composer.updateRememberedValue(onPassportPhotoChange);
                     }
                     xx.c(passportPhoto, (Function1) onPassportPhotoChange, null, false, null, composer, 0);
@@ -684,7 +684,7 @@ public final class ApplicationFormContent implements Function2 {
                     boolean participationChanged = composer.changed(paidParticipationConsent);
                     Object onParticipationChange = composer.rememberedValue();
                     if (participationChanged || onParticipationChange == empty) {
-                        onParticipationChange = new TextChangeAction(paidParticipationConsent, (byte) 22);
+                        onParticipationChange = new StateAction(paidParticipationConsent, (byte) 22);
                         composer.updateRememberedValue(onParticipationChange);
                     }
                     xx.c(participation, (Function1) onParticipationChange, null, false, null, composer, 0);
@@ -713,7 +713,7 @@ public final class ApplicationFormContent implements Function2 {
                     // personal-data button action.
                     Object openTerms = composer.rememberedValue();
                     if (openTerms == empty) {
-                        openTerms = new ConsentToggleAction(consentChecked, (byte) 28);
+                        openTerms = new StateAction(consentChecked, (byte) 28);
                         composer.updateRememberedValue(openTerms);
                     }
                     ButtonComposables.textButton((Function0) openTerms, null, false, null, null, null,

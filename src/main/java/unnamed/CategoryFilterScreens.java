@@ -2079,5 +2079,31 @@ public final class CategoryFilterScreens {
     LayoutNodes.end(composer);
     composer.endReplaceGroup();
   }
+
+  /** The background of an order card's chips in the master's cabinet. */
+  public static final long CHIP_COLOR = ColorUtils.color(0xFFE8F3EEL);
+
+  /**
+   * A portfolio photo by its URI (a document the picker granted): read once and kept at this
+   * point of the composition; nothing shows while it cannot be read.
+   */
+  public static void PhotoThumbnail(String uri, Modifier modifier, Composer composer, int changed) {
+    composer.startReplaceGroup(1190);
+    boolean uriChanged = composer.changed(uri);
+    Object loaded = composer.rememberedValue();
+    if (uriChanged || loaded == ComposeDefaults.EMPTY) {
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      android.graphics.Bitmap bitmap = null;
+      try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(uri))) {
+        if (in != null) bitmap = android.graphics.BitmapFactory.decodeStream(in);
+      } catch (java.io.IOException | RuntimeException unreadable) {
+        bitmap = null;
+      }
+      loaded = new MutableState(bitmap);
+      composer.updateRememberedValue(loaded);
+    }
+    Images.image(loadedImage((MutableState) loaded), "Фото работы", modifier, null, composer, 0);
+    composer.endReplaceGroup();
+  }
   // ---- end of Chats, support, master mode
 }

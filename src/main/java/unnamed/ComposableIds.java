@@ -82,4 +82,20 @@ public final class ComposableIds {
     public static final Pager supportDescriptionPlaceholder = text(-1371002206, "Что случилось и что уже пробовали");
     public static final Pager primaryButtonContent = label(-1371002207, "Сохранить черновик");
     public static final Pager secondaryButtonContent = label(-1371002208, "Закрыть");
+    // The master application (ApplicationFormContent, job C): its fields and buttons.
+    public static final Pager phoneFieldLabel = text(-1371002211, "Телефон");
+    public static final Pager emailFieldLabel = text(-1371002212, "Электронная почта");
+    public static final Pager lastNameFieldLabel = text(-1371002213, "Фамилия");
+    public static final Pager firstNameFieldLabel = text(-1371002214, "Имя");
+    public static final Pager middleNameFieldLabel = text(-1371002215, "Отчество");
+    public static final Pager pendingButtonContent = label(-1371002216, "Закрыть");
+    public static final Pager personalDataButtonContent = label(-1371002217, "Не согласен — закрыть анкету");
+    public static final Pager participationTermsButtonContent = label(-1371002218, "Не принимаю — закрыть анкету");
+    public static final Pager footerButtonContent = label(-1371002219, "Закрыть анкету");
+    // The master's cabinet (MasterPortfolioContent, MasterScreenContent, job C).
+    public static final Pager openButtonContent = label(-1371002221, "Написать клиенту");
+    public static final Pager respondButtonContent = label(-1371002222, "Откликнуться");
+    public static final Pager editButtonContent = label(-1371002223, "Изменить");
+    public static final Pager removeButtonContent = label(-1371002224, "Удалить");
+    public static final Pager addButtonContent = label(-1371002225, "Добавить фото");
 }

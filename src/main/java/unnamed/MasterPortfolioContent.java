@@ -206,7 +206,7 @@ public final class MasterPortfolioContent implements Function2 {
                      openAction = new OpenItemAction(onOpen, item, (byte) 0);
                      composer.updateRememberedValue(openAction);
                   }
-                  ButtonComposables.outlinedButton((Function0) openAction, Dimensions.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, PortfolioLambdas.openButtonContent, composer, 805306416, 508);
+                  ButtonComposables.outlinedButton((Function0) openAction, Dimensions.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableIds.openButtonContent, composer, 805306416, 508);
                   boolean itemChanged = composer.changedInstance(item);
                   MutableState listState = this.listState;
                   // Only item and listState are compared. The dialog, title, description and extra
@@ -214,14 +214,14 @@ public final class MasterPortfolioContent implements Function2 {
                   boolean replyChanged = itemChanged | composer.changed(listState);
                   Object replyAction = composer.rememberedValue();
                   if (replyChanged || replyAction == empty) {
-                     ReplyAction action = new ReplyAction(item, this.dialogState, listState, this.titleState, this.descriptionState, extraState, (byte) 0);
+                     ActionRunner3 action = new ActionRunner3(item, this.dialogState, listState, this.titleState, this.descriptionState, extraState, (byte) 0);
                      composer.updateRememberedValue(action);
                      replyAction = action;
                   }
                   Function0 onReply = (Function0) replyAction;
                   Modifier buttonModifier = Dimensions.fillMaxWidth(modifier, 1.0F);
                   IconRef buttonDefaults = IconLibrary.defaults;
-                  ButtonComposables.button(onReply, buttonModifier, false, null, IconLibrary.buttonColors(CategoryFilterScreens.ACCENT_COLOR, textColor, 0L, composer, 12), null, null, null, PortfolioLambdas.respondButtonContent, composer,
+                  ButtonComposables.button(onReply, buttonModifier, false, null, IconLibrary.buttonColors(CategoryFilterScreens.accentColor, textColor, 0L, composer, 12), null, null, null, ComposableIds.respondButtonContent, composer,
                         805306416, 492);
                   // Closes the card column opened at the top of this branch.
                   composer.end(true);
@@ -358,10 +358,10 @@ public final class MasterPortfolioContent implements Function2 {
                            boolean editChanged = composer.changed(photo) | composer.changedInstance(preferences) | composer.changed(ownerId) | composer.changed(description);
                            Object editAction = composer.rememberedValue();
                            if (editChanged || editAction == empty) {
-                              editAction = new EditPhotoAction(photo, preferences, ownerId, description, this.dialogState, this.titleState, this.descriptionState);
+                              editAction = new ProfileStepRunner(photo, preferences, ownerId, description, this.dialogState, this.titleState, this.descriptionState);
                               composer.updateRememberedValue(editAction);
                            }
-                           ButtonComposables.textButton((Function0) editAction, null, false, null, null, null, PortfolioLambdas.editButtonContent, composer, 805306368, 510);
+                           ButtonComposables.textButton((Function0) editAction, null, false, null, null, null, ComposableIds.editButtonContent, composer, 805306368, 510);
                            // The photos state is in the key, so the remove action is rebuilt when
                            // the list state object changes, as well as for a new photo,
                            // preferences or owner.
@@ -371,7 +371,7 @@ public final class MasterPortfolioContent implements Function2 {
                               removeAction = new PortfolioPhotoAction((byte) 3, photos, preferences, ownerId, photo);
                               composer.updateRememberedValue(removeAction);
                            }
-                           ButtonComposables.textButton((Function0) removeAction, null, false, null, null, null, PortfolioLambdas.removeButtonContent, composer, 805306368, 510);
+                           ButtonComposables.textButton((Function0) removeAction, null, false, null, null, null, ComposableIds.removeButtonContent, composer, 805306368, 510);
                            composer.end(true);
                         }
                         composer.end(false);
@@ -397,10 +397,10 @@ public final class MasterPortfolioContent implements Function2 {
                   boolean pickerChanged = composer.changedInstance(photoPicker);
                   Object pickAction = composer.rememberedValue();
                   if (pickerChanged || pickAction == empty) {
-                     pickAction = new PickPhotoAction(photoPicker, (byte) 0);
+                     pickAction = new LauncherLambda(photoPicker, (byte) 0);
                      composer.updateRememberedValue(pickAction);
                   }
-                  ButtonComposables.button((Function0) pickAction, Dimensions.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, PortfolioLambdas.addButtonContent, composer, 805306416,
+                  ButtonComposables.button((Function0) pickAction, Dimensions.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, ComposableIds.addButtonContent, composer, 805306416,
                         508);
                   // Closes the outer portfolio column.
                   composer.end(true);

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * 5 opens the chat with the client of an order;
  * 6 (the notification permission's answer) posts the notification that waited for it;
  * 7 moves the application form to one of its steps;
- * 8 ticks a consent box, or clears it.
+ * 8 ticks a consent box, or clears it;
+ * 9 (a Function1) gives the code of the city named, or null.
  */
 public final class MasterTabAction implements Function0, Function1 {
     public final Object first;
@@ -64,6 +65,13 @@ public final class MasterTabAction implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object answer) {
+        if (kind == 9) {
+            // first: the cities; the code of the one named, or null.
+            for (Object item : (List) ((MutableState) first).getValue()) {
+                if (((City) item).name.equals(answer)) return ((City) item).code;
+            }
+            return null;
+        }
         if (kind == 6) {
             MutableState title = (MutableState) first;
             MutableState text = (MutableState) second;

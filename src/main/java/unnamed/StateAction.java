@@ -65,6 +65,18 @@ public final class StateAction implements Function0, Function1 {
             case 25:
                 this.state.setValue(false);
                 return Unit.INSTANCE;
+            // 1: the master application's city picker opens; 2 closes it; 0, 27, 28, 29: the
+            // application closes (its footer, a consent refused, the locked form's button) (job C).
+            case 1:
+                this.state.setValue(true);
+                return Unit.INSTANCE;
+            case 0:
+            case 2:
+            case 27:
+            case 28:
+            case 29:
+                this.state.setValue(false);
+                return Unit.INSTANCE;
             // 5, 13: a menu opens (a master's options, the request form's cities); 15: the request
             // form's photo source dialog opens.
             case 5:
