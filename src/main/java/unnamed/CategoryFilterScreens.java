@@ -148,6 +148,8 @@ public final class CategoryFilterScreens {
         state.masterLoading, state.masterError, state.masterOrders);
     ComposeCore.launchEffect(composer, (scope, continuation) -> refresh.invoke((CoroutineScope) scope,
         (Continuation) continuation), signedIn);
+    // While signed in: the profile and bonus balance, the push token, the e-mail and city.
+    sessionEffects(state, context, notificationsPermission, composer);
     Function2 bottomBar = (bar, barChanged) -> {
       NavigationBars.navigationBar(EmptyModifier.INSTANCE, surfaceColor, tabs, (Composer) bar);
       return Unit.INSTANCE;

@@ -7,65 +7,61 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import console.Screen;
+
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Register, sign out and sign in through the Профиль tab's screens, the way ScreenRouter joins
- * them (auth screen while signed out, profile screen while signed in), against the stub backend.
- */
+/** Register, restart, sign out and sign in again from the app's start, through the Профиль tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobTest {
-    private BackendServer server;
-    private SharedPreferences prefs;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
-    }
+    private Screen screen;
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void close() {
+        if (screen != null) screen.close();
     }
 
     @Test
-    public void registerSignOutAndSignInAgain() throws Exception {
-        ScreenProbe screen = ScreenProbe.profileTab(prefs);
+    public void registerRestartSignOutAndSignInAgain() throws Exception {
+        screen = Screen.launch();
+        screen.tap("Профиль");
         screen.tap("Нет аккаунта? Зарегистрироваться");
-        screen.type("Электронная почта", "anna@mail.ru");
-        screen.type("Пароль", "secret-password");
-        screen.type("Имя", "Анна");
-        screen.await(() -> screen.texts().contains("Москва"));
+        screen.type("field:1", "anna@mail.ru");
+        screen.type("field:2", "secret-password");
+        screen.type("field:3", "Анна");
         screen.tap("Москва");
         screen.tap("[ ]");
         screen.tap("Зарегистрироваться");
-        // Signed in: the profile (which only then shows "Выйти") with the server's name.
-        screen.await(() -> screen.texts().contains("Выйти") && screen.texts().contains("Анна"));
+        // Signed in: the profile (only it offers "Выйти") with the server's name, e-mail and city.
+        assertTrue(screen.texts().toString(), screen.shows("Выйти") && screen.texts().contains("Анна"));
         assertTrue(screen.texts().contains("anna@mail.ru"));
-        screen.await(() -> screen.texts().contains("Город: Москва"));
+        assertTrue(screen.texts().contains("Город: Москва"));
 
-        // A restart keeps the session: a new composition over the same preferences shows the profile.
-        screen.close();
-        ScreenProbe restarted = ScreenProbe.profileTab(prefs);
-        restarted.await(() -> restarted.texts().contains("Выйти") && restarted.texts().contains("Анна"));
+        // A restart keeps the session.
+        screen.controller.pause().stop().destroy();
+        screen = Screen.launch(screen.server);
+        screen.tap("Профиль");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Анна"));
 
-        restarted.tap("Выйти");
-        restarted.await(() -> restarted.texts().contains("Вход в аккаунт"));
+        // Signing out leaves for the first tab; the Профиль tab shows the sign-in form again.
+        screen.tap("Выйти");
+        assertTrue(screen.shows("Популярные услуги"));
+        screen.tap("Профиль");
+        assertTrue(screen.shows("Вход в аккаунт"));
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
         assertFalse(prefs.getBoolean("logged_in", true));
         assertEquals("", SharedUtils.getSecureString(prefs, "auth_token", ""));
 
-        restarted.type("Электронная почта", "anna@mail.ru");
-        restarted.type("Пароль", "wrong-password");
-        restarted.tap("Войти");
-        restarted.await(() -> restarted.texts().contains(ServiceApi.errorMessage(401, "{}", "/api/auth/login")));
-        restarted.type("Пароль", "secret-password");
-        restarted.tap("Войти");
-        restarted.await(() -> restarted.texts().contains("Выйти") && restarted.texts().contains("Анна"));
+        screen.type("field:1", "anna@mail.ru");
+        screen.type("field:2", "wrong-password");
+        screen.tap("Войти");
+        assertTrue(screen.shows(ServiceApi.errorMessage(401, "{}", "/api/auth/login")));
+        screen.type("field:2", "secret-password");
+        screen.tap("Войти");
+        assertTrue(screen.texts().toString(), screen.shows("Выйти") && screen.texts().contains("Анна"));
     }
 }
