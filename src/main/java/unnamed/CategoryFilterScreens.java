@@ -1568,19 +1568,20 @@ public final class CategoryFilterScreens {
 
     if ((Boolean) hideDialog.getValue()) {
       composer.startReplaceGroup(1125);
-      boolean onConfirmChanged = composer.changed(token);
-      Object onConfirm = composer.rememberedValue();
-      if (onConfirmChanged || onConfirm == ComposeDefaults.EMPTY) {
-        onConfirm = new ProfileEditAction(new ChatsTabAction(chatId, chats, saveHistory, history, (byte) 5), openChat, chatBusy,
-            chatError, hideDialog, draft, photoUri, images, localNotice, token);
-        composer.updateRememberedValue(onConfirm);
+      Object onHidden = composer.rememberedValue();
+      if (onHidden == ComposeDefaults.EMPTY) {
+        onHidden = new ChatsTabAction(chatId, chats, saveHistory, history, (byte) 5);
+        composer.updateRememberedValue(onHidden);
       }
       Object onDismiss = composer.rememberedValue();
       if (onDismiss == ComposeDefaults.EMPTY) {
         onDismiss = new InitialStateSetter(hideDialog, (byte) 4);
         composer.updateRememberedValue(onDismiss);
       }
-      CompositionHelpers.dialog((Function0) onDismiss, new ChatsTabContent(null, (Function0) onConfirm, 10, (byte) 1), null,
+      // The confirm button is ProfileScreenContent3 kind 0: ProfileEditAction mode 2 hides the chat on
+      // the server (DELETE /api/chats/{id}/my-list), then onHidden drops it from the list.
+      CompositionHelpers.dialog((Function0) onDismiss, new ProfileScreenContent3((Function0) onHidden, photoUri, images, chatBusy,
+          openChat, chatError, hideDialog, draft, localNotice, token), null,
           new ChatsTabContent(null, (Function0) onDismiss, 5, (byte) 1), null, new ScreenContentLambda((byte) 14),
           new ScreenContentLambda((byte) 15), null,
           0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
@@ -1748,10 +1749,11 @@ public final class CategoryFilterScreens {
   }
 
   /**
-   * Master mode (the Главная tab's "master" route): "Кабинет мастера". On entry the application's
-   * status is asked from the server; MasterStatusHandler opens the application form unless the
-   * application is approved, and an approved master gets the clients' open orders, each answered
-   * with a price and a message (DeferredAction kind 2) or discussed in a chat with the client.
+   * Master mode (the Главная tab's "master" route). On entry the application's status is asked from
+   * the server (MasterStatusHandler). Until the server approves the master, the application shows
+   * (ApplicationFormContent, in four steps; signed out it says to sign in first); an approved
+   * master gets the cabinet (MasterScreenContent: the overview, the clients' open orders and the
+   * answers to them, the orders answered, the portfolio, the profile, the notification switches).
    */
   public static void masterScreen(int masterPage, List masterList, Function0 onLoad, boolean loading, String error,
       Function0 onRoleSwitch, Function3 onMasterAction, Function0 onNavigate, Function0 onTabSwitch, Function2 chatContent,
@@ -1790,37 +1792,10 @@ public final class CategoryFilterScreens {
       composer.updateRememberedValue(session);
     }
     MutableState[] s = (MutableState[]) session;
-    // The application form.
-    MutableState fullName = rememberState(composer, "");
-    MutableState phone = rememberState(composer, "");
-    MutableState city = rememberState(composer, "");
-    MutableState serviceKeys = rememberState(composer, new ArrayList());
-    MutableState selfEmployed = rememberState(composer, false);
-    MutableState dataConsent = rememberState(composer, false);
-    MutableState terms = rememberState(composer, false);
-    MutableState inn = rememberState(composer, "");
-    MutableState passportMain = rememberState(composer, "");
-    MutableState passportRegistration = rememberState(composer, "");
-    MutableState passportConsent = rememberState(composer, false);
-    MutableState categories = rememberState(composer, "");
-    MutableState experience = rememberState(composer, "");
-    MutableState about = rememberState(composer, "");
-    MutableState cities = rememberState(composer, new ArrayList());
     MutableState pendingTitle = rememberState(composer, null);
     MutableState pendingText = rememberState(composer, null);
     ContextHolder permission = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
         new MasterTabAction(pendingTitle, pendingText, context, (byte) 6), composer);
-    // The answer to an order.
-    MutableState openOrder = rememberState(composer, null);
-    MutableState price = rememberState(composer, "");
-    MutableState answer = rememberState(composer, "");
-    MutableState answerAbout = rememberState(composer, "");
-    MutableState answerError = rememberState(composer, "");
-    MutableState submitting = rememberState(composer, false);
-    MutableState notice = rememberState(composer, "");
-    MutableState masterId = rememberState(composer, userId);
-    MutableState masterName = rememberState(composer, preferences.getString("master_name_" + userId, ""));
-    MutableState savedAbout = rememberState(composer, preferences.getString("master_about_" + userId, ""));
 
     if (signedIn) {
       composer.startReplaceGroup(1200);
@@ -1839,194 +1814,192 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     }
 
-    chatColumn(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-    chatText(composer, "Кабинет мастера", 0L, Context3.sp(26), FontWeight.BOLD);
-    chatRow(composer);
-    chatButton(composer, onTabSwitch, true, "Назад");
-    chatButton(composer, onNavigate, true, "Открыть чаты");
-    chatButton(composer, onRoleSwitch, true, "Режим клиента");
-    LayoutNodes.end(composer);
     String status = preferences.getString("master_verification_status", "Не отправлена");
-    chatText(composer, "Статус анкеты: " + status, 0L, Context3.sp(14), FontWeight.SEMI_BOLD);
-    chatMessage(composer, (String) statusMessage.getValue(), 0L);
-    chatMessage(composer, (String) sessionError.getValue(), CategoryFilterScreens.colorBadge);
-    chatMessage(composer, (String) notice.getValue(), CategoryFilterScreens.accentColor);
-
     List list = (List) orders.getValue();
     if (list.isEmpty()) list = masterList;
     boolean master = "Подтверждена".equals(status) || !list.isEmpty();
+    Modifier screen = modifier == null ? EmptyModifier.INSTANCE : modifier;
     if (!signedIn || (Boolean) showForm.getValue() || !master) {
       composer.startReplaceGroup(1202);
-      applicationForm(composer, context, preferences, token, userId, loggedIn, statusMessage, fullName, phone, city, serviceKeys,
-          selfEmployed, dataConsent, terms, sending, inn, passportMain, passportRegistration, passportConsent, categories, experience,
-          about, cities, permission, pendingTitle, pendingText, step, showForm);
+      applicationScreen(composer, context, preferences, userId, signedIn, loggedIn, status, statusMessage, sessionError, sending,
+          permission, pendingTitle, pendingText, step, showForm, onTabSwitch, onRoleSwitch, screen);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1203);
-      chatMessage(composer, error, CategoryFilterScreens.colorBadge);
-      chatMessage(composer, (String) ordersError.getValue(), CategoryFilterScreens.colorBadge);
-      chatButton(composer, onLoad, !loading, loading ? "Загружаем заявки…" : "Обновить заявки");
-      chatText(composer, "Заявки клиентов", 0L, Context3.sp(18), FontWeight.BOLD);
-      if (list.isEmpty()) {
-        composer.startReplaceGroup(1204);
-        chatText(composer, "Открытых заявок пока нет.", 0L, Context3.sp(13), null);
-        composer.endReplaceGroup();
-      } else {
-        composer.startReplaceGroup(1205);
-        for (Object item : list) {
-          FormItem order = (FormItem) item;
-          composer.startMovableGroup(1206, order.id);
-          chatText(composer, order.serviceTitle, 0L, Context3.sp(15), FontWeight.SEMI_BOLD);
-          chatText(composer, order.description, 0L, Context3.sp(13), null);
-          chatText(composer, "Откликов: " + order.offersCount, CategoryFilterScreens.colorBadge, Context3.sp(12), null);
-          chatRow(composer);
-          Object onAnswer = composer.rememberedValue();
-          if (onAnswer == ComposeDefaults.EMPTY) {
-            onAnswer = new ActionRunner3(order, openOrder, savedAbout, answerAbout, answer, price, (byte) 0);
-            composer.updateRememberedValue(onAnswer);
-          }
-          chatButton(composer, (Function0) onAnswer, true, "Откликнуться");
-          Object onChat = composer.rememberedValue();
-          if (onChat == ComposeDefaults.EMPTY) {
-            onChat = new MasterTabAction(chatContent, order.id, userId, (byte) 5);
-            composer.updateRememberedValue(onChat);
-          }
-          chatButton(composer, (Function0) onChat, true, "Написать клиенту");
-          LayoutNodes.end(composer);
-          if (openOrder.getValue() == order) {
-            composer.startReplaceGroup(1207);
-            chatField(composer, price, "Цена", true);
-            chatField(composer, answer, "Сообщение клиенту", false);
-            chatField(composer, answerAbout, "О себе", false);
-            chatMessage(composer, (String) answerError.getValue(), CategoryFilterScreens.colorBadge);
-            Object onSend = composer.rememberedValue();
-            if (onSend == ComposeDefaults.EMPTY) {
-              onSend = new DeferredAction(onMasterAction, price, answerError, answer, masterId, submitting, masterName, answerAbout,
-                  openOrder, notice, order);
-              composer.updateRememberedValue(onSend);
-            }
-            boolean busyAnswer = (Boolean) submitting.getValue();
-            chatButton(composer, (Function0) onSend, !busyAnswer, busyAnswer ? "Отправляем…" : "Отправить отклик");
-            composer.endReplaceGroup();
-          } else {
-            composer.startReplaceGroup(1208);
-            composer.endReplaceGroup();
-          }
-          composer.end(false);
-        }
-        composer.endReplaceGroup();
-      }
+      String loadError = error != null && !StringsKt.isBlank(error) ? error : (String) ordersError.getValue();
+      chatMessage(composer, (String) sessionError.getValue(), colorBadge);
+      cabinet(composer, context, preferences, userId, list, onLoad, loading || (Boolean) ordersLoading.getValue(), loadError,
+          onMasterAction, onTabSwitch, chatContent, screen);
       composer.endReplaceGroup();
     }
-    LayoutNodes.end(composer);
     composer.endReplaceGroup();
   }
 
+  /** The names of the application's steps (ApplicationFormContent draws one of them). */
+  static final String[] APPLICATION_STEPS = {"Контакты и город", "Виды работ и ФИО", "Документы", "Условия и согласия"};
+
   /**
-   * The master application in two steps, "Основное" (who, where, which work, the consents) and
-   * "Дополнительно" (INN, specialization, experience, passport photos), sent by MasterFormHandler.
+   * The master application (ApplicationFormContent) under its step line, with the steps' "Назад"
+   * (StepProgressContent) and "Далее"; the cities of its picker come from the server.
    */
-  static void applicationForm(Composer composer, Context context, SharedPreferences preferences, String token, String userId,
-      MutableState loggedIn, MutableState statusMessage, MutableState fullName, MutableState phone, MutableState city,
-      MutableState serviceKeys, MutableState selfEmployed, MutableState dataConsent, MutableState terms, MutableState sending,
-      MutableState inn, MutableState passportMain, MutableState passportRegistration, MutableState passportConsent,
-      MutableState categories, MutableState experience, MutableState about, MutableState cities, ContextHolder permission,
-      MutableState pendingTitle, MutableState pendingText, PagerController step, MutableState showForm) {
-    chatText(composer, "Анкета мастера", 0L, Context3.sp(18), FontWeight.BOLD);
+  static void applicationScreen(Composer composer, Context context, SharedPreferences preferences, String userId, boolean signedIn,
+      MutableState loggedIn, String status, MutableState statusMessage, MutableState sessionError, MutableState sending,
+      ContextHolder permission, MutableState pendingTitle, MutableState pendingText, PagerController step, MutableState showForm,
+      Function0 onTabSwitch, Function0 onRoleSwitch, Modifier screen) {
+    MutableState phone = rememberState(composer, "");
+    MutableState email = rememberState(composer, preferences.getString("auth_email", ""));
+    MutableState city = rememberState(composer, "");
+    MutableState lastName = rememberState(composer, "");
+    MutableState firstName = rememberState(composer, "");
+    MutableState middleName = rememberState(composer, "");
+    MutableState serviceKeys = rememberState(composer, new ArrayList());
+    MutableState specialization = rememberState(composer, "");
+    MutableState selfEmployed = rememberState(composer, false);
+    MutableState dataConsent = rememberState(composer, false);
+    MutableState passportConsent = rememberState(composer, false);
+    MutableState terms = rememberState(composer, false);
+    MutableState passportMain = rememberState(composer, "");
+    MutableState passportRegistration = rememberState(composer, "");
+    MutableState inn = rememberState(composer, "");
+    MutableState experience = rememberState(composer, "");
+    MutableState about = rememberState(composer, "");
+    MutableState cities = rememberState(composer, new ArrayList());
+    MutableState banners = rememberState(composer, null);
+    MutableState signedOut = rememberState(composer, "Войдите в аккаунт, чтобы отправить анкету на сервер.");
+    ComposeCore.launchEffect(composer, new MainViewTask(banners, cities, null, (byte) 5), Unit.INSTANCE);
+    ContextHolder mainPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
+        new MasterTabAction(passportMain, null, null, (byte) 3), composer);
+    ContextHolder registrationPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
+        new MasterTabAction(passportRegistration, null, null, (byte) 3), composer);
+    Object cityCode = composer.rememberedValue();
+    if (cityCode == ComposeDefaults.EMPTY) {
+      cityCode = new MasterTabAction(cities, null, null, (byte) 9);
+      composer.updateRememberedValue(cityCode);
+    }
+
+    chatColumn(composer, screen);
+    chatText(composer, "Анкета мастера", 0L, Context3.sp(26), FontWeight.BOLD);
     chatRow(composer);
-    Object toFirst = composer.rememberedValue();
-    if (toFirst == ComposeDefaults.EMPTY) {
-      toFirst = new MasterTabAction(step, 0, null, (byte) 7);
-      composer.updateRememberedValue(toFirst);
-    }
-    chatButton(composer, (Function0) toFirst, step.getIntValue() != 0, "Основное");
-    Object toSecond = composer.rememberedValue();
-    if (toSecond == ComposeDefaults.EMPTY) {
-      toSecond = new MasterTabAction(step, 1, null, (byte) 7);
-      composer.updateRememberedValue(toSecond);
-    }
-    chatButton(composer, (Function0) toSecond, step.getIntValue() != 1, "Дополнительно");
+    chatButton(composer, onTabSwitch, true, "Назад");
+    chatButton(composer, onRoleSwitch, true, "Режим клиента");
     LayoutNodes.end(composer);
-    if (step.getIntValue() == 0) {
+    chatMessage(composer, (String) sessionError.getValue(), colorBadge);
+    boolean locked = "На рассмотрении".equals(status);
+    int current = step.getIntValue();
+    if (!locked) {
       composer.startReplaceGroup(1210);
-      chatField(composer, fullName, "ФИО", true);
-      chatField(composer, phone, "Телефон", true);
-      chatField(composer, city, "Город работы", true);
-      chatText(composer, "Виды работ", 0L, Context3.sp(13), FontWeight.SEMI_BOLD);
-      List chosen = (List) serviceKeys.getValue();
-      for (Object item : Catalog.services()) {
-        ServiceData service = (ServiceData) item;
-        composer.startMovableGroup(1211, service.id);
-        Object onToggle = composer.rememberedValue();
-        if (onToggle == ComposeDefaults.EMPTY) {
-          onToggle = new MasterTabAction(service.id, serviceKeys, null, (byte) 4);
-          composer.updateRememberedValue(onToggle);
-        }
-        SelectableChip.chip(chosen.contains(service.id), (Function0) onToggle, new ScreenLabel(service.title, (byte) 1), null, true, null,
-            null, null, null, null, composer, 0);
-        composer.end(false);
-      }
-      chatCheckbox(composer, selfEmployed, "Я самозанятый или готов оформить самозанятость");
-      chatCheckbox(composer, dataConsent, "Согласен на обработку персональных данных");
-      chatCheckbox(composer, terms, "Принимаю условия бесплатного участия мастера");
+      chatText(composer, "Шаг " + (current + 1) + " из 4 · " + APPLICATION_STEPS[Math.min(current, 3)], 0L, Context3.sp(13),
+          FontWeight.SEMI_BOLD);
       composer.endReplaceGroup();
     } else {
-      composer.startReplaceGroup(1212);
-      chatField(composer, inn, "ИНН", true);
-      chatField(composer, categories, "Специализация", true);
-      chatField(composer, experience, "Опыт работы", true);
-      chatField(composer, about, "О себе", false);
-      ContextHolder mainPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
-          new MasterTabAction(passportMain, null, null, (byte) 3), composer);
-      ContextHolder registrationPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
-          new MasterTabAction(passportRegistration, null, null, (byte) 3), composer);
-      Object onMain = composer.rememberedValue();
-      if (onMain == ComposeDefaults.EMPTY) {
-        onMain = new MasterTabAction(mainPicker, null, null, (byte) 2);
-        composer.updateRememberedValue(onMain);
-      }
-      chatButton(composer, (Function0) onMain, true,
-          StringsKt.isBlank((String) passportMain.getValue()) ? "Главный разворот паспорта" : "Главный разворот: выбран");
-      Object onRegistration = composer.rememberedValue();
-      if (onRegistration == ComposeDefaults.EMPTY) {
-        onRegistration = new MasterTabAction(registrationPicker, null, null, (byte) 2);
-        composer.updateRememberedValue(onRegistration);
-      }
-      chatButton(composer, (Function0) onRegistration, true,
-          StringsKt.isBlank((String) passportRegistration.getValue()) ? "Страница регистрации" : "Страница регистрации: выбрана");
-      chatCheckbox(composer, passportConsent, "Согласен на обработку фотографий паспорта");
+      composer.startReplaceGroup(1211);
       composer.endReplaceGroup();
     }
-    boolean tokenChanged = composer.changed(token);
-    Object onSubmit = composer.rememberedValue();
-    if (tokenChanged || onSubmit == ComposeDefaults.EMPTY) {
-      onSubmit = new MasterFormHandler(preferences, userId, loggedIn, statusMessage, fullName, phone, city, serviceKeys, selfEmployed,
-          dataConsent, terms, sending, inn, passportMain, passportRegistration, passportConsent, categories, experience, about, cities,
-          context, permission, pendingTitle, pendingText);
-      composer.updateRememberedValue(onSubmit);
+    new ApplicationFormContent(status, phone, email, lastName, firstName, middleName, preferences, signedIn ? statusMessage : signedOut,
+        context, city, inn, userId, permission, email, showForm, step, (Function1) cityCode, city, cities, Catalog.services(), serviceKeys,
+        specialization, mainPicker, registrationPicker, passportMain, passportRegistration, selfEmployed, dataConsent, passportConsent, terms,
+        sending, loggedIn, lastName, firstName, middleName, phone, serviceKeys, selfEmployed, dataConsent, terms, passportMain,
+        passportRegistration, passportConsent, specialization, experience, about, cities, pendingTitle, pendingText).invoke(composer, 0);
+    if (!locked) {
+      composer.startReplaceGroup(1212);
+      chatRow(composer);
+      // "Назад" past the first step, "Закрыть" on it.
+      new StepProgressContent(step, showForm).invoke(composer, 0);
+      if (current < 3) {
+        composer.startReplaceGroup(1213);
+        chatButton(composer, new MasterTabAction(step, current + 1, null, (byte) 7), true, "Далее");
+        composer.endReplaceGroup();
+      } else {
+        composer.startReplaceGroup(1214);
+        composer.endReplaceGroup();
+      }
+      LayoutNodes.end(composer);
+      composer.endReplaceGroup();
+    } else {
+      composer.startReplaceGroup(1215);
+      composer.endReplaceGroup();
     }
-    boolean busy = (Boolean) sending.getValue();
-    chatButton(composer, (Function0) onSubmit, !busy, busy ? "Отправляем…" : "Отправить анкету");
-    // "Назад" past the first step, "Закрыть" on it.
-    new StepProgressContent(step, showForm).invoke(composer, 0);
+    LayoutNodes.end(composer);
   }
 
-  static void chatCheckbox(Composer composer, MutableState checked, String label) {
-    Object onChange = composer.rememberedValue();
-    if (onChange == ComposeDefaults.EMPTY) {
-      onChange = new StateAction(checked, (byte) 40);
-      composer.updateRememberedValue(onChange);
+  /** The pages of the master's cabinet, as its chips show them. */
+  static final List CABINET_PAGES = kotlin.collections.CollectionsKt.listOf(new String[] {
+      "Обзор", "Заказы", "Мои отклики", "Мои работы", "Профиль"});
+
+  /**
+   * The approved master's cabinet (MasterScreenContent) over the clients' open orders: the orders
+   * this master answered, runs and finished are sorted out of them; the profile, photo and
+   * portfolio are the ones kept on this device.
+   */
+  static void cabinet(Composer composer, Context context, SharedPreferences prefs, String userId, List openOrders, Function0 onLoad,
+      boolean loading, String loadError, Function3 onMasterAction, Function0 onTabSwitch, Function2 chatContent, Modifier screen) {
+    MutableState page = rememberState(composer, "Обзор");
+    MutableState notice = rememberState(composer, "");
+    MutableState masterId = rememberState(composer, userId);
+    MutableState masterName = rememberState(composer, prefs.getString("master_name_" + userId, ""));
+    MutableState specialization = rememberState(composer, prefs.getString("master_specialization_" + userId, ""));
+    MutableState experience = rememberState(composer, prefs.getString("master_experience_" + userId, ""));
+    MutableState masterPhoto = rememberState(composer, prefs.getString("master_photo_uri_" + userId, ""));
+    MutableState defaultPrice = rememberState(composer, prefs.getString("master_default_price_" + userId, ""));
+    MutableState savedAbout = rememberState(composer, prefs.getString("master_about_" + userId, ""));
+    MutableState profileSaved = rememberState(composer, false);
+    MutableState answerAbout = rememberState(composer, "");
+    MutableState openOrder = rememberState(composer, null);
+    MutableState price = rememberState(composer, "");
+    MutableState answer = rememberState(composer, "");
+    MutableState answerError = rememberState(composer, "");
+    MutableState sending = rememberState(composer, false);
+    List kept = new ArrayList();
+    try {
+      JSONArray stored = new JSONArray(prefs.getString("master_portfolio_" + userId, "[]"));
+      for (int i = 0; i < stored.length(); i++) kept.add(stored.optString(i));
+    } catch (org.json.JSONException broken) {
+      kept.clear();
     }
-    Object onRow = composer.rememberedValue();
-    if (onRow == ComposeDefaults.EMPTY) {
-      onRow = new MasterTabAction(checked, null, null, (byte) 8);
-      composer.updateRememberedValue(onRow);
+    MutableState photos = rememberState(composer, kept);
+    MutableState editedPhoto = rememberState(composer, null);
+    MutableState photoTitle = rememberState(composer, "");
+    MutableState photoDescription = rememberState(composer, "");
+    ContextHolder portfolioPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.OPEN_MULTIPLE_DOCUMENTS),
+        new ProfileUriPersister(prefs, userId, context, photos), composer);
+    ContextHolder photoPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
+        new MasterTabAction(masterPhoto, prefs, userId, (byte) 11), composer);
+    Object onPhoto = composer.rememberedValue();
+    if (onPhoto == ComposeDefaults.EMPTY) {
+      onPhoto = new LauncherLambda(photoPicker, (byte) 2);
+      composer.updateRememberedValue(onPhoto);
     }
-    // The whole row ticks the box, as the box itself does.
-    chatRow(composer, ClickModifier.clickable(EmptyModifier.INSTANCE, true, null, (Function0) onRow, 0));
-    xx.c((Boolean) checked.getValue(), (Function1) onChange, null, true, null, composer, 0);
-    chatText(composer, label, 0L, Context3.sp(13), null);
-    LayoutNodes.end(composer);
+    Object onSettings = composer.rememberedValue();
+    if (onSettings == ComposeDefaults.EMPTY) {
+      onSettings = new StateCallback(page, (byte) 17);
+      composer.updateRememberedValue(onSettings);
+    }
+    Object onOpen = composer.rememberedValue();
+    if (onOpen == ComposeDefaults.EMPTY) {
+      onOpen = new MasterTabAction(chatContent, userId, null, (byte) 10);
+      composer.updateRememberedValue(onOpen);
+    }
+    List responses = new ArrayList();
+    List inWork = new ArrayList();
+    ArrayList completed = new ArrayList();
+    for (Object item : openOrders) {
+      FormItem order = (FormItem) item;
+      for (Object offer : order.offers) {
+        if (Intrinsics.areEqual(((MasterOffer) offer).masterId, userId)) {
+          responses.add(order);
+          break;
+        }
+      }
+      if (Intrinsics.areEqual(order.chosenMasterId, userId)) {
+        if ("Завершена".equals(order.status)) completed.add(order);
+        else if (!"Отменена".equals(order.status)) inWork.add(order);
+      }
+    }
+    new MasterScreenContent(screen, null, onTabSwitch, (Function0) onSettings, openOrders.size(), page, masterPhoto, masterName,
+        specialization, experience, prefs, userId, completed, inWork, responses, CABINET_PAGES, notice, openOrders, loading, onLoad,
+        loadError, answerAbout, chatContent, masterId, (Function1) onOpen, savedAbout, openOrder, price, answer, answerError,
+        portfolioPicker, photos, editedPhoto, photoTitle, photoDescription, context, notice, (Function0) onPhoto, profileSaved, sending,
+        photoPicker, defaultPrice, onMasterAction, answerAbout).invoke(composer, 0);
   }
 
   /** Text colours of the support form and the master's application (dark text on light cards). */
@@ -2106,6 +2079,23 @@ public final class CategoryFilterScreens {
     }
     Images.image(loadedImage((MutableState) loaded), "Фото работы", modifier, null, composer, 0);
     composer.endReplaceGroup();
+  }
+
+  /** The master's round photo in the cabinet's header: the picked photo, or a person's icon without one. */
+  public static void masterAvatar(String photo, Modifier modifier, Composer composer, int changed) {
+    Surfaces.surface(modifier, Shapes.circle(), ColorValue.withAlpha(0.2F, ColorValue.WHITE), 0L, 0.0F, null, (inner, innerChanged) -> {
+      Composer content = (Composer) inner;
+      if (photo == null || StringsKt.isBlank(photo)) {
+        content.startReplaceGroup(1193);
+        IconComposable.icon(IconVectorsKt.personIcon(), "Фото мастера", null, ColorValue.WHITE, content, 0, 0);
+        content.endReplaceGroup();
+      } else {
+        content.startReplaceGroup(1194);
+        PhotoThumbnail(photo, Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), content, 0);
+        content.endReplaceGroup();
+      }
+      return Unit.INSTANCE;
+    }, composer, 0, 0);
   }
   // ---- end of Chats, support, master mode
 }

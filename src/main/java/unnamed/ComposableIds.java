@@ -98,4 +98,14 @@ public final class ComposableIds {
     public static final Pager editButtonContent = label(-1371002223, "Изменить");
     public static final Pager removeButtonContent = label(-1371002224, "Удалить");
     public static final Pager addButtonContent = label(-1371002225, "Добавить фото");
+    // The master cabinet's header buttons and dialog titles (MasterScreenContent; the titles are
+    // ScreenContentRenderer's, job C).
+    public static final Pager leadingIcon = icon(-1371002231, ArrowBackIconKt.arrowBack(), "Назад");
+    public static final Pager trailingIcon = icon(-1371002232, IconVectorsKt.personIcon(), "Профиль мастера");
+    public static final Pager firstDialogTitle = new Pager(-1371002233, false, new ScreenContentRenderer((byte) 9));
+    public static final Pager secondDialogTitle = new Pager(-1371002234, false, new ScreenContentRenderer((byte) 12));
+    // ProfileScreenContent3 (job C): the hide-chat dialog's confirm (ComposeLambda2's label) and
+    // the master header's edit button.
+    public static final Pager saveButtonLabel = new Pager(-1371002241, false, new ComposeLambda2((byte) 10));
+    public static final Pager editButtonLabel = label(-1371002242, "Редактировать профиль мастера");
 }

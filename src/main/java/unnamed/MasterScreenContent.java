@@ -141,7 +141,7 @@ MutableState detailState) {
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          Modifier factory = EmptyModifier.INSTANCE;
          Modifier headerMod = Values.wrapContent(Padding.paddingSymmetric(ComposeSupport.withLayout(
-               CategoryFilterScreens.applyInsets(composer, this.modifier.then(factory)), this.textLayout, true),
+               CategoryFilterScreens.withScreenPadding(composer, this.modifier.then(factory)), this.textLayout, true),
                16.0F, 14.0F));
          SpacedArrangement shape = new SpacedArrangement(12.0F, new ScreenContentLambda((byte) 0));
          Alignment start = AlignmentCompanion.start;
@@ -193,7 +193,7 @@ MutableState detailState) {
          ComposeNodeUpdater.set(composer, localsKey, rowLocals);
          ComposeNodeUpdater.setKeyHashAndCheck(rowHash, composer, idKey, composer, setter);
          ComposeNodeUpdater.set(composer, modKey, rowMod);
-         Function2 backIcon = ComposableBlocks.leadingIcon;
+         Function2 backIcon = ComposableIds.leadingIcon;
          ButtonComposables.iconButton(this.onBack, null, false, null, null, backIcon, composer, 1572864, 62);
          Images.image(PainterResources.load(2131099775, composer), "Логотип Хлопоты Онлайн",
                Dimensions.size(base, 46.0F), null, ImageScales.fit, 0.0F, composer, 25016, 104);
@@ -218,17 +218,17 @@ MutableState detailState) {
          TextComposable.text("Хлопоты Онлайн · рабочее пространство", null, ColorUtils.color(4290633422L),
                Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          composer.end(true);
-         Function2 settingsIcon = ComposeColors.rememberLambda(844088690, new ChoiceItemContent(this.index, (byte) 1), composer);
+         Function2 settingsIcon = ComposeColors.rememberLambda(844088690, new SettingsIconContent(this.index, (byte) 1), composer);
          ButtonComposables.iconButton(this.onSettings, null, false, null, null, settingsIcon, composer, 1572864, 62);
          // The callback is cached in the slot table and built only while the slot is still empty,
          // so the same instance is reused on later passes.
          Object headAction = composer.rememberedValue();
          Object empty = ComposeDefaults.EMPTY;
          if (headAction == empty) {
-            headAction = new ActionRowRunnable(this.pageState, (byte) 29);
+            headAction = new StateCallback(this.pageState, (byte) 29);
             composer.updateRememberedValue(headAction);
          }
-         ButtonComposables.iconButton((Function0) headAction, null, false, null, null, ComposableBlocks.trailingIcon, composer, 1572870, 62);
+         ButtonComposables.iconButton((Function0) headAction, null, false, null, null, ComposableIds.trailingIcon, composer, 1572870, 62);
          composer.end(true);
 
          // overview block, shown only while the "Обзор" tab is selected
@@ -350,14 +350,14 @@ MutableState detailState) {
             // This dismiss callback captures only ratingState. Once stored, it is never rebuilt.
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-               onDismiss = new DismissAction(this.ratingState, (byte) 0);
+               onDismiss = new StateCallback(this.ratingState, (byte) 0);
                composer.updateRememberedValue(onDismiss);
             }
             CompositionHelpers.dialog((Function0) onDismiss,
                   ComposeColors.rememberLambda(-17844595, new ChoiceItemContentC(this.preferences, this.token, value,
                         this.reviewState, this.badgeState, this.ratingState, (byte) 2), composer),
                   null, ComposeColors.rememberLambda(-2028116721, new ButtonScreen(this.ratingState, (byte) 17), composer),
-                  null, ComposableBlocks.firstDialogTitle,
+                  null, ComposableIds.firstDialogTitle,
                   ComposeColors.rememberLambda(1398926034, new ChoiceItemContentD(this.reviewState, this.badgeState, (byte) 6), composer),
                   null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             composer.end(false);
@@ -373,7 +373,7 @@ MutableState detailState) {
             composer.startGroup(1046760503);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-               onDismiss = new ActionRowRunnable(this.sortState, (byte) 28);
+               onDismiss = new StateCallback(this.sortState, (byte) 28);
                composer.updateRememberedValue(onDismiss);
             }
             // item is read once on this pass and handed to both the content and the text lambdas.
@@ -382,8 +382,8 @@ MutableState detailState) {
                         this.cityState, this.colorState, this.detailState, this.regionState, this.languageState,
                         this.currencyState, this.sortState, this.photoState, item), composer),
                   null, ComposeColors.rememberLambda(380704764, new ButtonScreen(this.sortState, (byte) 15), composer),
-                  null, ComposableBlocks.secondDialogTitle,
-                  ComposeColors.rememberLambda(-2011365505, new DialogTextContent((byte) 8, this.regionState, item,
+                  null, ComposableIds.secondDialogTitle,
+                  ComposeColors.rememberLambda(-2011365505, new ScreenContentLambda2((byte) 8, this.regionState, item,
                         this.currencyState, this.languageState), composer),
                   null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
          }

@@ -13,14 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The master screen's taps and effects, by kind:
- * 2 picks a passport photo from the gallery;
  * 3 (the gallery's answer) keeps the picked photo's URI as text;
- * 4 puts a kind of work into the chosen list, or takes it out;
- * 5 opens the chat with the client of an order;
  * 6 (the notification permission's answer) posts the notification that waited for it;
- * 7 moves the application form to one of its steps;
- * 8 ticks a consent box, or clears it;
- * 9 (a Function1) gives the code of the city named, or null.
+ * 7 moves the application form (or the support form) to one of its steps (tabs);
+ * 9 (a Function1) gives the code of the city named, or null;
+ * 10 (a Function1) opens the chat with the client of an order;
+ * 11 (the gallery's answer) keeps the master's photo, in the state and the preferences.
  */
 public final class MasterTabAction implements Function0, Function1 {
     public final Object first;
@@ -37,34 +35,26 @@ public final class MasterTabAction implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 2:
-                ((ContextHolder) first).launch("image/*");
-                break;
-            case 4: {
-                MutableState chosen = (MutableState) second;
-                List keys = new ArrayList((List) chosen.getValue());
-                if (!keys.remove(first)) keys.add(first);
-                chosen.setValue(keys);
-                break;
-            }
-            case 7:
-                ((PagerController) first).setIntValue((Integer) second);
-                break;
-            case 8: {
-                MutableState box = (MutableState) first;
-                box.setValue(!(Boolean) box.getValue());
-                break;
-            }
-            default:
-                ((Function2) first).invoke(second, third);
-                break;
-        }
+        // 7: the only kind run as a Function0.
+        ((PagerController) first).setIntValue((Integer) second);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object answer) {
+        if (kind == 10) {
+            // first: the chat opener (MasterChatContent), second: this master's id.
+            ((Function2) first).invoke(((FormItem) answer).id, second);
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            // The master's photo picked: kept as text and in the preferences, per master.
+            if (answer != null) {
+                ((MutableState) first).setValue(answer.toString());
+                ((android.content.SharedPreferences) second).edit().putString("master_photo_uri_" + third, answer.toString()).apply();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             // first: the cities; the code of the one named, or null.
             for (Object item : (List) ((MutableState) first).getValue()) {

@@ -109,16 +109,16 @@ public final class ScreenContentLambda2 implements Function2 {
 
     /**
      * Kind 11, the send button of the master's answer to an order: the sender (MasterAction), the
-     * master's id, the sending flag, the master's name and "about", the price, the error, the
+     * master's id and name, the sending flag, the master's "about", the price, the error, the
      * message, the order the dialog is open for, the notice of the outcome, and the order.
      */
-    public ScreenContentLambda2(Function3 onSend, MutableState masterId, MutableState sending, MutableState masterName, MutableState about,
+    public ScreenContentLambda2(Function3 onSend, MutableState masterId, MutableState masterName, MutableState sending, MutableState about,
             MutableState price, MutableState error, MutableState message, MutableState openOrder, MutableState notice, FormItem order) {
         this.kind = (byte) 11;
         this.first = onSend;
         this.second = masterId;
-        this.third = sending;
-        this.fourth = masterName;
+        this.third = masterName;
+        this.fourth = sending;
         this.fifth = about;
         this.sixth = price;
         this.seventh = error;
@@ -699,7 +699,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
             case (byte) 11:
                 Composer composer15 = (Composer) obj;
-                MutableState sending = (MutableState) obj4;
+                MutableState sending = (MutableState) obj3;
                 if (composer15.shouldExecute(i & 1, (i & 3) != 2)) {
                     // DeferredAction kind 2 checks the price and the message and hands the offer
                     // to the sender; built once per order the dialog is open for.
@@ -707,7 +707,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Object send = composer15.rememberedValue();
                     if (orderChanged || send == emptyMarker) {
                         send = new DeferredAction((Function3) obj6, this.sixth, this.seventh, this.eighth, (MutableState) obj5, sending,
-                                (MutableState) obj3, this.fifth, this.ninth, this.tenth, this.order);
+                                (MutableState) obj4, this.fifth, this.ninth, this.tenth, this.order);
                         composer15.updateRememberedValue(send);
                     }
                     ButtonComposables.button((Function0) send, null, !CategoryFilterScreens.isTrue(sending), null, null, null, null, null,

@@ -65,6 +65,10 @@ public final class StateAction implements Function0, Function1 {
             case 25:
                 this.state.setValue(false);
                 return Unit.INSTANCE;
+            // 10: the master cabinet's header card opens the profile page (job C).
+            case 10:
+                this.state.setValue("Профиль");
+                return Unit.INSTANCE;
             // 1: the master application's city picker opens; 2 closes it; 0, 27, 28, 29: the
             // application closes (its footer, a consent refused, the locked form's button) (job C).
             case 1:

@@ -52,6 +52,16 @@ public final class StateCallback implements Function0 {
             case 19:
                 state.setValue("Бонусы и приглашения");
                 return Unit.INSTANCE;
+            case 0:
+            case 28:
+                // The master cabinet's dialogs close: the photo being edited, the order being
+                // answered (job C).
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 29:
+                // The master cabinet's profile button: its profile page (job C).
+                state.setValue("Профиль");
+                return Unit.INSTANCE;
             case 12:
                 // The Чаты tab's notice closed (job C).
                 state.setValue("");

@@ -53,13 +53,13 @@ public final class ValueTypes {
     public static final Pager ProfileIconBox = icon(-1371003023, ImageVector.named("Filled.Person"), null);
     public static final Pager MasterIconBox = icon(-1371003024, ImageVector.named("Filled.Build"), null);
     public static final Pager CardContent = text(-1371003025, "Мастер Рядом");
-    // ScreenContentLambda2 (job C): the invitation code's buttons, the answer dialog's fields, an
-    // answered order's button.
+    // ScreenContentLambda2 (job C): the invitation code's buttons, the answer dialog's fields
+    // (ScreenContentRenderer's labels), an answered order's button.
     public static final Pager codeButtonPrimary = label(-1371003101, "Скопировать код");
     public static final Pager codeButtonSecondary = label(-1371003102, "Поделиться кодом");
     public static final Pager doneButtonContent = label(-1371003103, "Готово");
-    public static final Pager answerPriceLabel = text(-1371003104, "Цена");
-    public static final Pager answerPricePlaceholder = text(-1371003105, "Например: 1500 или «договорная»");
-    public static final Pager answerMessageLabel = text(-1371003106, "Сообщение клиенту");
+    public static final Pager answerPriceLabel = new Pager(-1371003104, false, new ScreenContentRenderer((byte) 13));
+    public static final Pager answerPricePlaceholder = new Pager(-1371003105, false, new ScreenContentRenderer((byte) 14));
+    public static final Pager answerMessageLabel = new Pager(-1371003106, false, new ScreenContentRenderer((byte) 15));
     public static final Pager answeredOrderButton = label(-1371003107, "Написать клиенту");
 }

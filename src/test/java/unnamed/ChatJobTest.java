@@ -171,6 +171,14 @@ public class ChatJobTest {
         waitForPoll(screen);
         screen.await(() -> screen.texts().contains("Иван") && !screen.texts().contains("Новых: 1"));
         assertFalse(screen.texts().contains("Новых: 2"));
+
+        // "Скрыть чат", confirmed, takes the chat out of the list.
+        screen.tap("Иван");
+        screen.await(() -> screen.texts().contains("Или послезавтра"));
+        tapIcon(screen, screen.view.getRoot(), "Скрыть чат", null);
+        screen.idle();
+        screen.tap("Скрыть чат");
+        screen.await(() -> !screen.texts().contains("Иван") && !screen.texts().contains("Или послезавтра"));
     }
 
     @Test

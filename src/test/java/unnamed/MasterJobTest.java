@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
@@ -102,12 +104,38 @@ public class MasterJobTest {
         screen.idle();
     }
 
+    /** Ticks the checkbox of the row whose texts include label (a checkbox shows "[ ]" or "[x]"). */
+    private static void tick(ScreenProbe screen, String label) {
+        Function0 box = box(screen.view.getRoot(), label);
+        assertTrue("no box for " + label, box != null);
+        box.invoke();
+        screen.idle();
+    }
+
+    private static Function0 box(ComposeNode node, String label) {
+        for (ComposeNode child : node.children) {
+            Function0 found = box(child, label);
+            if (found != null) return found;
+        }
+        if (!shows(node, label)) return null;
+        for (ComposeNode child : node.children) {
+            if (("[ ]".equals(child.text) || "[x]".equals(child.text)) && child.clickHandler() != null) return child.clickHandler();
+        }
+        return null;
+    }
+
+    private static boolean shows(ComposeNode node, String label) {
+        if (label.equals(node.text)) return true;
+        for (ComposeNode child : node.children) if (shows(child, label)) return true;
+        return false;
+    }
+
     @Test
     public void anApplicationThenAnswersToClientsOrders() throws Exception {
-        // Signed out, the application is not sent.
+        // Signed out, the application cannot be sent: the form says to sign in and offers no send.
         ScreenProbe signedOut = masterMode();
-        signedOut.tap("Отправить анкету");
         assertTrue(signedOut.texts().contains("Войдите в аккаунт, чтобы отправить анкету на сервер."));
+        assertFalse(signedOut.texts().contains("Проверить доступ в кабинет на сервере"));
         ((ViewGroup) signedOut.view.getParent()).removeView(signedOut.view);
         shown.remove(signedOut);
 
@@ -123,30 +151,37 @@ public class MasterJobTest {
         String masterId = prefs.getString("auth_user_id", "");
         ScreenProbe screen = masterMode();
         screen.await(() -> screen.texts().contains("Анкета ещё не отправлена. Заполните форму и отправьте её на рассмотрение администратору."));
-        screen.type("ФИО", "Иван Петров");
+        // The application's four steps: contacts and city, kinds of work and name, documents, consents.
         screen.type("Телефон", "+7 900 123-45-67");
-        screen.type("Город работы", "Москва");
-        screen.tap("Замена экрана телефона");
-        screen.tap("Я самозанятый или готов оформить самозанятость");
-        screen.tap("Согласен на обработку персональных данных");
-        screen.tap("Принимаю условия бесплатного участия мастера");
-        screen.tap("Дополнительно");
-        screen.type("Специализация", "Телефоны");
-        pickPhoto(screen, "Главный разворот паспорта", "main.jpg");
-        pickPhoto(screen, "Страница регистрации", "registration.jpg");
-        screen.tap("Согласен на обработку фотографий паспорта");
-        screen.tap("Отправить анкету");
+        screen.tap("Город работы: ");
+        screen.await(() -> screen.texts().contains("Москва"));
+        screen.tap("Москва");
+        screen.tap("Далее");
+        tick(screen, "Замена экрана телефона");
+        screen.type("Фамилия", "Петров");
+        screen.type("Имя", "Иван");
+        screen.tap("Далее");
+        pickPhoto(screen, "Добавить фото страницы паспорта с ФИО и фотографией (необязательно)", "main.jpg");
+        pickPhoto(screen, "Добавить фото страницы с регистрацией (необязательно)", "registration.jpg");
+        screen.tap("Далее");
+        tick(screen, "Я зарегистрирован(а) как самозанятый(ая) или готов(а) оформить статус до получения оплаты");
+        tick(screen, "Отдельное согласие на обработку персональных данных");
+        tick(screen, "Отдельное согласие на обработку фотографий паспорта (необязательно)");
+        tick(screen, "Принимаю условия бесплатного участия мастера");
+        screen.tap("Проверить доступ в кабинет на сервере");
         screen.await(() -> screen.texts().contains("Статус анкеты: На рассмотрении")
                 && screen.texts().contains("Анкета и обе фотографии паспорта загружены в защищённое хранилище. Заявка ожидает решения администратора."));
 
-        // Approved by the administrator, the master sees the clients' open orders and answers one.
+        // Approved by the administrator, the master's cabinet lists the clients' open orders; one is answered.
         server.setApplicationStatus(masterId, "APPROVED");
         ScreenProbe cabinet = masterMode();
+        cabinet.await(() -> cabinet.texts().contains("Кабинет мастера"));
+        cabinet.tap("Заказы");
         cabinet.await(() -> cabinet.texts().contains("Замена экрана телефона") && cabinet.texts().contains("Откликнуться"));
         cabinet.tap("Откликнуться");
         cabinet.tap("Отправить отклик");
         assertTrue(cabinet.texts().contains("Укажите цену или напишите «договорная»"));
-        cabinet.type("Цена", "1500");
+        cabinet.type("Цена за работу", "1500");
         cabinet.tap("Отправить отклик");
         cabinet.await(() -> cabinet.texts().contains("Отклик отправлен клиенту."));
         AtomicReference<JSONObject> answered = new AtomicReference<>();

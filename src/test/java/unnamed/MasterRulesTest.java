@@ -139,4 +139,37 @@ public class MasterRulesTest {
         handler.invoke(new Result(new kotlin.Result.Failure(new java.io.IOException("timeout"))));
         assertEquals("Не удалось проверить статус анкеты: timeout. Проверьте интернет перед отправкой.", message.getValue());
     }
+
+    @Test
+    public void theFourStepApplicationJoinsTheNameAndShowsTheStepOfWhatIsMissing() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
+        prefs.edit().putString("auth_token", "t").commit();
+        MutableState error = new MutableState(""), sending = new MutableState(false);
+        MutableState last = new MutableState(""), first = new MutableState(" Иван "), middle = new MutableState("");
+        MutableState phone = new MutableState(""), city = new MutableState(""), kinds = new MutableState(new ArrayList());
+        MutableState no = new MutableState(false), blank = new MutableState("");
+        PagerController step = new PagerController(3);
+        SubmitApplicationAction send = new SubmitApplicationAction(prefs, new MutableState(true), last, first, middle, phone, kinds, no, no,
+                no, blank, blank, no, sending, error, context, blank, blank, blank, new MutableState(new ArrayList()), city, blank, "u1",
+                null, new MutableState(null), new MutableState(null), blank, new MutableState(true), step, (byte) 0);
+        // The name's parts make the full name, so "Иван" alone passes; the phone is on the first step.
+        send.invoke();
+        assertEquals("Введите телефон", error.getValue());
+        assertEquals(0, step.getIntValue());
+        phone.setValue("+7 900 123-45-67");
+        city.setValue("Москва");
+        send.invoke();
+        assertEquals("Выберите виды работ из списка", error.getValue());
+        assertEquals(1, step.getIntValue());
+        kinds.setValue(java.util.List.of("phone-screen"));
+        send.invoke();
+        assertEquals("Подтвердите статус самозанятого или готовность оформить его", error.getValue());
+        assertEquals(3, step.getIntValue());
+        first.setValue("");
+        send.invoke();
+        assertEquals("Введите ФИО", error.getValue());
+        assertEquals(1, step.getIntValue());
+        assertEquals(false, sending.getValue());
+    }
 }
