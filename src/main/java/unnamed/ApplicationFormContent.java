@@ -777,7 +777,7 @@ public final class ApplicationFormContent implements Function2 {
                     // holders, submitDisabled, consentChecked, stepState and marketingConsent are
                     // taken from whichever pass last rebuilt it.
                     if (invalid || onSubmit == empty) {
-                        onSubmit = new SubmitApplicationAction(preferences, ageRangeOption, educationOption,
+                        onSubmit = new SettingsBinder(preferences, ageRangeOption, educationOption,
                                 experienceOption, workScheduleOption, languageOption, transportOption, toolsOption,
                                 certificateOption, healthCardOption, medicalBookOption, insuranceOption,
                                 relocationOption, submitDisabled, errorMessage, context, dressCodeOption,

@@ -360,6 +360,31 @@ public final class CategoryFilterScreens {
     return (MutableState) remembered;
   }
 
+  /**
+   * A way on from the profile: a card with an icon, a title and what it holds, tapped as a whole.
+   * ProfileScreenContent2 branch 3 is its restart block.
+   */
+  public static void ServiceCard(String title, String subtitle, ImageVector icon, Modifier modifier, Function0 onClick,
+      Composer composer, int changed) {
+    composer.startRestartGroup(-1539414732);
+    Surfaces.clickableSurface(onClick, Dimensions.fillMaxWidth(modifier, 1.0f), true, Shapes.rounded(16.0f), TileColor,
+        textColor, 0.0f, null, null, (inner, innerChanged) -> {
+          Composer content = (Composer) inner;
+          ScreenParts.row(content);
+          IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 24.0f), AccentColor, content, 432, 0);
+          ScreenParts.column(content, Padding.padding(EmptyModifier.INSTANCE, 12.0f));
+          TextComposable.text(title, null, TitleTextColor, Context3.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false,
+              0, 0, null, content, 0, 0, 0);
+          TextComposable.text(subtitle, null, SubtitleTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+              null, content, 0, 0, 0);
+          ScreenParts.end(content);
+          ScreenParts.end(content);
+          return Unit.INSTANCE;
+        }, composer, 0, 0);
+    ScopeUpdater updater = composer.endRestartGroup();
+    if (updater != null) updater.block = new ProfileScreenContent2(title, subtitle, icon, modifier, onClick, changed);
+  }
+
   /** A button whose label is one of ActionRenderer's. */
   static void labelledButton(Composer composer, byte label, Function0 onClick, boolean enabled) {
     ButtonComposables.button(onClick, null, enabled, null, null, null, null, null, new ActionRenderer(label), composer, 0, 0);
@@ -394,8 +419,15 @@ public final class CategoryFilterScreens {
       ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
       return Unit.INSTANCE;
     }, userId);
-    ContextHolder picker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
-        new ProfilePhotoHandler(prefs, context, photoLoading, userId, ownPhoto), composer);
+    // A picked or taken photo is uploaded the same way (ProfilePhotoHandler mode 3).
+    ProfilePhotoHandler upload = new ProfilePhotoHandler(prefs, context, photoLoading, userId, ownPhoto);
+    ContextHolder picker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), upload, composer);
+    MutableState cameraUri = rememberState(composer, null);
+    MutableState photoMessage = rememberState(composer, "");
+    ContextHolder camera = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.TAKE_PICTURE), taken -> {
+      if (Boolean.TRUE.equals(taken) && cameraUri.getValue() != null) upload.invoke(cameraUri.getValue());
+      return Unit.INSTANCE;
+    }, composer);
     String shownPhoto = ownPhoto.getValue() != null ? (String) ownPhoto.getValue() : photo;
     String cityCode = (String) edit.city.getValue();
     String cityName = cityCode;
@@ -404,33 +436,33 @@ public final class CategoryFilterScreens {
     }
 
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
-    ScreenParts.title(composer, fullName == null || fullName.isEmpty() ? "Профиль" : fullName);
-    ScreenParts.text(composer, email);
-    ScreenParts.text(composer, cityName == null || cityName.isEmpty() ? "Город не выбран" : "Город: " + cityName);
-    ScreenParts.text(composer, "Бонусный баланс: " + (bonus != null ? bonus + " баллов" : "—"));
-    ScreenParts.text(composer, Boolean.TRUE.equals(photoLoading.getValue()) ? "Фото профиля загружается…"
-        : shownPhoto == null || shownPhoto.isEmpty() ? "Фото профиля не добавлено" : "Фото профиля установлено");
-    labelledButton(composer, (byte) 6, () -> {
+    // The header card: photo, name, e-mail, the photo's button (its menu) and, with a photo, its removal.
+    String headerPhoto = shownPhoto == null ? "" : shownPhoto;
+    Function0 openPhotoMenu = () -> {
       onAvatarClick.invoke();
       photoMenu.setValue(true);
       return Unit.INSTANCE;
-    }, !Boolean.TRUE.equals(photoLoading.getValue()));
+    };
+    Function0 removePhoto = () -> {
+      String token = SharedUtils.getSecureString(prefs, "auth_token", "");
+      ApiClient.sendRequestWithDefaults("/api/profile/me/avatar", token, new JsonResultMapper(
+          new ProfileUriPersister(prefs, userId, ownPhoto, context), (byte) 3), 0);
+      return Unit.INSTANCE;
+    };
+    ComposeColors.rememberLambda(-1539414730, new ProfileScreenContent2(headerPhoto, fullName, email, openPhotoMenu,
+        removePhoto), composer).invoke(composer, 0);
+    ScreenParts.text(composer, cityName == null || cityName.isEmpty() ? "Город не выбран" : "Город: " + cityName);
+    ScreenParts.text(composer, "Бонусный баланс: " + (bonus != null ? bonus + " баллов" : "—"));
+    if (Boolean.TRUE.equals(photoLoading.getValue())) ScreenParts.text(composer, "Фото профиля загружается…");
+    String message = (String) photoMessage.getValue();
+    if (!message.isEmpty()) ScreenParts.text(composer, message);
     if (Boolean.TRUE.equals(photoMenu.getValue())) {
-      labelledButton(composer, (byte) 5, () -> {
-        photoMenu.setValue(false);
-        picker.launch("image/*");
-        return Unit.INSTANCE;
-      }, true);
-      if (shownPhoto != null && !shownPhoto.isEmpty()) {
-        labelledButton(composer, (byte) 27, () -> {
-          photoMenu.setValue(false);
-          String token = SharedUtils.getSecureString(prefs, "auth_token", "");
-          ApiClient.sendRequestWithDefaults("/api/profile/me/avatar", token, new JsonResultMapper(
-              new ProfileUriPersister(prefs, userId, ownPhoto, context), (byte) 3), 0);
-          return Unit.INSTANCE;
-        }, true);
-      }
+      // Where the photo comes from: the camera (ProfileLoader) or the gallery (ImagePickerAction kind 2).
+      composer.startReplaceGroup(-1539414733);
+      ComposeColors.rememberLambda(-1539414731, new SettingsComposable(context, camera, picker, photoMenu, cameraUri,
+          photoMessage, (byte) 1), composer).invoke(composer, 0);
       labelledButton(composer, (byte) 2, new StateAction(photoMenu, (byte) 42), true);
+      composer.endReplaceGroup();
     }
     if (Boolean.TRUE.equals(editing.getValue())) {
       profileEditor(edit, editing, prefs, userId, composer);
@@ -441,9 +473,12 @@ public final class CategoryFilterScreens {
         return Unit.INSTANCE;
       }, true);
     }
-    ScreenParts.button(composer, "Настройки", onOpenSettings, true);
-    ScreenParts.button(composer, "История заказов", onOpenHistory, true);
-    ScreenParts.button(composer, "Бонусы и приглашения", onOpenBonuses, true);
+    ServiceCard("Настройки", "Уведомления и их сброс", ImageVector.named("Filled.Settings"), EmptyModifier.INSTANCE,
+        onOpenSettings, composer, 0);
+    ServiceCard("История заказов", "Ваши заявки и их статусы", ImageVector.named("Filled.List"), EmptyModifier.INSTANCE,
+        onOpenHistory, composer, 0);
+    ServiceCard("Бонусы и приглашения", "Баланс и код приглашения", ImageVector.named("Filled.Star"),
+        EmptyModifier.INSTANCE, onOpenBonuses, composer, 0);
     // Master mode, the Главная tab's "master" route (NavigationCallback kind 3, job C).
     labelledButton(composer, (byte) 1, onNavigate, true);
     ScreenParts.button(composer, "Выйти", onLogout, true);
@@ -578,6 +613,61 @@ public final class CategoryFilterScreens {
         state.firstName, state.lastName, state.profilePhoto, state.bonusBalance, null), loggedIn.getValue());
     ComposeCore.launchEffect(composer, new ChatRequestTask(prefs, context, notificationsPermission, loggedIn, null, (byte) 3),
         loggedIn.getValue());
+    // The Чаты tab's badge: the support messages not read yet, counted again on each tab change.
+    // The count comes from the server's {"count": N}; a server without it is counted from the
+    // conversations list (PreferenceLoadCallback's fallback).
+    ComposeCore.launchEffect(composer, (scope, continuation) -> {
+      String token = SharedUtils.getSecureString(prefs, "auth_token", "");
+      if (!Boolean.TRUE.equals(loggedIn.getValue()) || token == null || token.isEmpty()) {
+        state.chatBadge.setIntValue(0);
+      } else {
+        ApiClient.sendRequestWithDefaults("/api/support/unread-count", token, new JsonResultMapper(new PreferenceLoadCallback(
+            state.chatBadge, token, prefs, prefs.getString("auth_user_id", ""), (byte) 0), (byte) 1), 4);
+      }
+      return Unit.INSTANCE;
+    }, loggedIn.getValue() + "/" + state.selectedTab.getIntValue());
+  }
+
+  /**
+   * The send of the master application in four steps (ApplicationFormContent's button, through
+   * SettingsBinder): the name's three parts make the full name, MasterFormHandler's send checks the
+   * form, keeps its copy and posts it (then the passport photos), and the e-mail is kept with the
+   * form's copy on the device. When a check fails, the form shows the step of the field it names.
+   */
+  public static void bindSettings(SharedPreferences prefs, MutableState loggedIn, MutableState lastName,
+      MutableState firstName, MutableState middleName, MutableState phone, MutableState serviceKeys,
+      MutableState selfEmployed, MutableState personalDataConsent, MutableState termsAccepted,
+      MutableState passportMainUri, MutableState passportRegistrationUri, MutableState passportDataConsent,
+      MutableState sending, MutableState errorMessage, Context context, MutableState specialization,
+      MutableState experience, MutableState about, MutableState cities, MutableState city, MutableState inn,
+      String userKey, ContextHolder notifications, MutableState pendingTitle, MutableState pendingText,
+      MutableState email, MutableState formShown, PagerController step) {
+    List parts = new ArrayList();
+    for (MutableState part : new MutableState[] {lastName, firstName, middleName}) {
+      String text = StringsKt.trim((CharSequence) (String) part.getValue()).toString();
+      if (!text.isEmpty()) parts.add(text);
+    }
+    MutableState fullName = new MutableState(kotlin.collections.CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null));
+    new MasterFormHandler(prefs, userKey, loggedIn, errorMessage, fullName, phone, city, serviceKeys, selfEmployed,
+        personalDataConsent, termsAccepted, sending, inn, passportMainUri, passportRegistrationUri, passportDataConsent,
+        specialization, experience, about, cities, context, notifications, pendingTitle, pendingText).invoke();
+    if (isTrue(sending)) {
+      prefs.edit().putString("master_legal_email_".concat(userKey),
+          StringsKt.trim((CharSequence) (String) email.getValue()).toString()).apply();
+      return;
+    }
+    String error = (String) errorMessage.getValue();
+    int errorStep = applicationStepOf(error == null ? "" : error);
+    if (errorStep >= 0) step.setIntValue(errorStep);
+  }
+
+  /** The step of the four-step application holding the field a check of MasterFormHandler names, or -1. */
+  static int applicationStepOf(String error) {
+    if (error.startsWith("Введите ФИО") || error.startsWith("Выберите виды работ")) return 1;
+    if (error.contains("телефон") || error.startsWith("Укажите город")) return 0;
+    if (error.startsWith("Подтвердите статус") || error.startsWith("Нужно отдельное согласие")
+        || error.startsWith("Примите условия")) return 3;
+    return -1;
   }
 
   // ---- end of Update, push, sign-in and sign-up, profile, settings, bonuses

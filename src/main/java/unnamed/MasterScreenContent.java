@@ -354,7 +354,7 @@ MutableState detailState) {
                composer.updateRememberedValue(onDismiss);
             }
             CompositionHelpers.dialog((Function0) onDismiss,
-                  ComposeColors.rememberLambda(-17844595, new ChoiceItemContentC(this.preferences, this.token, value,
+                  ComposeColors.rememberLambda(-17844595, new SettingsComposable(this.preferences, this.token, value,
                         this.reviewState, this.badgeState, this.ratingState, (byte) 2), composer),
                   null, ComposeColors.rememberLambda(-2028116721, new ButtonScreen(this.ratingState, (byte) 17), composer),
                   null, ComposableIds.firstDialogTitle,

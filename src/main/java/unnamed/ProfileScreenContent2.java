@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -71,7 +72,7 @@ public final class ProfileScreenContent2 implements Function2 {
      * In branch 4, value1 holds the MutableState that the remembered click handler captures, and
      * value2 is the content rendered inside the row.
      */
-    public ProfileScreenContent2(Modifier drawModifier, MutableState mutableState, Function2 content, ContentHost contentHost, Function0 actionRow) {
+    public ProfileScreenContent2(Modifier drawModifier, MutableState mutableState, Function2 content, Function3 contentHost, Function0 actionRow) {
         this.branch = 4;
         this.value4 = drawModifier;
         this.value1 = mutableState;
@@ -95,7 +96,7 @@ public final class ProfileScreenContent2 implements Function2 {
                 ((Integer) changed).getClass();
                 // changed is only null-checked here. The screen gets its own fixed flags from
                 // CodeKeys instead of the caller's.
-                CategoryFilterScreens.FavoritesScreen((ArrayList) first, (Function1) second, (Function1) third, this.navigator, (Modifier) fourth, composer, ChangeFlags.update(3121));
+                CategoryFilterScreens.favoritesScreen((ArrayList) first, (Function1) second, (Function1) third, this.navigator, (Modifier) fourth, composer, ChangeFlags.update(3121));
                 return unit;
             case 1:
                 String str = (String) first;
@@ -146,7 +147,7 @@ public final class ProfileScreenContent2 implements Function2 {
                     ComposeNodeUpdater.set(composer2, ComposeNodeSlots.localsSlot, contextRef2);
                     ComposeNodeUpdater.setKeyHashAndCheck(hashCode2, composer2, ComposeNodeSlots.keyHashSlot, composer2, shapeHolder);
                     ComposeNodeUpdater.set(composer2, ComposeNodeSlots.modifierSlot, materializedModifier2);
-                    CategoryFilterScreens.icon(str, Dimensions.size(colors, 76.0f), composer2, 48);
+                    CategoryFilterScreens.masterAvatar(str, Dimensions.size(colors, 76.0f), composer2, 48);
                     Context3.spacer(composer2, Dimensions.width(14.0f));
                     // The weight must be positive and is capped at Float.MAX_VALUE.
                     if (1.0f <= 0.0f) {
@@ -301,7 +302,7 @@ public final class ProfileScreenContent2 implements Function2 {
                         rememberedValue = new ValueSetter((MutableState) first, (byte) 19);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = Links.clickable((Modifier) fourth, (Function0) rememberedValue);
+                    Modifier clickable = Links.withCallback((Modifier) fourth, (Function1) rememberedValue);
                     MeasurePolicy rowPolicy2 = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, true);
                     int hashCode7 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocals contextRef7 = composer5.currentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class ProfileScreenContent2 implements Function2 {
                     ComposeNodeUpdater.update(composer5, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer5, ComposeNodeSlots.modifierSlot, materializedModifier7);
                     ((Function2) second).invoke(composer5, 0);
-                    ((ContentHost) third).bind(this.navigator, composer5, 6);
+                    ((Function3) third).invoke(this.navigator, composer5, 6);
                     // This closes the clickable row after value2's content and the bound host were
                     // emitted inside it.
                     composer5.end(true);

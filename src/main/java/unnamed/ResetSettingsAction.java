@@ -2,31 +2,34 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants set primaryFlag to true and secondaryFlag to false, then persist the settings.
  * They differ only in what happens after that.
  */
-public final class ResetSettingsAction implements ActionRow {
+public final class ResetSettingsAction implements Function0 {
     public final byte variant;
-    public final MutableStateHolder primaryFlag;
-    public final MutableStateHolder secondaryFlag;
+    public final MutableState primaryFlag;
+    public final MutableState secondaryFlag;
     public final SharedPreferences preferences;
-    public final MutableStateHolder firstInput;
-    public final MutableStateHolder secondInput;
-    public final MutableStateHolder firstText;
-    public final MutableStateHolder secondText;
-    public final MutableStateHolder thirdInput;
-    public final MutableStateHolder thirdText;
-    public final MutableStateHolder resultFlag;
-    public final MutableStateHolder roleState;
-    public final MutableStateHolder fourthText;
-    public final MutableStateHolder fourthInput;
-    public final MutableStateHolder fifthInput;
+    public final MutableState firstInput;
+    public final MutableState secondInput;
+    public final MutableState firstText;
+    public final MutableState secondText;
+    public final MutableState thirdInput;
+    public final MutableState thirdText;
+    public final MutableState resultFlag;
+    public final MutableState roleState;
+    public final MutableState fourthText;
+    public final MutableState fourthInput;
+    public final MutableState fifthInput;
 
-    public ResetSettingsAction(byte variant, MutableStateHolder primaryFlag, MutableStateHolder secondaryFlag, MutableStateHolder firstInput,
-            MutableStateHolder secondInput, MutableStateHolder firstText, MutableStateHolder secondText, MutableStateHolder thirdInput,
-            MutableStateHolder thirdText, MutableStateHolder resultFlag, MutableStateHolder roleState, MutableStateHolder fourthText,
-            MutableStateHolder fourthInput, MutableStateHolder fifthInput, SharedPreferences preferences) {
+    public ResetSettingsAction(byte variant, MutableState primaryFlag, MutableState secondaryFlag, MutableState firstInput,
+            MutableState secondInput, MutableState firstText, MutableState secondText, MutableState thirdInput,
+            MutableState thirdText, MutableState resultFlag, MutableState roleState, MutableState fourthText,
+            MutableState fourthInput, MutableState fifthInput, SharedPreferences preferences) {
         this.variant = variant;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -45,19 +48,19 @@ public final class ResetSettingsAction implements ActionRow {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableStateHolder secondaryFlag = this.secondaryFlag;
-        MutableStateHolder primaryFlag = this.primaryFlag;
+        Unit unit = Unit.INSTANCE;
+        MutableState secondaryFlag = this.secondaryFlag;
+        MutableState primaryFlag = this.primaryFlag;
         switch (variant) {
             case 0: {
                 primaryFlag.setValue(Boolean.TRUE);
                 Boolean off = Boolean.FALSE;
                 secondaryFlag.setValue(off);
-                // resultFlag is passed in before it is changed, so persistSettings sees its
+                // resultFlag is passed in before it is changed, so applyRoleSettings sees its
                 // earlier value.
-                CategoryFilterScreens.persistSettings(this.preferences, this.firstInput, this.secondInput, this.firstText, this.secondText,
+                CategoryFilterScreens.applyRoleSettings(this.preferences, this.firstInput, this.secondInput, this.firstText, this.secondText,
                         this.thirdInput, this.thirdText, this.resultFlag, this.roleState, this.fourthText, this.fourthInput, this.fifthInput, false);
                 // Variant 0 leaves resultFlag false and does not touch the texts or the role.
                 this.resultFlag.setValue(off);
@@ -68,7 +71,7 @@ public final class ResetSettingsAction implements ActionRow {
                 Boolean on = Boolean.TRUE;
                 primaryFlag.setValue(on);
                 secondaryFlag.setValue(Boolean.FALSE);
-                CategoryFilterScreens.persistSettings(this.preferences, this.firstInput, this.secondInput, this.firstText, this.secondText,
+                CategoryFilterScreens.applyRoleSettings(this.preferences, this.firstInput, this.secondInput, this.firstText, this.secondText,
                         this.thirdInput, this.thirdText, this.resultFlag, this.roleState, this.fourthText, this.fourthInput, this.fifthInput, false);
                 this.resultFlag.setValue(on);
                 // The role is reset to "CLIENT" and the texts are cleared only after persisting,

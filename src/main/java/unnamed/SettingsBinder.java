@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Deferred call that passes all of its captured state to CategoryFilterScreens.bindSettings.
+ * Deferred call that passes all of its captured state to CategoryFilterScreens.bindSettings: the
+ * send of the master application (ApplicationFormContent's button).
  */
-public final class SettingsBinder implements ActionRow {
+public final class SettingsBinder implements Function0 {
     public final byte variant;
     public final SharedPreferences preferences;
     public final MutableState setting1;
@@ -82,7 +86,7 @@ public final class SettingsBinder implements ActionRow {
         this.pagerController = pagerController;
     }
 
-    @Override // unnamed.ActionRow
+    @Override
     public final Object invoke() {
         // Every variant makes the same call with the same arguments, so the variant value does not
         // change the outcome.

@@ -54,7 +54,7 @@ public final class SettingsComposable implements Function2 {
                 ((Integer) flags).getClass();
                 // The incoming flags are only null-checked. A fixed value of 433 is passed through
                 // ChangeFlags.update instead.
-                CategoryFilterScreens.showServicesContent(promoActions, settingsActions, presentedItem, onBackClick, showKeyboard, hideKeyboard, currentComposer, ChangeFlags.update(433));
+                CategoryFilterScreens.servicesScreen(promoActions, settingsActions, presentedItem, (FormList) onBackClick, showKeyboard, hideKeyboard, currentComposer, ChangeFlags.update(433));
                 return unit;
             }
 

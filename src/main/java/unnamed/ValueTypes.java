@@ -62,4 +62,8 @@ public final class ValueTypes {
     public static final Pager answerPricePlaceholder = new Pager(-1371003105, false, new ScreenContentRenderer((byte) 14));
     public static final Pager answerMessageLabel = new Pager(-1371003106, false, new ScreenContentRenderer((byte) 15));
     public static final Pager answeredOrderButton = label(-1371003107, "Написать клиенту");
+    // SettingsComposable (job A): the profile photo's sources; the portfolio photo editor's save.
+    public static final Pager profileLabel = label(-1371003201, "Сделать фото");
+    public static final Pager profileGalleryLabel = label(-1371003202, "Выбрать из галереи");
+    public static final Pager preferencesLabel = label(-1371003203, "Сохранить");
 }

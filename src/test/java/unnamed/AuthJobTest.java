@@ -9,6 +9,12 @@ import android.content.SharedPreferences;
 
 import console.Screen;
 
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +69,34 @@ public class AuthJobTest {
         screen.type("field:2", "secret-password");
         screen.tap("Войти");
         assertTrue(screen.texts().toString(), screen.shows("Выйти") && screen.texts().contains("Анна"));
+    }
+    @Test
+    public void whileSignedInTheChatsTabCountsTheSupportAnswersNotRead() throws Exception {
+        BackendServer server = BackendServer.start();
+        server.addUser("anna@mail.ru", "secret-password", "Анна", "CLIENT", "msk");
+        screen = Screen.launch(server);
+        screen.tap("Профиль");
+        screen.type("field:1", "anna@mail.ru");
+        screen.type("field:2", "secret-password");
+        screen.tap("Войти");
+        List<String> texts = screen.texts();
+        assertEquals("no badge yet", "Избранное", texts.get(texts.indexOf("Чаты") - 1));
+
+        // The support answers twice in a conversation the user opened.
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
+        AtomicReference<Object> created = new AtomicReference<>();
+        ServiceApi.postJson("/api/support/conversations", new JSONObject().put("topic", "Общий вопрос").put("subject", "Оплата")
+                .put("message", "Не прошла оплата"), SharedUtils.getSecureString(prefs, "auth_token", ""), result -> {
+            created.set(((Result) result).value);
+            return Unit.INSTANCE;
+        });
+        screen.settle();
+        String id = ((JSONObject) created.get()).getJSONObject("conversation").getString("id");
+        server.addSupportReply(id, "Проверим");
+        server.addSupportReply(id, "Оплата прошла");
+        // Counted again on the next tab change.
+        screen.tap("Главная");
+        texts = screen.texts();
+        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("Чаты") - 1));
     }
 }

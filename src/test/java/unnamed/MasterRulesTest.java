@@ -150,7 +150,7 @@ public class MasterRulesTest {
         MutableState phone = new MutableState(""), city = new MutableState(""), kinds = new MutableState(new ArrayList());
         MutableState no = new MutableState(false), blank = new MutableState("");
         PagerController step = new PagerController(3);
-        SubmitApplicationAction send = new SubmitApplicationAction(prefs, new MutableState(true), last, first, middle, phone, kinds, no, no,
+        SettingsBinder send = new SettingsBinder(prefs, new MutableState(true), last, first, middle, phone, kinds, no, no,
                 no, blank, blank, no, sending, error, context, blank, blank, blank, new MutableState(new ArrayList()), city, blank, "u1",
                 null, new MutableState(null), new MutableState(null), blank, new MutableState(true), step, (byte) 0);
         // The name's parts make the full name, so "Иван" alone passes; the phone is on the first step.

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import console.Screen;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.util.Collections;
 
 import org.junit.After;
@@ -70,13 +73,25 @@ public class ProfileJobTest {
         Robolectric.setupContentProvider(TestImageProvider.class, "ru.jalvevio.test.images");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(TestImageProvider.PHOTO, new ByteArrayInputStream(TestImageProvider.PNG_BYTES));
-        screen.tap("Изменить фото");
+        assertTrue(screen.texts().contains("Фото профиля не добавлено"));
+        screen.tap("Добавить фото");
         screen.tap("Выбрать из галереи");
         Intent picking = shadowOf(screen.activity()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picking.getAction());
         shadowOf(screen.activity()).receiveResult(picking, Activity.RESULT_OK, new Intent().setData(TestImageProvider.PHOTO));
         screen.settle();
-        assertTrue(screen.texts().toString(), screen.shows("Фото профиля установлено"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля"));
+        assertTrue(screen.texts().contains("Изменить фото"));
+        screen.tap("Удалить фото");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля не добавлено"));
+        // The camera gets a file of the app's own to write the photo into.
+        screen.tap("Добавить фото");
+        screen.tap("Сделать фото");
+        Intent taking = shadowOf(screen.activity()).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, taking.getAction());
+        Uri shot = taking.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("image/jpeg", screen.activity().getContentResolver().getType(shot));
+        assertTrue(new File(screen.activity().getCacheDir(), shot.getPath().substring("/cache/".length())).isFile());
 
         screen.tap("Бонусы и приглашения");
         assertTrue(screen.texts().contains("150 баллов"));

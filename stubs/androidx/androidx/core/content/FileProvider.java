@@ -40,12 +40,17 @@ public class FileProvider extends ContentProvider {
 
   @Override
   public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-    return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+    // A camera app writes the photo through the URI it was handed ("w"); readers open it "r".
+    return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
   }
 
   @Override
   public String getType(Uri uri) {
-    return uri.getPath().endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream";
+    // By the file's extension (the JDK's table of file names: image/jpeg for a camera's .jpg).
+    String path = uri.getPath();
+    if (path.endsWith(".apk")) return "application/vnd.android.package-archive";
+    String type = java.net.URLConnection.guessContentTypeFromName(path);
+    return type != null ? type : "application/octet-stream";
   }
 
   @Override
