@@ -11,6 +11,8 @@ public final class AppConsole {
 
   public static void main(String[] args) {
     System.setProperty("robolectric.usePreinstrumentedJars", "false");
+    // "update": the stub server offers the build's update APK (target/update/app.apk).
+    if (java.util.Arrays.asList(args).contains("update")) System.setProperty("console.update", "true");
     Result result = new JUnitCore().run(ConsoleSession.class);
     for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
     System.exit(result.wasSuccessful() ? 0 : 1);

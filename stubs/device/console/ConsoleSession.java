@@ -13,6 +13,7 @@ import android.os.Bundle;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -22,8 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {DeviceShadows.MappedFile.class, DeviceShadows.IncrementalFileSystem.class,
+    DeviceShadows.PlatformSigningInfo.class})
 public class ConsoleSession {
   private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
   private Screen screen;
@@ -31,7 +35,13 @@ public class ConsoleSession {
 
   @Test
   public void run() throws Exception {
-    screen = Screen.launch();
+    BackendServer server = BackendServer.start();
+    if (Boolean.getBoolean("console.update")) {
+      // The update server offers the build's update (version 2); this device lets the app install it.
+      server.setUpdate(2, Files.readAllBytes(DeviceShadows.UPDATE_APK.toPath()));
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+    }
+    screen = Screen.launch(server);
     out.println("Started (backend " + screen.server.baseUrl() + "). Commands: screen, tap N|TEXT, type N TEXT, back, "
         + "push key=value…, token T, intent key=value…, quit");
     report();

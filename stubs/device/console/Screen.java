@@ -63,6 +63,8 @@ public final class Screen {
   public static Screen launch(BackendServer server) {
     // The person at this device has allowed the app's notifications.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    // The app was installed from a build signed with the update signing key.
+    DeviceShadows.installSigner();
     Screen screen = new Screen(server, Robolectric.buildActivity(MainActivity.class).setup());
     screen.settle();
     return screen;
