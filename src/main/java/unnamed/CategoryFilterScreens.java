@@ -1161,6 +1161,8 @@ public final class CategoryFilterScreens {
       composer.updateRememberedValue(remembered);
     }
     RequestForm form = (RequestForm) remembered;
+    // A city code is a String ("" for none): the form's city line resolves it (ValueSetter kind 14).
+    if (selectedCity.getValue() == null) selectedCity.setValue("");
     ContextHolder gallery = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.OPEN_MULTIPLE_DOCUMENTS),
         new UriPermissionAction(context, form.photos, (byte) 0), composer);
     ContextHolder camera = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.TAKE_PICTURE),
