@@ -90,7 +90,8 @@ public final class CategoryFilterScreens {
       return Unit.INSTANCE;
     });
     ContextHolder notificationsPermission = ResultLaunchers.rememberLauncher(
-        new ResultContract(ResultContract.REQUEST_PERMISSION), granted -> Unit.INSTANCE, composer);
+        new ResultContract(ResultContract.REQUEST_PERMISSION),
+        new PendingNotice(context, state.requestPage, state.requestFilter), composer);
     // Keyed on the request counter, so the same ids asked for again open the chat again.
     ComposeCore.launchEffect(composer, rootEffect(() -> {
       if (openOrderId != null && openMasterId != null) {
@@ -125,7 +126,7 @@ public final class CategoryFilterScreens {
         state.userEmail, state.firstName, state.userCity, state.userBirthday, state.userGender, state.userAvatar,
         state.userBonus, state.pendingRoute, state.selectedTab, state.chatBadge, state.preferences);
     ScreenRouter body = new ScreenRouter(state.categories, state.services, state.favoriteIds, state.preferences,
-        (String) state.userId.getValue(), RootState.SERVER_URL, state.masterLoading, state.masterError, context,
+        (String) state.userId.getValue(), (String) state.userId.getValue(), state.masterLoading, state.masterError, context,
         notificationsPermission, state.masterOrders, state.cityNameLookup, state.homeSelection, state.primaryItems,
         state.secondaryItems, state.orders, state.ordersLoading, state.ordersError, state.savedOrdersStore,
         state.chatMessages, state.selectedChat, state.chatHistoryStore, state.profilePhoto, state.lastName,
@@ -136,14 +137,14 @@ public final class CategoryFilterScreens {
         state.searchQuery, state.filteredItems, state.selectedCity, state.cities, state.loggedIn, state.homePager,
         state.homeDialogOpen, state.homeDialogText, state.ordersVersion, state.userId, state.authToken,
         state.userPhone, state.userEmail, state.firstName, state.userCity, state.userBirthday, state.userGender,
-        state.userAvatar, state.userBonus, state.homeNotice, state.cityLoading, state.selectedOrder, state.chatTab,
+        state.userAvatar, state.userBonus, state.homeNotice, state.userCity, state.selectedOrder, state.chatTab,
         state.chatInput, state.chatBadge, state.bonusBalance, state.avatarPickerOpen, state.firstNameDraft,
         state.lastNameDraft, state.cityDraft, state.emailDraft, state.editSaving, state.editError,
         state.logoutPending);
     // While signed in, the client's orders and the master's orders are refreshed every 30 s.
     boolean signedIn = Boolean.TRUE.equals(state.loggedIn.getValue());
     AuthRefreshLoop refresh = new AuthRefreshLoop(state.preferences, state.loggedIn, state.ordersLoading,
-        state.ordersError, RootState.SERVER_URL, state.orders, state.savedOrdersStore, context,
+        state.ordersError, (String) state.userId.getValue(), state.orders, state.savedOrdersStore, context,
         notificationsPermission, state.requestPage, state.requestFilter, state.ordersVersion, state.homeRoute,
         state.masterLoading, state.masterError, state.masterOrders);
     ComposeCore.launchEffect(composer, (scope, continuation) -> refresh.invoke((CoroutineScope) scope,
@@ -154,7 +155,8 @@ public final class CategoryFilterScreens {
       NavigationBars.navigationBar(EmptyModifier.INSTANCE, surfaceColor, tabs, (Composer) bar);
       return Unit.INSTANCE;
     };
-    Scaffolds.scaffold(EmptyModifier.INSTANCE, null, bottomBar, body, composer);
+    catalogSetup(state, composer);
+    Scaffolds.scaffold(EmptyModifier.INSTANCE, null, bottomBar, catalogOverTabs(state, body), composer);
     composer.endReplaceGroup();
   }
 

@@ -32,7 +32,6 @@ public final class RootState {
   public final MutableState filteredItems = new MutableState(new ArrayList());
   public final MutableState selectedCity;
   public final MutableState cities = new MutableState(new ArrayList());
-  public final MutableState cityLoading = new MutableState(false);
   public final PagerController homePager = new PagerController(0);
   public final MutableState homeDialogOpen = new MutableState(false);
   public final MutableState homeDialogText = new MutableState("");
@@ -128,7 +127,4 @@ public final class RootState {
     categories.addAll(Catalog.categories());
     services.addAll(Catalog.services());
   }
-
-  /** The base address the screens' own requests are built on. */
-  public static final String SERVER_URL = "https://service.example";
 }

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import console.Screen;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** A repair request from the app's start: its checks, a photo, sending it, and a server that is gone. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestJobTest {
+    private BackendServer server;
+    private Screen screen;
+    private String token;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+        token = JobSteps.signIn(server, "anna@example.ru", "Анна");
+        screen = Screen.launch(server);
+    }
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    private void contactStep() {
+        screen.tap("Замена экрана телефона");
+        JobSteps.type(screen, "Ваше имя *", "Анна");
+        JobSteps.type(screen, "Телефон *", "+7 (912) 345-67-89");
+        screen.tap("Далее");
+    }
+
+    @Test
+    public void checksThenSendsWithAPhotoAndShowsItInOrders() throws Exception {
+        contactStep();
+        screen.tap("Далее");
+        assertTrue(screen.shows("Опишите задачу"));
+        assertEquals(0, new JSONArray(JobSteps.getText(server, token, "/api/orders/my")).length());
+
+        JobSteps.type(screen, "Что случилось? *", "Разбит экран, телефон включается");
+        screen.tap("Добавить фото");
+        screen.tap("Выбрать из галереи");
+        ShadowActivity activity = shadowOf(screen.activity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        File photo = new File(screen.activity().getCacheDir(), "screen.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screen.settle();
+        assertTrue(screen.texts().toString(), screen.shows("Фото к заявке"));
+        screen.tap("Далее");
+        JobSteps.type(screen, "Адрес *", "Казань, ул. Баумана, 1");
+        screen.tap("Отправить заявку");
+
+        assertTrue(screen.shows("Заявка отправлена"));
+        JSONArray orders = new JSONArray(JobSteps.getText(server, token, "/api/orders/my"));
+        assertEquals(1, orders.length());
+        JSONObject order = orders.getJSONObject(0);
+        assertEquals("Разбит экран, телефон включается", order.getString("description"));
+        assertEquals("phone-screen", order.getString("serviceKey"));
+        screen.tap("Мои заказы");
+        assertTrue(screen.shows("Мои заказы"));
+        assertTrue(screen.shows("Замена экрана телефона"));
+    }
+
+    @Test
+    public void keepsTheFormWhenTheServerIsGone() {
+        contactStep();
+        JobSteps.type(screen, "Что случилось? *", "Не сливает воду");
+        screen.tap("Далее");
+        server.stop();
+        screen.tap("Отправить заявку");
+        assertTrue(screen.texts().toString(), screen.shows("Заявка не отправлена. Данные остались в форме."));
+        assertTrue(screen.shows("Отправить заявку"));
+        screen.tap("Назад к шагу 2");
+        assertTrue(screen.shows("Не сливает воду"));
+    }
+}
