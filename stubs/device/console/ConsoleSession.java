@@ -9,13 +9,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +36,7 @@ import unnamed.BackendServer;
 public class ConsoleSession {
   private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
   private Screen screen;
-  private int notificationsSeen;
+  private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
 
   @Test
   public void run() throws Exception {
@@ -46,10 +51,16 @@ public class ConsoleSession {
         + "push key=value…, token T, intent key=value…, quit");
     report();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    long clock = System.currentTimeMillis();
     for (String line; (line = in.readLine()) != null; ) {
       line = line.trim();
       if (line.isEmpty()) continue;
       if (line.equals("quit")) break;
+      // The device's time passes as the person's does: delayed work (a chat's 5-s poll) comes due.
+      long now = System.currentTimeMillis();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+      clock = now;
+      screen.settle();
       try {
         command(line);
       } catch (RuntimeException e) {
@@ -109,13 +120,12 @@ public class ConsoleSession {
   private void report() {
     NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
         .getSystemService(Context.NOTIFICATION_SERVICE);
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
-    for (int i = notificationsSeen; i < posted.size(); i++) {
-      Notification n = posted.get(i);
+    // The manager lists its notifications in no set order: each is told once, when first seen.
+    for (Notification n : shadowOf(manager).getAllNotifications()) {
+      if (!notificationsSeen.add(n)) continue;
       out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — "
           + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "; opens " + describe(shadowOf(n.contentIntent).getSavedIntent()));
     }
-    notificationsSeen = posted.size();
     for (Intent started; (started = shadowOf(screen.activity()).getNextStartedActivity()) != null; ) {
       out.println("activity started: " + describe(started));
     }

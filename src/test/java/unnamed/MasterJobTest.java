@@ -6,196 +6,114 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
+
+import console.Screen;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Master mode against the stub backend: the application, its status, and answering clients' orders. */
+/** Master mode from the app's start: the application, its status, and answering clients' orders. */
 @RunWith(RobolectricTestRunner.class)
 public class MasterJobTest {
-    private BackendServer server;
-    private SharedPreferences prefs;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
-    }
-
-    private final java.util.List<ScreenProbe> shown = new ArrayList<>();
+    private Screen screen;
 
     @After
-    public void stopServer() {
-        // A screen left in its window keeps recomposing and polling: each is taken out.
-        for (ScreenProbe screen : shown) ((ViewGroup) screen.view.getParent()).removeView(screen.view);
-        server.stop();
+    public void close() {
+        if (screen != null) screen.close();
     }
 
-    /** Signs in through the server and keeps the session as the app keeps it; returns the token. */
-    private String signIn(String email, String name) throws Exception {
-        String id = server.addUser(email, "secret-password", name, "CLIENT", "msk").getString("id");
-        AtomicReference<AuthSession> session = new AtomicReference<>();
-        ServiceApi.login(email, "secret-password", result -> {
-            session.set((AuthSession) ((Result) result).value);
-            return Unit.INSTANCE;
-        });
-        long end = System.currentTimeMillis() + 10_000;
-        while (session.get() == null) {
-            assertTrue(System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        prefs.edit().putBoolean("logged_in", true).putString("auth_token", session.get().token).putString("auth_user_id", id)
-                .putString("auth_email", email).commit();
-        return session.get().token;
+    /** Ticks the checkbox in front of label. */
+    private void tick(String label) {
+        List<String> texts = screen.texts();
+        int at = texts.indexOf(label);
+        assertTrue("no box for " + label + " in " + texts, at > 0 && texts.get(at - 1).matches("\\[[ x]\\]"));
+        screen.tap(String.valueOf(at));
     }
 
-    /** Master mode joined as ScreenRouter joins it (the root's master order loader and answer sender). */
-    private ScreenProbe masterMode() {
-        Context context = RuntimeEnvironment.getApplication();
-        MutableState loading = new MutableState(false);
-        MutableState error = new MutableState(null);
-        MutableState orders = new MutableState(new ArrayList());
-        MutableState page = new MutableState(null);
-        MutableState filter = new MutableState(null);
-        MasterLoader onLoad = new MasterLoader(null, loading, error, page, filter, orders, context, prefs, "");
-        MasterAction onAnswer = new MasterAction(null, loading, error, page, filter, orders, context, prefs, "");
-        Function2 content = (c, changed) -> {
-            CategoryFilterScreens.masterScreen(0, (java.util.List) orders.getValue(), onLoad, (Boolean) loading.getValue(),
-                    (String) error.getValue(), () -> Unit.INSTANCE, onAnswer, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    (orderId, masterId) -> Unit.INSTANCE, order -> Unit.INSTANCE, EmptyModifier.INSTANCE, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        ScreenProbe screen = new ScreenProbe(content);
-        shown.add(screen);
-        return screen;
-    }
-
-    private static void pickPhoto(ScreenProbe screen, String button, String name) throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    private void pickPhoto(String button, String name) throws Exception {
+        File photo = new File(screen.activity().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
         }
         screen.tap(button);
-        ShadowActivity activity = shadowOf(screen.activity);
+        ShadowActivity activity = shadowOf(screen.activity());
         Intent picker = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        screen.idle();
-    }
-
-    /** Ticks the checkbox of the row whose texts include label (a checkbox shows "[ ]" or "[x]"). */
-    private static void tick(ScreenProbe screen, String label) {
-        Function0 box = box(screen.view.getRoot(), label);
-        assertTrue("no box for " + label, box != null);
-        box.invoke();
-        screen.idle();
-    }
-
-    private static Function0 box(ComposeNode node, String label) {
-        for (ComposeNode child : node.children) {
-            Function0 found = box(child, label);
-            if (found != null) return found;
-        }
-        if (!shows(node, label)) return null;
-        for (ComposeNode child : node.children) {
-            if (("[ ]".equals(child.text) || "[x]".equals(child.text)) && child.clickHandler() != null) return child.clickHandler();
-        }
-        return null;
-    }
-
-    private static boolean shows(ComposeNode node, String label) {
-        if (label.equals(node.text)) return true;
-        for (ComposeNode child : node.children) if (shows(child, label)) return true;
-        return false;
+        screen.settle();
     }
 
     @Test
     public void anApplicationThenAnswersToClientsOrders() throws Exception {
-        // Signed out, the application cannot be sent: the form says to sign in and offers no send.
-        ScreenProbe signedOut = masterMode();
-        assertTrue(signedOut.texts().contains("Войдите в аккаунт, чтобы отправить анкету на сервер."));
-        assertFalse(signedOut.texts().contains("Проверить доступ в кабинет на сервере"));
-        ((ViewGroup) signedOut.view.getParent()).removeView(signedOut.view);
-        shown.remove(signedOut);
+        BackendServer server = BackendServer.start();
+        String clientToken = JobSteps.signIn(server, "anna@mail.ru", "Анна");
+        JobSteps.post(server, clientToken, "/api/orders", new JSONObject().put("serviceTitle", "Замена экрана телефона").put("cityCode", "msk")
+                .put("name", "Анна").put("phone", "+79001234567").put("description", "Разбит экран").put("address", "Тверская, 1"));
+        String token = JobSteps.signIn(server, "ivan@mail.ru", "Иван");
+        screen = Screen.launch(server);
+        screen.tap("Профиль");
+        // A session the server no longer accepts: master mode signs out, and the application cannot be sent.
+        JobSteps.post(server, token, "/api/auth/logout", new JSONObject());
+        screen.tap("Войти под аккаунтом мастера");
+        assertTrue(screen.texts().toString(), screen.shows("Сессия не подтверждена сервером. Войдите снова."));
+        assertTrue(screen.texts().contains("Войдите в аккаунт, чтобы отправить анкету на сервер."));
+        assertFalse(screen.shows("Проверить доступ в кабинет на сервере"));
 
-        String clientToken = signIn("anna@mail.ru", "Анна");
-        AtomicReference<JSONObject> order = new AtomicReference<>();
-        ServiceApi.postJson("/api/orders", new JSONObject().put("serviceTitle", "Замена экрана телефона").put("cityCode", "msk")
-                .put("name", "Анна").put("phone", "+79001234567").put("description", "Разбит экран").put("address", "Тверская, 1"),
-                clientToken, result -> {
-                    order.set((JSONObject) ((Result) result).value);
-                    return Unit.INSTANCE;
-                });
-        signIn("ivan@mail.ru", "Иван");
-        String masterId = prefs.getString("auth_user_id", "");
-        ScreenProbe screen = masterMode();
-        screen.await(() -> screen.texts().contains("Анкета ещё не отправлена. Заполните форму и отправьте её на рассмотрение администратору."));
+        screen.tap("Профиль");
+        screen.type("field:1", "ivan@mail.ru");
+        screen.type("field:2", "secret-password");
+        screen.tap("Войти");
+        screen.tap("Войти под аккаунтом мастера");
+        assertTrue(screen.texts().toString(),
+                screen.texts().contains("Анкета ещё не отправлена. Заполните форму и отправьте её на рассмотрение администратору."));
         // The application's four steps: contacts and city, kinds of work and name, documents, consents.
-        screen.type("Телефон", "+7 900 123-45-67");
+        JobSteps.type(screen, "Телефон", "+7 900 123-45-67");
         screen.tap("Город работы: ");
-        screen.await(() -> screen.texts().contains("Москва"));
         screen.tap("Москва");
         screen.tap("Далее");
-        tick(screen, "Замена экрана телефона");
-        screen.type("Фамилия", "Петров");
-        screen.type("Имя", "Иван");
+        tick("Замена экрана телефона");
+        JobSteps.type(screen, "Фамилия", "Петров");
+        JobSteps.type(screen, "Имя", "Иван");
         screen.tap("Далее");
-        pickPhoto(screen, "Добавить фото страницы паспорта с ФИО и фотографией (необязательно)", "main.jpg");
-        pickPhoto(screen, "Добавить фото страницы с регистрацией (необязательно)", "registration.jpg");
+        pickPhoto("Добавить фото страницы паспорта с ФИО и фотографией (необязательно)", "main.jpg");
+        pickPhoto("Добавить фото страницы с регистрацией (необязательно)", "registration.jpg");
         screen.tap("Далее");
-        tick(screen, "Я зарегистрирован(а) как самозанятый(ая) или готов(а) оформить статус до получения оплаты");
-        tick(screen, "Отдельное согласие на обработку персональных данных");
-        tick(screen, "Отдельное согласие на обработку фотографий паспорта (необязательно)");
-        tick(screen, "Принимаю условия бесплатного участия мастера");
+        tick("Я зарегистрирован(а) как самозанятый(ая) или готов(а) оформить статус до получения оплаты");
+        tick("Отдельное согласие на обработку персональных данных");
+        tick("Отдельное согласие на обработку фотографий паспорта (необязательно)");
+        tick("Принимаю условия бесплатного участия мастера");
         screen.tap("Проверить доступ в кабинет на сервере");
-        screen.await(() -> screen.texts().contains("Статус анкеты: На рассмотрении")
-                && screen.texts().contains("Анкета и обе фотографии паспорта загружены в защищённое хранилище. Заявка ожидает решения администратора."));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Статус анкеты: На рассмотрении") && screen.texts().contains(
+                "Анкета и обе фотографии паспорта загружены в защищённое хранилище. Заявка ожидает решения администратора."));
+        SharedPreferences prefs = screen.activity().getSharedPreferences("master_ryadom_profile", 0);
+        assertTrue(JobSteps.get(server, SharedUtils.getSecureString(prefs, "auth_token", ""), "/api/master/application").getBoolean("documentsUploaded"));
 
         // Approved by the administrator, the master's cabinet lists the clients' open orders; one is answered.
-        server.setApplicationStatus(masterId, "APPROVED");
-        ScreenProbe cabinet = masterMode();
-        cabinet.await(() -> cabinet.texts().contains("Кабинет мастера"));
-        cabinet.tap("Заказы");
-        cabinet.await(() -> cabinet.texts().contains("Замена экрана телефона") && cabinet.texts().contains("Откликнуться"));
-        cabinet.tap("Откликнуться");
-        cabinet.tap("Отправить отклик");
-        assertTrue(cabinet.texts().contains("Укажите цену или напишите «договорная»"));
-        cabinet.type("Цена за работу", "1500");
-        cabinet.tap("Отправить отклик");
-        cabinet.await(() -> cabinet.texts().contains("Отклик отправлен клиенту."));
-        AtomicReference<JSONObject> answered = new AtomicReference<>();
-        ServiceApi.getAuthorized("/api/orders/my", clientToken, result -> {
-            answered.set(((FormItem) ((java.util.List) ((Result) result).value).get(0)).offers.isEmpty() ? null : new JSONObject());
-            return Unit.INSTANCE;
-        });
-        JSONObject stored = new JSONObject();
-        long end = System.currentTimeMillis() + 10_000;
-        while (answered.get() == null) {
-            assertTrue("no offer on the client's order", System.currentTimeMillis() < end);
-            cabinet.idle();
-            Thread.sleep(5);
-        }
-        assertEquals(stored.length(), answered.get().length());
+        server.setApplicationStatus(prefs.getString("auth_user_id", ""), "APPROVED");
+        screen.tap("Профиль");
+        screen.tap("Войти под аккаунтом мастера");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Кабинет мастера"));
+        screen.tap("Заказы");
+        assertTrue(screen.texts().contains("Замена экрана телефона") && screen.texts().contains("Откликнуться"));
+        screen.tap("Откликнуться");
+        screen.tap("Отправить отклик");
+        assertTrue(screen.texts().contains("Укажите цену или напишите «договорная»"));
+        JobSteps.type(screen, "Цена за работу", "1500");
+        screen.tap("Отправить отклик");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Отклик отправлен клиенту."));
+        JSONArray offers = new JSONArray(JobSteps.getText(server, clientToken, "/api/orders/my")).getJSONObject(0).getJSONArray("offers");
+        assertEquals(1, offers.length());
+        assertEquals("1500", offers.getJSONObject(0).getString("price"));
     }
 }
