@@ -46,9 +46,13 @@ public class ConsoleSession {
       server.setUpdate(2, Files.readAllBytes(DeviceShadows.UPDATE_APK.toPath()));
       shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
     }
-    screen = Screen.launch(server);
+    screen = Screen.open(server);
     out.println("Started (backend " + screen.server.baseUrl() + "). Commands: screen, tap N|TEXT, type N TEXT, back, "
         + "push key=value…, token T, intent key=value…, quit");
+    // What the start shows first, while its update check runs.
+    printScreen();
+    screen.show();
+    screen.settle();
     report();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     long clock = System.currentTimeMillis();
@@ -76,12 +80,9 @@ public class ConsoleSession {
     String[] words = line.split("\\s+", 2);
     String rest = words.length > 1 ? words[1] : "";
     switch (words[0]) {
-      case "screen": {
-        List<Screen.Item> items = screen.items();
-        if (items.isEmpty()) out.println("(nothing on screen)");
-        for (int i = 0; i < items.size(); i++) out.println(String.format("%3d  %s", i + 1, items.get(i)));
+      case "screen":
+        printScreen();
         break;
-      }
       case "tap":
         screen.tap(rest);
         break;
@@ -105,6 +106,12 @@ public class ConsoleSession {
       default:
         out.println("unknown command: " + words[0]);
     }
+  }
+
+  private void printScreen() {
+    List<Screen.Item> items = screen.items();
+    if (items.isEmpty()) out.println("(nothing on screen)");
+    for (int i = 0; i < items.size(); i++) out.println(String.format("%3d  %s", i + 1, items.get(i)));
   }
 
   private static Bundle pairs(String text) {

@@ -61,13 +61,24 @@ public final class Screen {
 
   /** Starts the app against server (a test may have prepared its data or its update). */
   public static Screen launch(BackendServer server) {
+    Screen screen = open(server);
+    screen.show();
+    screen.settle();
+    return screen;
+  }
+
+  /** Creates the app's activity: its first screen, before the work its start begins has run. */
+  public static Screen open(BackendServer server) {
     // The person at this device has allowed the app's notifications.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     // The app was installed from a build signed with the update signing key.
     DeviceShadows.installSigner();
-    Screen screen = new Screen(server, Robolectric.buildActivity(MainActivity.class).setup());
-    screen.settle();
-    return screen;
+    return new Screen(server, Robolectric.buildActivity(MainActivity.class).create());
+  }
+
+  /** Takes a created activity on to the screen (started, resumed, visible). */
+  public void show() {
+    controller.start().postCreate(null).resume().visible();
   }
 
   public MainActivity activity() {
