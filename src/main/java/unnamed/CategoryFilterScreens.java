@@ -111,6 +111,14 @@ public final class CategoryFilterScreens {
         onSupportOpened.invoke();
       }
     }), supportRequests);
+    // An order's question to support filled the support form's holders and asks for the form: Чаты
+    // opens under Поддержка, where messagesScreen opens the form.
+    ComposeCore.launchEffect(composer, rootEffect(() -> {
+      if (Boolean.TRUE.equals(state.navigationSource.getValue())) {
+        state.chatTab.setIntValue(1);
+        state.selectedTab.setIntValue(3);
+      }
+    }), state.navigationSource.getValue());
     // Back closes an open dialog, then leaves a route or tab for the top of Главная, then leaves
     // the app on a second press within 2.2 s (SupportActionTask mode 2).
     Object back = composer.rememberedValue();
@@ -156,7 +164,9 @@ public final class CategoryFilterScreens {
       return Unit.INSTANCE;
     };
     catalogSetup(state, composer);
+    composer.startProviders(RootState.LocalRootState.provides(state));
     Scaffolds.scaffold(EmptyModifier.INSTANCE, null, bottomBar, catalogOverTabs(state, body), composer);
+    composer.endProviders();
     composer.endReplaceGroup();
   }
 
@@ -1038,8 +1048,10 @@ public final class CategoryFilterScreens {
     // 0 the order shown, 1 an action in flight, 2 the outcome of the last action, 3 and 4 the
     // notification waiting for its permission, 5 the action asked about, 6 the refresh after a
     // delete, 7 the order to cancel, 8 the order to delete, 9 the master whose profile shows;
-    // 10-20 a repeated request's answers, 21-26 a question to support, 27-28 a repeat's outcome.
+    // 10-20 a repeated request's answers, 27-28 a repeat's outcome. A question to support fills the
+    // root's support form (its holders and the flag that opens it in Чаты).
     MutableState[] local = (MutableState[]) remembered;
+    RootState root = (RootState) composer.consume(RootState.LocalRootState);
     MutableState shown = local[0];
     SavedOrdersStore store = new SavedOrdersStore(prefs);
     ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
@@ -1083,7 +1095,8 @@ public final class CategoryFilterScreens {
         ScreenParts.end(composer);
       }
       new RequestDetailsContent(shown, details, local[10], local[11], local[12], local[13], local[14], local[15], local[16],
-          local[17], local[18], local[20], local[21], local[22], local[23], local[24], local[25], local[26], local[2], prefs,
+          local[17], local[18], local[20], root.bookingMaster, root.bookingService, root.bookingDate, root.bookingTime,
+          root.bookingComment, root.navigationSource, local[2], prefs,
           (FormList) orders, store, local[9], local[1], local[7], local[8], local[27], local[28], (byte) 0).invoke(composer, 0);
       composer.endReplaceGroup();
     } else {
@@ -1430,11 +1443,18 @@ public final class CategoryFilterScreens {
     MutableState supportBusy = rememberState(composer, false);
     PagerController supportSent = chatCounter(composer);
     MutableState formOpen = rememberState(composer, false);
-    MutableState topic = rememberState(composer, "Общий вопрос");
-    MutableState formOrderId = rememberState(composer, "");
-    MutableState subject = rememberState(composer, "");
-    MutableState formMessage = rememberState(composer, "");
-    MutableState formError = rememberState(composer, "");
+    // The form's fields are the root's: an order's question to support fills them and asks for the
+    // form (the root's flag), which opens here.
+    RootState root = (RootState) composer.consume(RootState.LocalRootState);
+    MutableState topic = root.bookingMaster;
+    MutableState formOrderId = root.bookingService;
+    MutableState subject = root.bookingDate;
+    MutableState formMessage = root.bookingTime;
+    MutableState formError = root.bookingComment;
+    if (Boolean.TRUE.equals(root.navigationSource.getValue())) {
+      formOpen.setValue(true);
+      root.navigationSource.setValue(false);
+    }
     MutableState formSending = rememberState(composer, false);
     PagerController formSent = chatCounter(composer);
     PagerController loadAttempts = chatCounter(composer);
@@ -1870,7 +1890,9 @@ public final class CategoryFilterScreens {
     MutableState route = rememberState(composer, "master");
     MutableState role = rememberState(composer, null);
     MutableState ordersLoading = rememberState(composer, false);
-    MutableState ordersError = rememberState(composer, null);
+    // The cabinet's load reports into the root's error: once it succeeds, what the refresh loop said
+    // before the approval (HTTP 403) is gone.
+    MutableState ordersError = ((RootState) composer.consume(RootState.LocalRootState)).masterError;
     MutableState page = rememberState(composer, null);
     MutableState filter = rememberState(composer, null);
     MutableState orders = rememberState(composer, new ArrayList());

@@ -340,6 +340,16 @@ public final class MasterProfileScreen implements Function2 {
                     }
                     TextComposable.text(message, null, ColorUtils.color(4292933098L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     TextComposable.text("Подробности предложения можно уточнить в переписке с мастером.", null, ColorUtils.color(4290238153L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    // "Написать мастеру": this order's chat with this master opens in Чаты (the root's chat target).
+                    boolean chatChanged = composer.changed(masterOffer) | composer.changed(formItem.id);
+                    Object chatClick = composer.rememberedValue();
+                    if (chatChanged || chatClick == empty) {
+                        RootState root = (RootState) composer.consume(RootState.LocalRootState);
+                        MasterChatContent chat = new MasterChatContent(root.chatTargetId, root.chatTargetName, root.homeRoute, root.selectedTab);
+                        chatClick = (Function0) () -> chat.invoke(formItem.id, masterOffer.masterId);
+                        composer.updateRememberedValue(chatClick);
+                    }
+                    ButtonComposables.textButton((Function0) chatClick, null, false, null, null, null, ValueTypes.writeMasterContent, composer, 805306368, 510);
                     String status = formItem.status;
                     // There are three outcomes. If this master is the selected one, a label is
                     // shown. If selectedMasterId satisfies StringsKt.isBlank and status is neither

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
  * empty and are filled by the screens that load them.
  */
 public final class RootState {
+  /** The root's holders for the screens ScreenRouter hands none of them (CompositionLocal). */
+  public static final ProvidedLocal LocalRootState = new ProvidedLocal(null);
+
   public final Context context;
   public final SharedPreferences preferences;
 
@@ -46,11 +49,14 @@ public final class RootState {
   public final MutableState selectedOrder = new MutableState(null);
   public final MutableState requestPage = new MutableState(null);
   public final MutableState requestFilter = new MutableState(null);
-  public final MutableState bookingMaster = new MutableState(null);
-  public final MutableState bookingService = new MutableState(null);
-  public final MutableState bookingDate = new MutableState(null);
-  public final MutableState bookingTime = new MutableState(null);
-  public final MutableState bookingComment = new MutableState(null);
+  // The support form (Чаты › Поддержка): topic, order number, subject, message and error; an order's
+  // question to support (MultiActionCallback kind 1, ProfileStepRunner kind 2) fills them and sets
+  // navigationSource, which asks for the form to open.
+  public final MutableState bookingMaster = new MutableState("Общий вопрос");
+  public final MutableState bookingService = new MutableState("");
+  public final MutableState bookingDate = new MutableState("");
+  public final MutableState bookingTime = new MutableState("");
+  public final MutableState bookingComment = new MutableState("");
 
   // Chats
   public final ChatHistoryStore chatHistoryStore;
@@ -76,7 +82,7 @@ public final class RootState {
   public final MutableState returnRoute = new MutableState(null);
   public final MutableState pendingRoute = new MutableState(null);
   public final MutableState profileSection = new MutableState(null);
-  public final MutableState navigationSource = new MutableState(null);
+  public final MutableState navigationSource = new MutableState(false);
 
   // Session and profile
   public final MutableState loggedIn;

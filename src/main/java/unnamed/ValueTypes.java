@@ -41,8 +41,9 @@ public final class ValueTypes {
     public static final Pager o0 = label(-1371003015, "Удалить заявку");
     public static final Pager p0 = label(-1371003016, "Повторить заявку");
     public static final Pager q0 = label(-1371003017, "Закрыть");
-    // MasterProfileScreen: the offer card's profile button, the profile form's name fields.
+    // MasterProfileScreen: the offer card's profile and chat buttons, the profile form's name fields.
     public static final Pager offerButtonContent = label(-1371003018, "Профиль мастера");
+    public static final Pager writeMasterContent = label(-1371003026, "Написать мастеру");
     public static final Pager firstFieldLabel = text(-1371003019, "Имя");
     public static final Pager secondFieldLabel = text(-1371003020, "Фамилия");
     // TextSectionLambda's icon.

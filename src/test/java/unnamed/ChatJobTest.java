@@ -105,12 +105,21 @@ public class ChatJobTest {
         screen.tap("<Скрыть чат>");
         screen.tap("Скрыть чат");
         assertTrue(screen.texts().toString(), !screen.texts().contains("Иван") && !screen.shows("Или послезавтра"));
+
+        // The order's offer card writes to its master: the chat opens in Чаты.
+        screen.tap("Заказы");
+        screen.tap("Обновить заказы");
+        screen.tap("Ремонт стиральной машины");
+        screen.tap("Написать мастеру");
+        assertTrue(screen.texts().toString(), screen.shows("Заказ " + orderId) && screen.shows("Или послезавтра"));
     }
 
     @Test
     public void aSupportRequestAboutAnOrderNeedsItsNumberThenOpensAsAConversation() throws Exception {
         BackendServer server = BackendServer.start();
         String token = JobSteps.signIn(server, "anna@mail.ru", "Анна");
+        String orderId = JobSteps.post(server, token, "/api/orders", new JSONObject().put("serviceTitle", "Ремонт холодильника")
+                .put("cityCode", "msk").put("name", "Анна").put("phone", "+79001234567").put("description", "Не морозит")).getString("id");
         screen = Screen.launch(server);
         screen.tap("Чаты");
         screen.tap("Поддержка");
@@ -149,6 +158,22 @@ public class ChatJobTest {
         intent("openSupportConversationId", id);
         assertTrue(screen.texts().toString(), screen.shows("Мастер будет в 15:00") && screen.shows("Служба поддержки • Вопрос по заказу"));
         assertEquals(0, supportList(server, token).getJSONObject(0).getInt("unreadCount"));
+
+        // An order's question to support opens the form about that order in Чаты › Поддержка.
+        screen.tap("Заказы");
+        screen.tap("Обновить заказы");
+        screen.tap("Ремонт холодильника");
+        screen.tap("Вопрос по заказу в поддержку");
+        assertTrue(screen.texts().toString(), screen.texts().contains("[поле Номер заказа] " + orderId));
+        screen.tap("Описание");
+        JobSteps.type(screen, "Опишите проблему", "Мастер не пришёл");
+        screen.tap("Отправить");
+        assertTrue(screen.texts().toString(), screen.shows("Вопрос по заказу " + orderId) && screen.shows("Мастер не пришёл"));
+        JSONArray conversations = supportList(server, token);
+        JSONObject about = conversations.getJSONObject(0).getString("orderId").equals(orderId)
+                ? conversations.getJSONObject(0) : conversations.getJSONObject(1);
+        assertEquals(orderId, about.getString("orderId"));
+        assertEquals("Вопрос по заказу " + orderId, about.getString("subject"));
     }
 
     /** The user's support conversations as the server lists them. */
