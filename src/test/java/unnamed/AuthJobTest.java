@@ -66,6 +66,7 @@ public class AuthJobTest {
         screen.type("field:2", "wrong-password");
         screen.tap("Войти");
         assertTrue(screen.shows(ServiceApi.errorMessage(401, "{}", "/api/auth/login")));
+        assertEquals("", SharedUtils.getSecureString(prefs, "auth_token", ""));
         screen.type("field:2", "secret-password");
         screen.tap("Войти");
         assertTrue(screen.texts().toString(), screen.shows("Выйти") && screen.texts().contains("Анна"));

@@ -2,11 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,13 +54,13 @@ public class CatalogRulesTest {
             String token = JobSteps.signIn(server, "anna@example.ru", "Анна");
             FavoriteToggle toggle = new FavoriteToggle(favourites, prefs, "u1", "u1", (byte) 1);
             toggle.invoke("phone-screen");
-            await(() -> favourites.size() == 1);
+            JobSteps.awaitMain(() -> favourites.size() == 1);
             // The server's answer (its whole list) replaces the local one: the signed-out mark was not sent.
             assertEquals(List.of("phone-screen"), new ArrayList(favourites));
             assertEquals(Set.of("phone-screen"), prefs.getStringSet("favorite_service_ids_u1", null));
             toggle.invoke("phone-screen");
             assertTrue(favourites.isEmpty());
-            await(() -> serverFavourites(server, token) == 0);
+            JobSteps.awaitMain(() -> serverFavourites(server, token) == 0);
             assertEquals(0, serverFavourites(server, token));
         } finally {
             server.stop();
@@ -75,14 +73,5 @@ public class CatalogRulesTest {
         } catch (Exception error) {
             throw new AssertionError(error);
         }
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

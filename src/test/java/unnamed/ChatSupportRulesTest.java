@@ -2,16 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -89,16 +86,6 @@ public class ChatSupportRulesTest {
         assertEquals(false, sending.getValue());
     }
 
-    /** Runs the main looper until done holds; replies arrive from OkHttp's threads. */
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
-
     private static int unread(MutableState conversations, int index) {
         return ((JSONObject) ((List) conversations.getValue()).get(index)).optInt("unreadCount", -1);
     }
@@ -121,25 +108,19 @@ public class ChatSupportRulesTest {
 
         BackendServer server = BackendServer.start();
         try {
-            String userId = server.addUser("anna@mail.ru", "secret-password", "Анна", "CLIENT", "msk").getString("id");
-            AtomicReference<AuthSession> session = new AtomicReference<>();
-            ServiceApi.login("anna@mail.ru", "secret-password", result -> {
-                session.set((AuthSession) ((Result) result).value);
-                return Unit.INSTANCE;
-            });
-            awaitMain(() -> session.get() != null);
-            String token = session.get().token;
+            String token = JobSteps.signIn(server, "anna@mail.ru", "Анна");
+            String userId = prefs.getString("auth_user_id", "");
             AtomicReference<JSONObject> created = new AtomicReference<>();
             ServiceApi.postJson("/api/support/conversations", new JSONObject().put("topic", "Общий вопрос").put("subject", "Оплата")
                     .put("message", "Не прошла оплата"), token, result -> {
                 created.set((JSONObject) ((Result) result).value);
                 return Unit.INSTANCE;
             });
-            awaitMain(() -> created.get() != null);
+            JobSteps.awaitMain(() -> created.get() != null);
             String id = created.get().getJSONObject("conversation").getString("id");
             String reply = server.addSupportReply(id, "Проверим").optJSONArray("messages").optJSONObject(1).optString("id");
             ServiceApi.getMySupportConversations(token, new MultiActionCallback(context, userId, conversations, token, previews, listError, (byte) 5));
-            awaitMain(() -> ((List) conversations.getValue()).size() == 1 && unread(conversations, 0) == 1);
+            JobSteps.awaitMain(() -> ((List) conversations.getValue()).size() == 1 && unread(conversations, 0) == 1);
 
             // Reading up to the support's answer clears the count on the device and, after the
             // server took the mark, in the list loaded again.
@@ -148,7 +129,7 @@ public class ChatSupportRulesTest {
             read.invokeSuspend(Unit.INSTANCE);
             assertEquals(0, prefs.getInt("mr240_support_compat_" + userId + "_" + id + "_unread", -1));
             assertEquals(reply, prefs.getString("mr240_support_compat_" + userId + "_" + id + "_cursor", null));
-            awaitMain(() -> unread(conversations, 0) == 0);
+            JobSteps.awaitMain(() -> unread(conversations, 0) == 0);
         } finally {
             server.stop();
         }

@@ -14,6 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -32,16 +33,22 @@ final class JobSteps {
             session.set((AuthSession) ((Result) result).value);
             return Unit.INSTANCE;
         });
-        long end = System.currentTimeMillis() + 10_000;
-        while (session.get() == null) {
-            assertTrue(System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        awaitMain(() -> session.get() != null);
         RuntimeEnvironment.getApplication().getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE).edit()
                 .putBoolean("logged_in", true).putString("auth_token", session.get().token).putString("auth_user_id", id)
                 .putString("auth_email", email).putString("auth_role", "CLIENT").commit();
         return session.get().token;
+    }
+
+    /** Runs the main looper until done holds (replies arrive from OkHttp's threads), then once more. */
+    static void awaitMain(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types into the field labelled label. */

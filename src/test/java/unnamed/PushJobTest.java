@@ -104,19 +104,10 @@ public class PushJobTest {
     public void aNewTokenIsKeptAndRegisteredOnlyWhenSignedIn() throws Exception {
         FirebaseMessagingService.newToken(service, "t0");
         assertEquals("t0", SharedUtils.getSecureString(prefs, "fcm_token", ""));
-        String userId = server.addUser("anna@mail.ru", "secret-password", "Анна", "CLIENT", "msk").getString("id");
-        // Sign in through the API so the stored session is the one the service reads.
-        ServiceApi.login("anna@mail.ru", "secret-password", result -> {
-            AuthSession session = (AuthSession) ((Result) result).value;
-            SharedUtils.putSecureString(prefs, "auth_token", session.token);
-            prefs.edit().putBoolean("logged_in", true).commit();
-            return kotlin.Unit.INSTANCE;
-        });
         long end = System.currentTimeMillis() + 10_000;
-        while (!prefs.getBoolean("logged_in", false) && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        // Sign in through the API so the stored session is the one the service reads.
+        JobSteps.signIn(server, "anna@mail.ru", "Анна");
+        String userId = prefs.getString("auth_user_id", "");
         FirebaseMessagingService.newToken(service, "t1");
         while (!server.deviceTokens(userId).contains("t1") && System.currentTimeMillis() < end) Thread.sleep(10);
         assertEquals(java.util.Set.of("t1"), server.deviceTokens(userId));
