@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
 import console.Screen;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.json.JSONArray;
@@ -23,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The Чаты tab from the app's start: the chat of an order with its master, and support. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,15 +69,7 @@ public class ChatJobTest {
         assertTrue(screen.texts().toString(), screen.shows("Завтра в 10"));
 
         // A photo over 5 MB is refused before it is sent.
-        File photo = new File(screen.activity().getCacheDir(), "big.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[5 * 1024 * 1024 + 1]);
-        }
-        screen.tap("Выбрать из галереи");
-        ShadowActivity activity = shadowOf(screen.activity());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        screen.settle();
+        JobSteps.pickPhoto(screen, "Выбрать из галереи", "big.jpg", new byte[5 * 1024 * 1024 + 1]);
         assertTrue(screen.texts().toString(), screen.shows("Максимальный размер фото — 5 МБ"));
 
         // Back in the list, a new answer counts as unread until the chat is opened.

@@ -3,12 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import console.Screen;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -20,8 +25,9 @@ import kotlin.Unit;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** What job B's tests do besides tapping: a signed-in client, typing by a field's label, reading the server. */
+/** What job B's tests do besides tapping: a signed-in client, typing by a field's label, picking a photo, reading the server. */
 final class JobSteps {
     private JobSteps() {}
 
@@ -63,6 +69,20 @@ final class JobSteps {
             }
         }
         throw new AssertionError("no field " + label + " in " + screen.texts());
+    }
+
+    /** Puts a file of these bytes in the cache, taps button and picks the file in the picker it opens; returns the picker's intent. */
+    static Intent pickPhoto(Screen screen, String button, String name, byte[] content) throws Exception {
+        File photo = new File(screen.activity().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(content);
+        }
+        screen.tap(button);
+        ShadowActivity activity = shadowOf(screen.activity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screen.settle();
+        return picker;
     }
 
     static String getText(BackendServer server, String token, String path) throws Exception {

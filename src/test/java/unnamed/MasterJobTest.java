@@ -3,17 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
 import console.Screen;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -22,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Master mode from the app's start: the application, its status, and answering clients' orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +36,7 @@ public class MasterJobTest {
     }
 
     private void pickPhoto(String button, String name) throws Exception {
-        File photo = new File(screen.activity().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
-        }
-        screen.tap(button);
-        ShadowActivity activity = shadowOf(screen.activity());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        screen.settle();
+        JobSteps.pickPhoto(screen, button, name, new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
     }
 
     @Test

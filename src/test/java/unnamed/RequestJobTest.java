@@ -2,16 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import console.Screen;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.ByteArrayOutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** A repair request from the app's start: its checks, a photo, sending it, and a server that is gone. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,17 +52,11 @@ public class RequestJobTest {
 
         JobSteps.type(screen, "Что случилось? *", "Разбит экран, телефон включается");
         screen.tap("Добавить фото");
-        screen.tap("Выбрать из галереи");
-        ShadowActivity activity = shadowOf(screen.activity());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        Intent picker = JobSteps.pickPhoto(screen, "Выбрать из галереи", "screen.png", png.toByteArray());
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        File photo = new File(screen.activity().getCacheDir(), "screen.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        screen.settle();
         assertTrue(screen.texts().toString(), screen.shows("Фото к заявке"));
         screen.tap("Далее");
         JobSteps.type(screen, "Адрес *", "Казань, ул. Баумана, 1");
