@@ -6,12 +6,10 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.robolectric.Robolectric;
 
 import ru.jalvevio.app.ChatFirebaseMessagingService;
+import unnamed.RemoteMessage;
 
 final class Device {
   private static ChatFirebaseMessagingService service;
@@ -24,9 +22,7 @@ final class Device {
   }
 
   static void push(Bundle pairs) {
-    Map<String, String> data = new LinkedHashMap<>();
-    for (String key : pairs.keySet()) data.put(key, pairs.getString(key));
-    FirebaseMessagingService.deliver(service(), data);
+    service().onMessageReceived(new RemoteMessage(pairs));
   }
 
   static void token(String token) {
