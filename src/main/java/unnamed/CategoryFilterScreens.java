@@ -1595,7 +1595,7 @@ public final class CategoryFilterScreens {
     // What arrived is kept in the history and marked read on the server.
     ComposeCore.launchEffect(composer, new ChatRequestTask(chatId, token, session,
         new ChatsTabAction(chatId, openChat, chats, chatError, (byte) 1), null, (byte) 2), chatId + "#" + count);
-    composer.recordSideEffect(new ChatsTabAction(chatId, chat, saveHistory, null, (byte) 2));
+    ComposeCore.launchEffect(composer, rootEffect(() -> saveHistory.invoke(chatId, chat)), chatId + "#" + count);
 
     // The header: back to the list (it clears the open chat, its photo, draft, error and notice)
     // and the hide button, which asks first.

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
  * The Чаты tab's taps and steps, by kind:
  * 0 opens a chat of the list (the last copy the list has, or just its id until the poll answers);
  * 1 shows a chat as read in the list once the server marked it (its unread count 0);
- * 2 keeps an open chat's messages in the history;
  * 3 takes a photo: a new file in the app's cache for the camera to write into;
  * 4 picks a photo from the gallery;
  * 5 drops a hidden chat from the list and the history;
@@ -75,9 +74,6 @@ public final class ChatsTabAction implements Function0 {
                 }
                 break;
             }
-            case 2:
-                ((Function2) third).invoke(first, second);
-                break;
             case 3: {
                 MutableState photoUri = (MutableState) second;
                 try {
