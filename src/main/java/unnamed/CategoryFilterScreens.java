@@ -318,13 +318,7 @@ public final class CategoryFilterScreens {
     }
     AuthForm form = (AuthForm) remembered;
     MutableState cities = form.cities;
-    ComposeCore.launchEffect(composer, (scope, continuation) -> {
-      RequestBuilder request = new RequestBuilder((byte) 6);
-      request.url("https://service.example/api/cities");
-      request.get();
-      ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
-      return Unit.INSTANCE;
-    }, Unit.INSTANCE);
+    ComposeCore.launchEffect(composer, rootEffect(() -> loadCities(cities)), Unit.INSTANCE);
     boolean register = Boolean.TRUE.equals(form.registerMode.getValue());
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 64.0f), textColor, composer, 432, 0);
@@ -360,6 +354,14 @@ public final class CategoryFilterScreens {
     });
     ScreenParts.end(composer);
     composer.endReplaceGroup();
+  }
+
+  /** Loads the server's cities into cities (GET /api/cities, the city half of MainViewTask kind 5). */
+  static void loadCities(MutableState cities) {
+    RequestBuilder request = new RequestBuilder((byte) 6);
+    request.url("https://shop-backend.example/api/cities");
+    request.get();
+    ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
   }
 
   /** A remembered state of this composition, made from initial on the first pass. */
@@ -425,10 +427,7 @@ public final class CategoryFilterScreens {
     MutableState cities = rememberState(composer, new java.util.ArrayList());
     ComposeCore.launchEffect(composer, (scope, continuation) -> {
       onPhotoSave.invoke();
-      RequestBuilder request = new RequestBuilder((byte) 6);
-      request.url("https://service.example/api/cities");
-      request.get();
-      ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
+      loadCities(cities);
       return Unit.INSTANCE;
     }, userId);
     // A picked or taken photo is uploaded the same way (ProfilePhotoHandler mode 3).
@@ -1980,9 +1979,8 @@ public final class CategoryFilterScreens {
     MutableState experience = rememberState(composer, "");
     MutableState about = rememberState(composer, "");
     MutableState cities = rememberState(composer, new ArrayList());
-    MutableState banners = rememberState(composer, null);
     MutableState signedOut = rememberState(composer, "Войдите в аккаунт, чтобы отправить анкету на сервер.");
-    ComposeCore.launchEffect(composer, new MainViewTask(banners, cities, null, (byte) 5), Unit.INSTANCE);
+    ComposeCore.launchEffect(composer, rootEffect(() -> loadCities(cities)), Unit.INSTANCE);
     ContextHolder mainPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
         new MasterTabAction(passportMain, null, null, (byte) 3), composer);
     ContextHolder registrationPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
