@@ -1237,23 +1237,12 @@ public final class CategoryFilterScreens {
 
   /**
    * The root's part for the catalogue, the request form and the orders, composed once per pass of
-   * the root: the home lists are the catalogue's, the favourites start from the device's, an opened
-   * order starts as none; the banners and cities load (MainViewTask kind 5) and the account's
-   * favourites come from the server (ChatRequestTask kind 4) once signed in.
+   * the root (RootState fills the home lists and the device's favourites): the banners and cities
+   * load (MainViewTask kind 5) and the account's favourites come from the server (ChatRequestTask
+   * kind 4) once signed in.
    */
   public static void catalogSetup(RootState state, Composer composer) {
     composer.startReplaceGroup(-1105730080);
-    Object done = composer.rememberedValue();
-    if (done == ComposeDefaults.EMPTY) {
-      if (state.primaryItems.isEmpty()) state.primaryItems.addAll(Catalog.categories());
-      if (state.secondaryItems.isEmpty()) state.secondaryItems.addAll(Catalog.services());
-      java.util.Set favourites = state.preferences.getStringSet(favoritesKey((String) state.userId.getValue()), null);
-      if (favourites != null && state.favoriteIds.isEmpty()) state.favoriteIds.addAll(favourites);
-      if (!(state.ordersVersion.getValue() instanceof FormItem)) state.ordersVersion.setValue(null);
-      // A city code is a String: the request form's city line resolves it (ValueSetter kind 14).
-      if (state.selectedCity.getValue() == null) state.selectedCity.setValue("");
-      composer.updateRememberedValue(done = Boolean.TRUE);
-    }
     ComposeCore.launchEffect(composer, new MainViewTask(state.filteredItems, state.cities, null, (byte) 5), Unit.INSTANCE);
     String userId = (String) state.userId.getValue();
     ComposeCore.launchEffect(composer, new ChatRequestTask(state.preferences, userId, state.favoriteIds, favoritesKey(userId), null,

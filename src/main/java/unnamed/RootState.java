@@ -121,7 +121,9 @@ public final class RootState {
     this.userEmail = new MutableState(preferences.getString("auth_email", ""));
     this.profileEmail = new MutableState(preferences.getString("auth_email", ""));
     this.userRole = new MutableState("MASTER".equals(preferences.getString("auth_role", "")) ? "Мастер" : "Клиент");
-    this.selectedCity = new MutableState(preferences.getString("selected_city_code", null));
+    // A city code is a String: the request form's city line resolves it (ValueSetter kind 14).
+    String cityCode = preferences.getString("selected_city_code", null);
+    this.selectedCity = new MutableState(cityCode != null ? cityCode : "");
     // A city code shows as its name once the city list is loaded, and as the code until then.
     this.cityNameLookup = code -> {
       for (Object city : (List) cities.getValue()) {
@@ -132,5 +134,10 @@ public final class RootState {
     orders.addAll(savedOrdersStore.loadOrders());
     categories.addAll(Catalog.categories());
     services.addAll(Catalog.services());
+    // The home lists are the catalogue's; the favourites start from the device's.
+    primaryItems.addAll(Catalog.categories());
+    secondaryItems.addAll(Catalog.services());
+    java.util.Set favourites = preferences.getStringSet(CategoryFilterScreens.favoritesKey((String) userId.getValue()), null);
+    if (favourites != null) favoriteIds.addAll(favourites);
   }
 }
