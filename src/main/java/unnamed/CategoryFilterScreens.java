@@ -1352,25 +1352,13 @@ public final class CategoryFilterScreens {
     TextComposable.text(text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
   }
 
-  static void chatColumn(Composer composer, Modifier modifier) {
-    LayoutNodes.start(composer, modifier, ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0));
-  }
-
-  static void chatRow(Composer composer) {
-    chatRow(composer, EmptyModifier.INSTANCE);
-  }
-
   static void chatRow(Composer composer, Modifier modifier) {
     LayoutNodes.start(composer, modifier, RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 48));
   }
 
-  static void chatButton(Composer composer, Function0 onClick, boolean enabled, Object label) {
-    ButtonComposables.button(onClick, null, enabled, null, null, null, null, null,
-        label instanceof String ? new ScreenLabel((String) label, (byte) 0) : (kotlin.jvm.functions.Function3) label, composer, 0, 0);
-  }
-
-  static void chatField(Composer composer, MutableState value, String label, boolean singleLine) {
-    chatField(composer, value, new ScreenLabel(label, (byte) 1), null, singleLine);
+  /** A button whose content is label (a text label is ScreenParts.button's). */
+  static void chatButton(Composer composer, Function0 onClick, boolean enabled, Function3 label) {
+    ButtonComposables.button(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 0);
   }
 
   static void chatField(Composer composer, MutableState value, Function2 label, Function2 placeholder, boolean singleLine) {
@@ -1466,7 +1454,7 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     }
 
-    chatColumn(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    ScreenParts.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
     JSONObject chat = (JSONObject) openChat.getValue();
     JSONObject support = (JSONObject) openSupport.getValue();
     String supportId = (String) openSupportId.getValue();
@@ -1486,7 +1474,7 @@ public final class CategoryFilterScreens {
           .invoke(composer, 0);
       if (notice != null && !StringsKt.isBlank(notice)) {
         composer.startReplaceGroup(1108);
-        chatRow(composer);
+        ScreenParts.row(composer);
         chatText(composer, notice, CategoryFilterScreens.accentColor, Context3.sp(12), null);
         chatButton(composer, onNoticeClose, true, new ComposeLambda2((byte) 9));
         LayoutNodes.end(composer);
@@ -1496,9 +1484,9 @@ public final class CategoryFilterScreens {
         composer.endReplaceGroup();
       }
       chatMessage(composer, (String) localNotice.getValue(), CategoryFilterScreens.accentColor);
-      chatRow(composer);
-      chatButton(composer, listIndex == 0 ? null : onSwitchList, listIndex != 0, "Мастера");
-      chatButton(composer, listIndex == 1 ? null : onSwitchList, listIndex != 1, "Поддержка");
+      ScreenParts.row(composer);
+      ScreenParts.button(composer, "Мастера", listIndex == 0 ? null : onSwitchList, listIndex != 0);
+      ScreenParts.button(composer, "Поддержка", listIndex == 1 ? null : onSwitchList, listIndex != 1);
       LayoutNodes.end(composer);
       if (listIndex == 1) {
         composer.startReplaceGroup(1106);
@@ -1636,7 +1624,7 @@ public final class CategoryFilterScreens {
       onSend = new ActionRunner3(token, draft, openChat, chatBusy, chatError, sent, (byte) 4);
       composer.updateRememberedValue(onSend);
     }
-    chatButton(composer, (Function0) onSend, !busy, busy ? "Отправляем…" : "Отправить");
+    ScreenParts.button(composer, busy ? "Отправляем…" : "Отправить", (Function0) onSend, !busy);
 
     // Photos: the camera writes into a file of the app's cache, the gallery hands a picked image.
     boolean onTakenChanged = composer.changed(token);
@@ -1653,7 +1641,7 @@ public final class CategoryFilterScreens {
       composer.updateRememberedValue(onPicked);
     }
     ContextHolder gallery = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), (Function1) onPicked, composer);
-    chatRow(composer);
+    ScreenParts.row(composer);
     Object onCamera = composer.rememberedValue();
     if (onCamera == ComposeDefaults.EMPTY) {
       onCamera = new ChatsTabAction(context, photoUri, camera, chatError, (byte) 3);
@@ -1847,7 +1835,7 @@ public final class CategoryFilterScreens {
           context, userId, previews);
       composer.updateRememberedValue(onSend);
     }
-    chatButton(composer, (Function0) onSend, !busy, busy ? "Отправляем…" : "Отправить");
+    ScreenParts.button(composer, busy ? "Отправляем…" : "Отправить", (Function0) onSend, !busy);
   }
 
   /**
@@ -1980,11 +1968,11 @@ public final class CategoryFilterScreens {
       composer.updateRememberedValue(cityCode);
     }
 
-    chatColumn(composer, screen);
+    ScreenParts.column(composer, screen);
     chatText(composer, "Анкета мастера", 0L, Context3.sp(26), FontWeight.BOLD);
-    chatRow(composer);
-    chatButton(composer, onTabSwitch, true, "Назад");
-    chatButton(composer, onRoleSwitch, true, "Режим клиента");
+    ScreenParts.row(composer);
+    ScreenParts.button(composer, "Назад", onTabSwitch, true);
+    ScreenParts.button(composer, "Режим клиента", onRoleSwitch, true);
     LayoutNodes.end(composer);
     chatMessage(composer, (String) sessionError.getValue(), colorBadge);
     boolean locked = "На рассмотрении".equals(status);
@@ -2005,12 +1993,12 @@ public final class CategoryFilterScreens {
         passportRegistration, passportConsent, specialization, experience, about, cities, pendingTitle, pendingText).invoke(composer, 0);
     if (!locked) {
       composer.startReplaceGroup(1212);
-      chatRow(composer);
+      ScreenParts.row(composer);
       // "Назад" past the first step, "Закрыть" on it.
       new StepProgressContent(step, showForm).invoke(composer, 0);
       if (current < 3) {
         composer.startReplaceGroup(1213);
-        chatButton(composer, new MasterTabAction(step, current + 1, null, (byte) 7), true, "Далее");
+        ScreenParts.button(composer, "Далее", new MasterTabAction(step, current + 1, null, (byte) 7), true);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1214);

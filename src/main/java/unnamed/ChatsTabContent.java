@@ -44,9 +44,9 @@ public final class ChatsTabContent implements Function2 {
         } else if (kind == 2) {
             PagerController tab = (PagerController) detail;
             CategoryFilterScreens.chatText(composer, title, 0L, Context3.sp(18), FontWeight.BOLD);
-            CategoryFilterScreens.chatRow(composer);
+            ScreenParts.row(composer);
             for (int i = 0; i < FORM_TABS.length; i++) {
-                CategoryFilterScreens.chatButton(composer, new MasterTabAction(tab, i, null, (byte) 7), tab.getIntValue() != i, FORM_TABS[i]);
+                ScreenParts.button(composer, FORM_TABS[i], new MasterTabAction(tab, i, null, (byte) 7), tab.getIntValue() != i);
             }
             LayoutNodes.end(composer);
         } else {

@@ -18,7 +18,7 @@ public final class ChoiceItemContentD implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CategoryFilterScreens.chatColumn(composer, EmptyModifier.INSTANCE);
+        ScreenParts.column(composer, EmptyModifier.INSTANCE);
         CategoryFilterScreens.chatField(composer, this.titleState, new ScreenContentRenderer((byte) 10), null, true);
         CategoryFilterScreens.chatField(composer, this.descriptionState, new ScreenContentRenderer((byte) 11), null, false);
         LayoutNodes.end(composer);

@@ -111,7 +111,7 @@ public final class TabContent implements Function3 {
     @Override
     public final Object invoke(Object page, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CategoryFilterScreens.chatColumn(composer, Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+        ScreenParts.column(composer, Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
         if (Intrinsics.areEqual(page, "Заказы")) {
             composer.startReplaceGroup(1301);
             orders(composer);
@@ -156,12 +156,12 @@ public final class TabContent implements Function3 {
         CategoryFilterScreens.chatText(composer, "Мои отклики: " + this.responses.size(), ColorValue.WHITE, Context3.sp(14), null);
         CategoryFilterScreens.chatText(composer, "В работе: " + this.inWork.size() + " · Выполнено: " + this.completed.size(),
                 ColorValue.WHITE, Context3.sp(14), null);
-        CategoryFilterScreens.chatRow(composer);
-        CategoryFilterScreens.chatButton(composer, remembered(composer, this.pageState, (byte) 10), true, "Заявки клиентов");
-        CategoryFilterScreens.chatButton(composer, remembered(composer, this.pageState, (byte) 14), true, "Мои отклики");
-        CategoryFilterScreens.chatButton(composer, remembered(composer, this.pageState, (byte) 12), true, "Мои работы");
+        ScreenParts.row(composer);
+        ScreenParts.button(composer, "Заявки клиентов", remembered(composer, this.pageState, (byte) 10), true);
+        ScreenParts.button(composer, "Мои отклики", remembered(composer, this.pageState, (byte) 14), true);
+        ScreenParts.button(composer, "Мои работы", remembered(composer, this.pageState, (byte) 12), true);
         LayoutNodes.end(composer);
-        CategoryFilterScreens.chatButton(composer, this.onSettings, true, "Настройки уведомлений");
+        ScreenParts.button(composer, "Настройки уведомлений", this.onSettings, true);
     }
 
     /** A page switch built once at this point of the composition (InitialStateSetter writes the page's name). */
@@ -177,7 +177,7 @@ public final class TabContent implements Function3 {
     /** The clients' open orders (GET /api/master/orders), each with its answer. */
     private void orders(Composer composer) {
         CategoryFilterScreens.chatMessage(composer, this.loadError, CategoryFilterScreens.colorBadge);
-        CategoryFilterScreens.chatButton(composer, this.onRefresh, !this.loading, this.loading ? "Загружаем заявки…" : "Обновить заявки");
+        ScreenParts.button(composer, this.loading ? "Загружаем заявки…" : "Обновить заявки", this.onRefresh, !this.loading);
         CategoryFilterScreens.chatText(composer, "Заявки клиентов", ColorValue.WHITE, Context3.sp(18), FontWeight.BOLD);
         if (this.openOrders.isEmpty()) {
             composer.startReplaceGroup(1310);
@@ -232,13 +232,13 @@ public final class TabContent implements Function3 {
         CategoryFilterScreens.chatField(composer, this.defaultPrice, new ScreenContentRenderer((byte) 5), null, true);
         CategoryFilterScreens.chatField(composer, this.savedAbout, new ScreenContentRenderer((byte) 6), null, false);
         new ScreenContentRenderer((byte) 8).invoke(composer, 0);
-        CategoryFilterScreens.chatButton(composer, this.onPhoto, true, "Выбрать фото профиля");
+        ScreenParts.button(composer, "Выбрать фото профиля", this.onPhoto, true);
         Object onSave = composer.rememberedValue();
         if (onSave == ComposeDefaults.EMPTY) {
             onSave = new ProfileEditAction(this.preferences, this.userId, this.masterName, this.specialization, this.notice,
                     this.profileSaved, city, this.experience, this.defaultPrice, this.savedAbout);
             composer.updateRememberedValue(onSave);
         }
-        CategoryFilterScreens.chatButton(composer, (Function0) onSave, true, "Сохранить профиль");
+        ScreenParts.button(composer, "Сохранить профиль", (Function0) onSave, true);
     }
 }
