@@ -95,9 +95,8 @@ public final class CategoryFilterScreens {
     // Keyed on the request counter, so the same ids asked for again open the chat again.
     ComposeCore.launchEffect(composer, rootEffect(() -> {
       if (openOrderId != null && openMasterId != null) {
-        state.chatTargetId.setValue(openOrderId);
-        state.chatTargetName.setValue(openMasterId);
-        state.selectedTab.setIntValue(3);
+        new MasterChatContent(state.chatTargetId, state.chatTargetName, state.homeRoute, state.selectedTab)
+            .invoke(openOrderId, openMasterId);
         onOrderOpened.invoke();
       }
     }), orderRequests);
@@ -532,8 +531,7 @@ public final class CategoryFilterScreens {
     composer.startReplaceGroup(-1435114234);
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     String[] keys = PreferenceToggleLambda.KEYS;
-    MutableState[] switches = new MutableState[keys.length];
-    for (int i = 0; i < keys.length; i++) switches[i] = rememberState(composer, preferences.getBoolean(keys[i], true));
+    MutableState[] switches = notificationSwitchStates(composer, preferences);
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     labelledButton(composer, (byte) 7, onBack, true);
     ScreenParts.title(composer, "Настройки");
@@ -556,6 +554,17 @@ public final class CategoryFilterScreens {
     }, true);
     ScreenParts.end(composer);
     composer.endReplaceGroup();
+  }
+
+  /**
+   * The states of the notification switches (PreferenceToggleLambda.KEYS, drawn by
+   * ScreenContentLambda2 kind 6), remembered here from the preferences: each is on until switched off.
+   */
+  static MutableState[] notificationSwitchStates(Composer composer, SharedPreferences preferences) {
+    String[] keys = PreferenceToggleLambda.KEYS;
+    MutableState[] switches = new MutableState[keys.length];
+    for (int i = 0; i < keys.length; i++) switches[i] = rememberState(composer, preferences.getBoolean(keys[i], true));
+    return switches;
   }
 
   /** A name's initials in a round badge of the given size (BonusCardContent kind 3's header). */
@@ -1887,7 +1896,7 @@ public final class CategoryFilterScreens {
     MutableState pendingTitle = rememberState(composer, null);
     MutableState pendingText = rememberState(composer, null);
     ContextHolder permission = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
-        new MasterTabAction(pendingTitle, pendingText, context, (byte) 6), composer);
+        new PendingNotice(context, pendingTitle, pendingText), composer);
 
     if (signedIn) {
       composer.startReplaceGroup(1200);

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Opens, from the master screen or an offer card, the chat about an order: the order and the master it is with
+ * Opens, from the master screen, an offer card or a push or intent the root screen takes, the chat about an order:
+ * the order and the master it is with
  * become the Чаты tab's chat target and the
  * Чаты tab is selected, where the chat is requested from the server.
  */

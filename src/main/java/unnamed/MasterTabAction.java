@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * The master screen's taps and effects, by kind:
  * 3 (the gallery's answer) keeps the picked photo's URI as text;
- * 6 (the notification permission's answer) posts the notification that waited for it;
  * 7 moves the application form (or the support form) to one of its steps (tabs);
  * 9 (a Function1) gives the code of the city named, or null;
  * 10 (a Function1) opens the chat with the client of an order;
@@ -61,18 +59,6 @@ public final class MasterTabAction implements Function0, Function1 {
                 if (((City) item).name.equals(answer)) return ((City) item).code;
             }
             return null;
-        }
-        if (kind == 6) {
-            MutableState title = (MutableState) first;
-            MutableState text = (MutableState) second;
-            if (Boolean.TRUE.equals(answer) && title.getValue() != null) {
-                Context context = (Context) third;
-                CategoryFilterScreens.notifyUser(context.getSharedPreferences("master_ryadom_profile", 0), context, null, title, text,
-                        (String) title.getValue(), (String) text.getValue());
-            }
-            title.setValue(null);
-            text.setValue(null);
-            return Unit.INSTANCE;
         }
         // A closed gallery hands no photo: the one chosen before stays.
         if (answer != null) ((MutableState) first).setValue(((Uri) answer).toString());

@@ -132,13 +132,8 @@ public final class TabContent implements Function3 {
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(page, "Настройки")) {
             composer.startReplaceGroup(1306);
-            MutableState app = CategoryFilterScreens.rememberState(composer,
-                    this.preferences.getBoolean(PreferenceToggleLambda.KEYS[0], true));
-            MutableState requests = CategoryFilterScreens.rememberState(composer,
-                    this.preferences.getBoolean(PreferenceToggleLambda.KEYS[1], true));
-            MutableState offers = CategoryFilterScreens.rememberState(composer,
-                    this.preferences.getBoolean(PreferenceToggleLambda.KEYS[2], true));
-            new ScreenContentLambda2((byte) 6, app, this.preferences, requests, offers).invoke(composer, 0);
+            MutableState[] switches = CategoryFilterScreens.notificationSwitchStates(composer, this.preferences);
+            new ScreenContentLambda2((byte) 6, switches[0], this.preferences, switches[1], switches[2]).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1307);
