@@ -959,7 +959,10 @@ public final class CategoryFilterScreens {
    * id: a JSON array of {rating, text}); 0 without reviews.
    */
   public static float getMasterRating(SharedPreferences prefs, String masterId) {
-    org.json.JSONArray reviews = masterReviews(prefs, masterId);
+    return averageRating(masterReviews(prefs, masterId));
+  }
+
+  private static float averageRating(org.json.JSONArray reviews) {
     if (reviews.length() == 0) return 0f;
     float sum = 0f;
     for (int i = 0; i < reviews.length(); i++) sum += reviews.optJSONObject(i).optInt("rating");
@@ -968,8 +971,9 @@ public final class CategoryFilterScreens {
 
   /** The average rating with one decimal ("4,5"), or "—" without reviews. */
   public static String getFormattedMasterRating(SharedPreferences prefs, String masterId) {
-    if (getMasterReviewCount(prefs, masterId) == 0) return "—";
-    return String.format(new java.util.Locale("ru"), "%.1f", getMasterRating(prefs, masterId));
+    org.json.JSONArray reviews = masterReviews(prefs, masterId);
+    if (reviews.length() == 0) return "—";
+    return String.format(new java.util.Locale("ru"), "%.1f", averageRating(reviews));
   }
 
   public static int getMasterReviewCount(SharedPreferences prefs, String masterId) {
@@ -1045,23 +1049,22 @@ public final class CategoryFilterScreens {
     SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
     Object remembered = composer.rememberedValue();
     if (remembered == ComposeDefaults.EMPTY) {
-      MutableState[] states = new MutableState[30];
+      MutableState[] states = new MutableState[22];
       for (int i = 0; i < states.length; i++) states[i] = new MutableState(null);
       states[1].setValue(false);
       states[2].setValue("");
-      for (int i = 10; i < 30; i++) states[i].setValue("");
-      states[20].setValue(new ArrayList());
+      for (int i = 10; i < 22; i++) states[i].setValue("");
+      states[19].setValue(new ArrayList());
       composer.updateRememberedValue(remembered = states);
     }
     // 0 the order shown, 1 an action in flight, 2 the outcome of the last action, 3 and 4 the
     // notification waiting for its permission, 5 the action asked about, 6 the refresh after a
     // delete, 7 the order to cancel, 8 the order to delete, 9 the master whose profile shows;
-    // 10-20 a repeated request's answers, 27-28 a repeat's outcome. A question to support fills the
+    // 10-19 a repeated request's answers, 20-21 a repeat's outcome. A question to support fills the
     // root's support form (its holders and the flag that opens it in Чаты).
     MutableState[] local = (MutableState[]) remembered;
     RootState root = (RootState) composer.consume(RootState.LocalRootState);
     MutableState shown = local[0];
-    SavedOrdersStore store = new SavedOrdersStore(prefs);
     ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
         new PendingNotice(context, local[3], local[4]), composer);
     ScreenParts.column(composer, modifier);
@@ -1103,9 +1106,9 @@ public final class CategoryFilterScreens {
         ScreenParts.end(composer);
       }
       new RequestDetailsContent(shown, details, local[10], local[11], local[12], local[13], local[14], local[15], local[16],
-          local[17], local[18], local[20], root.bookingMaster, root.bookingService, root.bookingDate, root.bookingTime,
+          local[17], local[18], local[19], root.bookingMaster, root.bookingService, root.bookingDate, root.bookingTime,
           root.bookingComment, root.navigationSource, local[2], prefs,
-          (FormList) orders, store, local[9], local[1], local[7], local[8], local[27], local[28], (byte) 0).invoke(composer, 0);
+          (FormList) orders, root.savedOrdersStore, local[9], local[1], local[7], local[8], local[20], local[21], (byte) 0).invoke(composer, 0);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(-1105730042);
@@ -1115,7 +1118,7 @@ public final class CategoryFilterScreens {
       ButtonComposables.button(onRefresh, null, !busy, null, null, null, null, null,
           new Pager(-1105730046, false, new UpdateOrdersButtonContent((byte) 0, busy)), composer, 0, 0);
       if (error != null && !error.isEmpty()) ScreenParts.text(composer, error);
-      for (int i : new int[] {2, 6, 28}) {
+      for (int i : new int[] {2, 6, 21}) {
         String text = (String) local[i].getValue();
         if (text != null && !text.isEmpty()) ScreenParts.text(composer, text);
       }

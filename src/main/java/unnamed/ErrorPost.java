@@ -21,9 +21,6 @@ public final class ErrorPost implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            default:
-                callback.invoke(new Result(new kotlin.Result.Failure(exception)));
-        }
+        callback.invoke(new Result(new kotlin.Result.Failure(exception)));
     }
 }

@@ -21,9 +21,6 @@ public final class ResultPost implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            default:
-                callback.invoke(new Result(value));
-        }
+        callback.invoke(new Result(value));
     }
 }
