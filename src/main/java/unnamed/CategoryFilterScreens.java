@@ -95,9 +95,8 @@ public final class CategoryFilterScreens {
     // Keyed on the request counter, so the same ids asked for again open the chat again.
     ComposeCore.launchEffect(composer, rootEffect(() -> {
       if (openOrderId != null && openMasterId != null) {
-        state.chatTargetId.setValue(openOrderId);
-        state.chatTargetName.setValue(openMasterId);
-        state.selectedTab.setIntValue(3);
+        new MasterChatContent(state.chatTargetId, state.chatTargetName, state.homeRoute, state.selectedTab)
+            .invoke(openOrderId, openMasterId);
         onOrderOpened.invoke();
       }
     }), orderRequests);
@@ -318,13 +317,7 @@ public final class CategoryFilterScreens {
     }
     AuthForm form = (AuthForm) remembered;
     MutableState cities = form.cities;
-    ComposeCore.launchEffect(composer, (scope, continuation) -> {
-      RequestBuilder request = new RequestBuilder((byte) 6);
-      request.url("https://service.example/api/cities");
-      request.get();
-      ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
-      return Unit.INSTANCE;
-    }, Unit.INSTANCE);
+    ComposeCore.launchEffect(composer, rootEffect(() -> loadCities(cities)), Unit.INSTANCE);
     boolean register = Boolean.TRUE.equals(form.registerMode.getValue());
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 64.0f), textColor, composer, 432, 0);
@@ -360,6 +353,14 @@ public final class CategoryFilterScreens {
     });
     ScreenParts.end(composer);
     composer.endReplaceGroup();
+  }
+
+  /** Loads the server's cities into cities (GET /api/cities, the city half of MainViewTask kind 5). */
+  static void loadCities(MutableState cities) {
+    RequestBuilder request = new RequestBuilder((byte) 6);
+    request.url("https://shop-backend.example/api/cities");
+    request.get();
+    ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
   }
 
   /** A remembered state of this composition, made from initial on the first pass. */
@@ -425,10 +426,7 @@ public final class CategoryFilterScreens {
     MutableState cities = rememberState(composer, new java.util.ArrayList());
     ComposeCore.launchEffect(composer, (scope, continuation) -> {
       onPhotoSave.invoke();
-      RequestBuilder request = new RequestBuilder((byte) 6);
-      request.url("https://service.example/api/cities");
-      request.get();
-      ServiceApi.sendRequest(new NetworkRequest(request), new ResponseMapper(new ValueSetter(cities, (byte) 18), (byte) 30));
+      loadCities(cities);
       return Unit.INSTANCE;
     }, userId);
     // A picked or taken photo is uploaded the same way (ProfilePhotoHandler mode 3).
@@ -533,8 +531,7 @@ public final class CategoryFilterScreens {
     composer.startReplaceGroup(-1435114234);
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     String[] keys = PreferenceToggleLambda.KEYS;
-    MutableState[] switches = new MutableState[keys.length];
-    for (int i = 0; i < keys.length; i++) switches[i] = rememberState(composer, preferences.getBoolean(keys[i], true));
+    MutableState[] switches = notificationSwitchStates(composer, preferences);
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     labelledButton(composer, (byte) 7, onBack, true);
     ScreenParts.title(composer, "Настройки");
@@ -557,6 +554,17 @@ public final class CategoryFilterScreens {
     }, true);
     ScreenParts.end(composer);
     composer.endReplaceGroup();
+  }
+
+  /**
+   * The states of the notification switches (PreferenceToggleLambda.KEYS, drawn by
+   * ScreenContentLambda2 kind 6), remembered here from the preferences: each is on until switched off.
+   */
+  static MutableState[] notificationSwitchStates(Composer composer, SharedPreferences preferences) {
+    String[] keys = PreferenceToggleLambda.KEYS;
+    MutableState[] switches = new MutableState[keys.length];
+    for (int i = 0; i < keys.length; i++) switches[i] = rememberState(composer, preferences.getBoolean(keys[i], true));
+    return switches;
   }
 
   /** A name's initials in a round badge of the given size (BonusCardContent kind 3's header). */
@@ -951,7 +959,10 @@ public final class CategoryFilterScreens {
    * id: a JSON array of {rating, text}); 0 without reviews.
    */
   public static float getMasterRating(SharedPreferences prefs, String masterId) {
-    org.json.JSONArray reviews = masterReviews(prefs, masterId);
+    return averageRating(masterReviews(prefs, masterId));
+  }
+
+  private static float averageRating(org.json.JSONArray reviews) {
     if (reviews.length() == 0) return 0f;
     float sum = 0f;
     for (int i = 0; i < reviews.length(); i++) sum += reviews.optJSONObject(i).optInt("rating");
@@ -960,8 +971,9 @@ public final class CategoryFilterScreens {
 
   /** The average rating with one decimal ("4,5"), or "—" without reviews. */
   public static String getFormattedMasterRating(SharedPreferences prefs, String masterId) {
-    if (getMasterReviewCount(prefs, masterId) == 0) return "—";
-    return String.format(new java.util.Locale("ru"), "%.1f", getMasterRating(prefs, masterId));
+    org.json.JSONArray reviews = masterReviews(prefs, masterId);
+    if (reviews.length() == 0) return "—";
+    return String.format(new java.util.Locale("ru"), "%.1f", averageRating(reviews));
   }
 
   public static int getMasterReviewCount(SharedPreferences prefs, String masterId) {
@@ -1037,23 +1049,22 @@ public final class CategoryFilterScreens {
     SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
     Object remembered = composer.rememberedValue();
     if (remembered == ComposeDefaults.EMPTY) {
-      MutableState[] states = new MutableState[30];
+      MutableState[] states = new MutableState[22];
       for (int i = 0; i < states.length; i++) states[i] = new MutableState(null);
       states[1].setValue(false);
       states[2].setValue("");
-      for (int i = 10; i < 30; i++) states[i].setValue("");
-      states[20].setValue(new ArrayList());
+      for (int i = 10; i < 22; i++) states[i].setValue("");
+      states[19].setValue(new ArrayList());
       composer.updateRememberedValue(remembered = states);
     }
     // 0 the order shown, 1 an action in flight, 2 the outcome of the last action, 3 and 4 the
     // notification waiting for its permission, 5 the action asked about, 6 the refresh after a
     // delete, 7 the order to cancel, 8 the order to delete, 9 the master whose profile shows;
-    // 10-20 a repeated request's answers, 27-28 a repeat's outcome. A question to support fills the
+    // 10-19 a repeated request's answers, 20-21 a repeat's outcome. A question to support fills the
     // root's support form (its holders and the flag that opens it in Чаты).
     MutableState[] local = (MutableState[]) remembered;
     RootState root = (RootState) composer.consume(RootState.LocalRootState);
     MutableState shown = local[0];
-    SavedOrdersStore store = new SavedOrdersStore(prefs);
     ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
         new PendingNotice(context, local[3], local[4]), composer);
     ScreenParts.column(composer, modifier);
@@ -1095,9 +1106,9 @@ public final class CategoryFilterScreens {
         ScreenParts.end(composer);
       }
       new RequestDetailsContent(shown, details, local[10], local[11], local[12], local[13], local[14], local[15], local[16],
-          local[17], local[18], local[20], root.bookingMaster, root.bookingService, root.bookingDate, root.bookingTime,
+          local[17], local[18], local[19], root.bookingMaster, root.bookingService, root.bookingDate, root.bookingTime,
           root.bookingComment, root.navigationSource, local[2], prefs,
-          (FormList) orders, store, local[9], local[1], local[7], local[8], local[27], local[28], (byte) 0).invoke(composer, 0);
+          (FormList) orders, root.savedOrdersStore, local[9], local[1], local[7], local[8], local[20], local[21], (byte) 0).invoke(composer, 0);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(-1105730042);
@@ -1107,7 +1118,7 @@ public final class CategoryFilterScreens {
       ButtonComposables.button(onRefresh, null, !busy, null, null, null, null, null,
           new Pager(-1105730046, false, new UpdateOrdersButtonContent((byte) 0, busy)), composer, 0, 0);
       if (error != null && !error.isEmpty()) ScreenParts.text(composer, error);
-      for (int i : new int[] {2, 6, 28}) {
+      for (int i : new int[] {2, 6, 21}) {
         String text = (String) local[i].getValue();
         if (text != null && !text.isEmpty()) ScreenParts.text(composer, text);
       }
@@ -1238,23 +1249,12 @@ public final class CategoryFilterScreens {
 
   /**
    * The root's part for the catalogue, the request form and the orders, composed once per pass of
-   * the root: the home lists are the catalogue's, the favourites start from the device's, an opened
-   * order starts as none; the banners and cities load (MainViewTask kind 5) and the account's
-   * favourites come from the server (ChatRequestTask kind 4) once signed in.
+   * the root (RootState fills the home lists and the device's favourites): the banners and cities
+   * load (MainViewTask kind 5) and the account's favourites come from the server (ChatRequestTask
+   * kind 4) once signed in.
    */
   public static void catalogSetup(RootState state, Composer composer) {
     composer.startReplaceGroup(-1105730080);
-    Object done = composer.rememberedValue();
-    if (done == ComposeDefaults.EMPTY) {
-      if (state.primaryItems.isEmpty()) state.primaryItems.addAll(Catalog.categories());
-      if (state.secondaryItems.isEmpty()) state.secondaryItems.addAll(Catalog.services());
-      java.util.Set favourites = state.preferences.getStringSet(favoritesKey((String) state.userId.getValue()), null);
-      if (favourites != null && state.favoriteIds.isEmpty()) state.favoriteIds.addAll(favourites);
-      if (!(state.ordersVersion.getValue() instanceof FormItem)) state.ordersVersion.setValue(null);
-      // A city code is a String: the request form's city line resolves it (ValueSetter kind 14).
-      if (state.selectedCity.getValue() == null) state.selectedCity.setValue("");
-      composer.updateRememberedValue(done = Boolean.TRUE);
-    }
     ComposeCore.launchEffect(composer, new MainViewTask(state.filteredItems, state.cities, null, (byte) 5), Unit.INSTANCE);
     String userId = (String) state.userId.getValue();
     ComposeCore.launchEffect(composer, new ChatRequestTask(state.preferences, userId, state.favoriteIds, favoritesKey(userId), null,
@@ -1364,25 +1364,13 @@ public final class CategoryFilterScreens {
     TextComposable.text(text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
   }
 
-  static void chatColumn(Composer composer, Modifier modifier) {
-    LayoutNodes.start(composer, modifier, ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0));
-  }
-
-  static void chatRow(Composer composer) {
-    chatRow(composer, EmptyModifier.INSTANCE);
-  }
-
   static void chatRow(Composer composer, Modifier modifier) {
     LayoutNodes.start(composer, modifier, RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 48));
   }
 
-  static void chatButton(Composer composer, Function0 onClick, boolean enabled, Object label) {
-    ButtonComposables.button(onClick, null, enabled, null, null, null, null, null,
-        label instanceof String ? new ScreenLabel((String) label, (byte) 0) : (kotlin.jvm.functions.Function3) label, composer, 0, 0);
-  }
-
-  static void chatField(Composer composer, MutableState value, String label, boolean singleLine) {
-    chatField(composer, value, new ScreenLabel(label, (byte) 1), null, singleLine);
+  /** A button whose content is label (a text label is ScreenParts.button's). */
+  static void chatButton(Composer composer, Function0 onClick, boolean enabled, Function3 label) {
+    ButtonComposables.button(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 0);
   }
 
   static void chatField(Composer composer, MutableState value, Function2 label, Function2 placeholder, boolean singleLine) {
@@ -1478,7 +1466,7 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     }
 
-    chatColumn(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    ScreenParts.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
     JSONObject chat = (JSONObject) openChat.getValue();
     JSONObject support = (JSONObject) openSupport.getValue();
     String supportId = (String) openSupportId.getValue();
@@ -1498,7 +1486,7 @@ public final class CategoryFilterScreens {
           .invoke(composer, 0);
       if (notice != null && !StringsKt.isBlank(notice)) {
         composer.startReplaceGroup(1108);
-        chatRow(composer);
+        ScreenParts.row(composer);
         chatText(composer, notice, CategoryFilterScreens.accentColor, Context3.sp(12), null);
         chatButton(composer, onNoticeClose, true, new ComposeLambda2((byte) 9));
         LayoutNodes.end(composer);
@@ -1508,9 +1496,9 @@ public final class CategoryFilterScreens {
         composer.endReplaceGroup();
       }
       chatMessage(composer, (String) localNotice.getValue(), CategoryFilterScreens.accentColor);
-      chatRow(composer);
-      chatButton(composer, listIndex == 0 ? null : onSwitchList, listIndex != 0, "Мастера");
-      chatButton(composer, listIndex == 1 ? null : onSwitchList, listIndex != 1, "Поддержка");
+      ScreenParts.row(composer);
+      ScreenParts.button(composer, "Мастера", listIndex == 0 ? null : onSwitchList, listIndex != 0);
+      ScreenParts.button(composer, "Поддержка", listIndex == 1 ? null : onSwitchList, listIndex != 1);
       LayoutNodes.end(composer);
       if (listIndex == 1) {
         composer.startReplaceGroup(1106);
@@ -1595,7 +1583,7 @@ public final class CategoryFilterScreens {
     // What arrived is kept in the history and marked read on the server.
     ComposeCore.launchEffect(composer, new ChatRequestTask(chatId, token, session,
         new ChatsTabAction(chatId, openChat, chats, chatError, (byte) 1), null, (byte) 2), chatId + "#" + count);
-    composer.recordSideEffect(new ChatsTabAction(chatId, chat, saveHistory, null, (byte) 2));
+    ComposeCore.launchEffect(composer, rootEffect(() -> saveHistory.invoke(chatId, chat)), chatId + "#" + count);
 
     // The header: back to the list (it clears the open chat, its photo, draft, error and notice)
     // and the hide button, which asks first.
@@ -1648,7 +1636,7 @@ public final class CategoryFilterScreens {
       onSend = new ActionRunner3(token, draft, openChat, chatBusy, chatError, sent, (byte) 4);
       composer.updateRememberedValue(onSend);
     }
-    chatButton(composer, (Function0) onSend, !busy, busy ? "Отправляем…" : "Отправить");
+    ScreenParts.button(composer, busy ? "Отправляем…" : "Отправить", (Function0) onSend, !busy);
 
     // Photos: the camera writes into a file of the app's cache, the gallery hands a picked image.
     boolean onTakenChanged = composer.changed(token);
@@ -1665,7 +1653,7 @@ public final class CategoryFilterScreens {
       composer.updateRememberedValue(onPicked);
     }
     ContextHolder gallery = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), (Function1) onPicked, composer);
-    chatRow(composer);
+    ScreenParts.row(composer);
     Object onCamera = composer.rememberedValue();
     if (onCamera == ComposeDefaults.EMPTY) {
       onCamera = new ChatsTabAction(context, photoUri, camera, chatError, (byte) 3);
@@ -1859,7 +1847,7 @@ public final class CategoryFilterScreens {
           context, userId, previews);
       composer.updateRememberedValue(onSend);
     }
-    chatButton(composer, (Function0) onSend, !busy, busy ? "Отправляем…" : "Отправить");
+    ScreenParts.button(composer, busy ? "Отправляем…" : "Отправить", (Function0) onSend, !busy);
   }
 
   /**
@@ -1911,7 +1899,7 @@ public final class CategoryFilterScreens {
     MutableState pendingTitle = rememberState(composer, null);
     MutableState pendingText = rememberState(composer, null);
     ContextHolder permission = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
-        new MasterTabAction(pendingTitle, pendingText, context, (byte) 6), composer);
+        new PendingNotice(context, pendingTitle, pendingText), composer);
 
     if (signedIn) {
       composer.startReplaceGroup(1200);
@@ -1980,9 +1968,8 @@ public final class CategoryFilterScreens {
     MutableState experience = rememberState(composer, "");
     MutableState about = rememberState(composer, "");
     MutableState cities = rememberState(composer, new ArrayList());
-    MutableState banners = rememberState(composer, null);
     MutableState signedOut = rememberState(composer, "Войдите в аккаунт, чтобы отправить анкету на сервер.");
-    ComposeCore.launchEffect(composer, new MainViewTask(banners, cities, null, (byte) 5), Unit.INSTANCE);
+    ComposeCore.launchEffect(composer, rootEffect(() -> loadCities(cities)), Unit.INSTANCE);
     ContextHolder mainPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
         new MasterTabAction(passportMain, null, null, (byte) 3), composer);
     ContextHolder registrationPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
@@ -1993,11 +1980,11 @@ public final class CategoryFilterScreens {
       composer.updateRememberedValue(cityCode);
     }
 
-    chatColumn(composer, screen);
+    ScreenParts.column(composer, screen);
     chatText(composer, "Анкета мастера", 0L, Context3.sp(26), FontWeight.BOLD);
-    chatRow(composer);
-    chatButton(composer, onTabSwitch, true, "Назад");
-    chatButton(composer, onRoleSwitch, true, "Режим клиента");
+    ScreenParts.row(composer);
+    ScreenParts.button(composer, "Назад", onTabSwitch, true);
+    ScreenParts.button(composer, "Режим клиента", onRoleSwitch, true);
     LayoutNodes.end(composer);
     chatMessage(composer, (String) sessionError.getValue(), colorBadge);
     boolean locked = "На рассмотрении".equals(status);
@@ -2018,12 +2005,12 @@ public final class CategoryFilterScreens {
         passportRegistration, passportConsent, specialization, experience, about, cities, pendingTitle, pendingText).invoke(composer, 0);
     if (!locked) {
       composer.startReplaceGroup(1212);
-      chatRow(composer);
+      ScreenParts.row(composer);
       // "Назад" past the first step, "Закрыть" on it.
       new StepProgressContent(step, showForm).invoke(composer, 0);
       if (current < 3) {
         composer.startReplaceGroup(1213);
-        chatButton(composer, new MasterTabAction(step, current + 1, null, (byte) 7), true, "Далее");
+        ScreenParts.button(composer, "Далее", new MasterTabAction(step, current + 1, null, (byte) 7), true);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1214);
