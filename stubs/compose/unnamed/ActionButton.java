@@ -3,20 +3,15 @@
 package unnamed;
 
 public final class ActionButton {
-  private static ImageVector sendIconCache;
-  private static ImageVector iconCache;
-
   private ActionButton() {}
 
   /** AutoMirrored.Filled.Send: the trailing icon of the support row. */
   public static ImageVector sendIcon() {
-    if (sendIconCache == null) sendIconCache = ImageVector.named("AutoMirrored.Filled.Send");
-    return sendIconCache;
+    return ImageVector.named("AutoMirrored.Filled.Send");
   }
 
   /** AutoMirrored.Filled.KeyboardArrowRight: beside an order card's "open" label. */
   public static ImageVector icon() {
-    if (iconCache == null) iconCache = ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
-    return iconCache;
+    return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
   }
 }

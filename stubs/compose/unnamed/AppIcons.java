@@ -3,20 +3,14 @@
 package unnamed;
 
 public final class AppIcons {
-  private static ImageVector verifiedIconCache;
-
   private AppIcons() {}
 
   public static ImageVector verifiedIcon() {
-    if (verifiedIconCache == null) verifiedIconCache = ImageVector.named("Filled.Verified");
-    return verifiedIconCache;
+    return ImageVector.named("Filled.Verified");
   }
-
-  private static ImageVector menuIconCache;
 
   /** Filled.Menu (G1). */
   public static ImageVector menuIcon() {
-    if (menuIconCache == null) menuIconCache = ImageVector.named("Filled.Menu");
-    return menuIconCache;
+    return ImageVector.named("Filled.Menu");
   }
 }

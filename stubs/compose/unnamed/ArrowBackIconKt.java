@@ -3,20 +3,14 @@
 package unnamed;
 
 public final class ArrowBackIconKt {
-  private static ImageVector arrowBackCache;
-
   private ArrowBackIconKt() {}
 
   public static ImageVector arrowBack() {
-    if (arrowBackCache == null) arrowBackCache = ImageVector.named("Filled.ArrowBack");
-    return arrowBackCache;
+    return ImageVector.named("Filled.ArrowBack");
   }
-
-  private static ImageVector iconCache;
 
   /** Filled.Delete (G2: shown before "delete the request", not the back arrow). */
   public static ImageVector icon() {
-    if (iconCache == null) iconCache = ImageVector.named("Filled.Delete");
-    return iconCache;
+    return ImageVector.named("Filled.Delete");
   }
 }

@@ -2,13 +2,10 @@
 package unnamed;
 
 public final class ArrowRightIconKt {
-  private static ImageVector iconCache;
-
   private ArrowRightIconKt() {}
 
   /** AutoMirrored.Filled.ArrowForward. */
   public static ImageVector icon() {
-    if (iconCache == null) iconCache = ImageVector.named("AutoMirrored.Filled.ArrowForward");
-    return iconCache;
+    return ImageVector.named("AutoMirrored.Filled.ArrowForward");
   }
 }

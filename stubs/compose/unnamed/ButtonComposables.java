@@ -63,11 +63,8 @@ public class ButtonComposables {
     composer.endReplaceGroup();
   }
 
-  private static ImageVector hideIconCache;
-
   /** Filled.VisibilityOff: the "hide chat" icon, filed by the decompiler under this class (G2). */
   public static ImageVector hideIcon() {
-    if (hideIconCache == null) hideIconCache = ImageVector.named("Filled.VisibilityOff");
-    return hideIconCache;
+    return ImageVector.named("Filled.VisibilityOff");
   }
 }

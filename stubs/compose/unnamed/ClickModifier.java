@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class ClickModifier {
-  private static ImageVector createIconCache;
-
   private ClickModifier() {}
 
   /** modifier.then(element) (G1): the request form column's extra element. */
@@ -25,7 +23,6 @@ public final class ClickModifier {
   }
 
   public static ImageVector createIcon() {
-    if (createIconCache == null) createIconCache = ImageVector.named("Filled.Create");
-    return createIconCache;
+    return ImageVector.named("Filled.Create");
   }
 }

@@ -11,19 +11,13 @@ public final class ClientLabels {
     return ViewTags.find(view, 2131165314);
   }
 
-  private static ImageVector vCache;
-
   /** Filled.Person (G1). */
   public static ImageVector v() {
-    if (vCache == null) vCache = ImageVector.named("Filled.Person");
-    return vCache;
+    return ImageVector.named("Filled.Person");
   }
-
-  private static ImageVector authIconCache;
 
   /** Filled.AccountCircle (G1). */
   public static ImageVector authIcon() {
-    if (authIconCache == null) authIconCache = ImageVector.named("Filled.AccountCircle");
-    return authIconCache;
+    return ImageVector.named("Filled.AccountCircle");
   }
 }

@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class ClockIconKt {
-  private static ImageVector clockIconCache;
-
   private ClockIconKt() {}
 
   /** Compose Rect.toAndroidRectF (kt2: AndroidCompatUtils' editor bounds). */
@@ -13,15 +11,11 @@ public final class ClockIconKt {
   }
 
   public static ImageVector clockIcon() {
-    if (clockIconCache == null) clockIconCache = ImageVector.named("Filled.Clock");
-    return clockIconCache;
+    return ImageVector.named("Filled.Clock");
   }
-
-  private static ImageVector cityIconCache;
 
   /** Filled.LocationOn (G1). */
   public static ImageVector cityIcon() {
-    if (cityIconCache == null) cityIconCache = ImageVector.named("Filled.LocationOn");
-    return cityIconCache;
+    return ImageVector.named("Filled.LocationOn");
   }
 }

@@ -17,11 +17,8 @@ public final class CloseIconKt {
     return Math.min(widthScale, heightScale);
   }
 
-  private static ImageVector iCache;
-
   /** AutoMirrored.Filled.List (G1). */
   public static ImageVector i() {
-    if (iCache == null) iCache = ImageVector.named("AutoMirrored.Filled.List");
-    return iCache;
+    return ImageVector.named("AutoMirrored.Filled.List");
   }
 }

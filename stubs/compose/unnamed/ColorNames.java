@@ -12,19 +12,13 @@ public final class ColorNames {
 
   private ColorNames() {}
 
-  private static ImageVector xCache;
-
   /** Filled.Favorite (G1). */
   public static ImageVector x() {
-    if (xCache == null) xCache = ImageVector.named("Filled.Favorite");
-    return xCache;
+    return ImageVector.named("Filled.Favorite");
   }
-
-  private static ImageVector tCache;
 
   /** Filled.Email (G1). */
   public static ImageVector t() {
-    if (tCache == null) tCache = ImageVector.named("Filled.Email");
-    return tCache;
+    return ImageVector.named("Filled.Email");
   }
 }

@@ -39,27 +39,18 @@ public final class ColorUtils {
     return modifier == null ? EmptyModifier.INSTANCE : modifier;
   }
 
-  private static ImageVector attachIconCache;
-
   /** Filled.AttachFile (G1). */
   public static ImageVector attachIcon() {
-    if (attachIconCache == null) attachIconCache = ImageVector.named("Filled.AttachFile");
-    return attachIconCache;
+    return ImageVector.named("Filled.AttachFile");
   }
-
-  private static ImageVector accountIconCache;
 
   /** Filled.AccountCircle (G1). */
   public static ImageVector accountIcon() {
-    if (accountIconCache == null) accountIconCache = ImageVector.named("Filled.AccountCircle");
-    return accountIconCache;
+    return ImageVector.named("Filled.AccountCircle");
   }
-
-  private static ImageVector placeIconCache;
 
   /** Filled.Place (G1). */
   public static ImageVector placeIcon() {
-    if (placeIconCache == null) placeIconCache = ImageVector.named("Filled.Place");
-    return placeIconCache;
+    return ImageVector.named("Filled.Place");
   }
 }

@@ -11,11 +11,8 @@ public final class ComposeApplier {
     return ViewTags.find(view, 2131165311);
   }
 
-  private static ImageVector starIconCache;
-
   /** Filled.Star (G2). */
   public static ImageVector starIcon() {
-    if (starIconCache == null) starIconCache = ImageVector.named("Filled.Star");
-    return starIconCache;
+    return ImageVector.named("Filled.Star");
   }
 }

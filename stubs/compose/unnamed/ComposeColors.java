@@ -20,19 +20,14 @@ public final class ComposeColors {
     return lambda;
   }
 
-  private static ImageVector chatIcon;
-  private static ImageVector closeIcon;
-
   /** A stock Material icon (Chat), known by name: its paths are the renderer's. */
   public static ImageVector chatIcon() {
-    if (chatIcon == null) chatIcon = ImageVector.named("Filled.Chat");
-    return chatIcon;
+    return ImageVector.named("Filled.Chat");
   }
 
   /** A stock Material icon (Close). */
   public static ImageVector closeIcon() {
-    if (closeIcon == null) closeIcon = ImageVector.named("Filled.Close");
-    return closeIcon;
+    return ImageVector.named("Filled.Close");
   }
 
   /** BorderStroke(width, color). */
@@ -47,28 +42,19 @@ public final class ComposeColors {
     return new BorderSpec(width, color);
   }
 
-  private static ImageVector outlinedFavoriteIconCache;
-
   /** Outlined.FavoriteBorder (G1). */
   public static ImageVector outlinedFavoriteIcon() {
-    if (outlinedFavoriteIconCache == null) outlinedFavoriteIconCache = ImageVector.named("Outlined.FavoriteBorder");
-    return outlinedFavoriteIconCache;
+    return ImageVector.named("Outlined.FavoriteBorder");
   }
-
-  private static ImageVector badgeStyleCache;
 
   /** Filled.Forum (G2: the chats placeholder icon; the decompiler named the getter badgeStyle). */
   public static ImageVector badgeStyle() {
-    if (badgeStyleCache == null) badgeStyleCache = ImageVector.named("Filled.Forum");
-    return badgeStyleCache;
+    return ImageVector.named("Filled.Forum");
   }
-
-  private static ImageVector clearIconCache;
 
   /** Filled.Clear (G1). */
   public static ImageVector clearIcon() {
-    if (clearIconCache == null) clearIconCache = ImageVector.named("Filled.Clear");
-    return clearIconCache;
+    return ImageVector.named("Filled.Clear");
   }
 
   /**

@@ -42,11 +42,8 @@ public final class ComposeCore {
     }
   }
 
-  private static ImageVector leadingIconCache;
-
   /** Filled.Build (G1). */
   public static ImageVector leadingIcon() {
-    if (leadingIconCache == null) leadingIconCache = ImageVector.named("Filled.Build");
-    return leadingIconCache;
+    return ImageVector.named("Filled.Build");
   }
 }

@@ -3,10 +3,6 @@
 package unnamed;
 
 public final class Context3 {
-  private static ImageVector searchIconCache;
-  private static ImageVector notificationsIconCache;
-  private static ImageVector secondaryIconCache;
-
   private Context3() {}
 
   private static final int SPACER_KEY = "Spacer".hashCode();
@@ -24,17 +20,14 @@ public final class Context3 {
   }
 
   public static ImageVector searchIcon() {
-    if (searchIconCache == null) searchIconCache = ImageVector.named("Filled.Search");
-    return searchIconCache;
+    return ImageVector.named("Filled.Search");
   }
 
   public static ImageVector notificationsIcon() {
-    if (notificationsIconCache == null) notificationsIconCache = ImageVector.named("Filled.Notifications");
-    return notificationsIconCache;
+    return ImageVector.named("Filled.Notifications");
   }
 
   public static ImageVector secondaryIcon() {
-    if (secondaryIconCache == null) secondaryIconCache = ImageVector.named("Filled.Secondary");
-    return secondaryIconCache;
+    return ImageVector.named("Filled.Secondary");
   }
 }

@@ -5,20 +5,14 @@ package unnamed;
 public final class ElementDefaults {
   private ElementDefaults() {}
 
-  private static ImageVector defaultIconCache;
-
   /** Filled.Description (G1). */
   public static ImageVector defaultIcon() {
-    if (defaultIconCache == null) defaultIconCache = ImageVector.named("Filled.Description");
-    return defaultIconCache;
+    return ImageVector.named("Filled.Description");
   }
-
-  private static ImageVector DCache;
 
   /** Filled.Home (G1). */
   public static ImageVector D() {
-    if (DCache == null) DCache = ImageVector.named("Filled.Home");
-    return DCache;
+    return ImageVector.named("Filled.Home");
   }
 
   /** PaddingValues(horizontal, vertical) with the defaults mask of the values left out (G1). */
@@ -26,11 +20,8 @@ public final class ElementDefaults {
     return new PaddingSpec((defaults & 1) != 0 ? 0.0f : horizontal, 0.0f);
   }
 
-  private static ImageVector phoneIconCache;
-
   /** Filled.Phone (G1). */
   public static ImageVector phoneIcon() {
-    if (phoneIconCache == null) phoneIconCache = ImageVector.named("Filled.Phone");
-    return phoneIconCache;
+    return ImageVector.named("Filled.Phone");
   }
 }

@@ -5,11 +5,8 @@ package unnamed;
 public final class HeaderIcons {
   private HeaderIcons() {}
 
-  private static ImageVector iconCache;
-
   /** Filled.Email (G1). */
   public static ImageVector icon() {
-    if (iconCache == null) iconCache = ImageVector.named("Filled.Email");
-    return iconCache;
+    return ImageVector.named("Filled.Email");
   }
 }

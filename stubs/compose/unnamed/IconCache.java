@@ -11,7 +11,6 @@ public final class IconCache {
   public static ImageVector cameraAltIcon;
   /** Cache of ScreenContentRenderer's own Filled.Tune builder (G1) <- ClientLabels.tuneIcon. */
   public static ImageVector tuneIcon;
-  private static ImageVector stockIcon;
 
   private IconCache() {}
 
@@ -22,16 +21,12 @@ public final class IconCache {
 
   /** A stock icon of the screens ScreenRenderer draws. */
   public static ImageVector cachedIcon() {
-    if (stockIcon == null) stockIcon = ImageVector.named("Filled.Cached");
-    return stockIcon;
+    return ImageVector.named("Filled.Cached");
   }
-
-  private static ImageVector selectedIconCache;
 
   /** Filled.Check (G1). */
   public static ImageVector selectedIcon() {
-    if (selectedIconCache == null) selectedIconCache = ImageVector.named("Filled.Check");
-    return selectedIconCache;
+    return ImageVector.named("Filled.Check");
   }
 
   /**
@@ -47,27 +42,18 @@ public final class IconCache {
     composer.endProviders();
   }
 
-  private static ImageVector getDoneIconCache;
-
   /** Filled.CheckCircle (G1). */
   public static ImageVector getDoneIcon() {
-    if (getDoneIconCache == null) getDoneIconCache = ImageVector.named("Filled.CheckCircle");
-    return getDoneIconCache;
+    return ImageVector.named("Filled.CheckCircle");
   }
-
-  private static ImageVector statusIconCache;
 
   /** Filled.Check (G1). */
   public static ImageVector statusIcon() {
-    if (statusIconCache == null) statusIconCache = ImageVector.named("Filled.Check");
-    return statusIconCache;
+    return ImageVector.named("Filled.Check");
   }
-
-  private static ImageVector infoIconCache;
 
   /** Filled.Info (G1). */
   public static ImageVector infoIcon() {
-    if (infoIconCache == null) infoIconCache = ImageVector.named("Filled.Info");
-    return infoIconCache;
+    return ImageVector.named("Filled.Info");
   }
 }

@@ -36,11 +36,8 @@ public final class IconLibrary {
     return new ElevationToken((defaults & 1) != 0 ? 2.0f : defaultElevation);
   }
 
-  private static ImageVector iconCache;
-
   /** Filled.Info (G2: a plain info icon; the code gives no name). */
   public static ImageVector icon() {
-    if (iconCache == null) iconCache = ImageVector.named("Filled.Info");
-    return iconCache;
+    return ImageVector.named("Filled.Info");
   }
 }

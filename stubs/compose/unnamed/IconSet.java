@@ -5,11 +5,8 @@ package unnamed;
 public final class IconSet {
   private IconSet() {}
 
-  private static ImageVector trailingCache;
-
   /** Filled.KeyboardArrowRight (G1). */
   public static ImageVector trailing() {
-    if (trailingCache == null) trailingCache = ImageVector.named("Filled.KeyboardArrowRight");
-    return trailingCache;
+    return ImageVector.named("Filled.KeyboardArrowRight");
   }
 }

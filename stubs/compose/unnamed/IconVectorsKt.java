@@ -16,43 +16,28 @@ public final class IconVectorsKt {
     return ViewTags.find(view, 2131165313);
   }
 
-  private static ImageVector getTrailingIconCache;
-
   /** Filled.ArrowDropDown (G1). */
   public static ImageVector getTrailingIcon() {
-    if (getTrailingIconCache == null) getTrailingIconCache = ImageVector.named("Filled.ArrowDropDown");
-    return getTrailingIconCache;
+    return ImageVector.named("Filled.ArrowDropDown");
   }
-
-  private static ImageVector defaultIconCache;
 
   /** Filled.Person (G2: the leading icon of the name field). */
   public static ImageVector defaultIcon() {
-    if (defaultIconCache == null) defaultIconCache = ImageVector.named("Filled.Person");
-    return defaultIconCache;
+    return ImageVector.named("Filled.Person");
   }
-
-  private static ImageVector getRefreshIconCache;
 
   /** Filled.Refresh (G2). */
   public static ImageVector getRefreshIcon() {
-    if (getRefreshIconCache == null) getRefreshIconCache = ImageVector.named("Filled.Refresh");
-    return getRefreshIconCache;
+    return ImageVector.named("Filled.Refresh");
   }
-
-  private static ImageVector getExpandIconCache;
 
   /** Filled.PersonAdd (G1). */
   public static ImageVector getExpandIcon() {
-    if (getExpandIconCache == null) getExpandIconCache = ImageVector.named("Filled.PersonAdd");
-    return getExpandIconCache;
+    return ImageVector.named("Filled.PersonAdd");
   }
-
-  private static ImageVector personIconCache;
 
   /** Filled.Person (G1). */
   public static ImageVector personIcon() {
-    if (personIconCache == null) personIconCache = ImageVector.named("Filled.Person");
-    return personIconCache;
+    return ImageVector.named("Filled.Person");
   }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class ImageVector {
   public final String name;
@@ -11,6 +13,9 @@ public final class ImageVector {
   public final float viewportWidth;
   public final float viewportHeight;
   public final List<Path> paths;
+
+  /** The images named so far: an image is immutable, so each name is built once. */
+  private static final Map<String, ImageVector> NAMED = new ConcurrentHashMap<>();
 
   /** One path of the image: its PathNodes and the brush that fills it. */
   public static final class Path {
@@ -33,9 +38,13 @@ public final class ImageVector {
     this.paths = paths;
   }
 
-  /** An image known by its name only: the getters of stock icons, whose paths the renderer would draw. */
+  /**
+   * An image known by its name only: the getters of stock icons, whose paths the renderer would draw.
+   * Built on the first call for a name; later calls return that image.
+   */
   static ImageVector named(String name) {
-    return new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+    return NAMED.computeIfAbsent(name,
+        key -> new ImageVectorBuilder(key, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build());
   }
 
   @Override

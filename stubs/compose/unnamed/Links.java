@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Links {
-  private static ImageVector linkIconCache;
-  private static ImageVector editIconCache;
-
   private Links() {}
 
   /** Modifier.clickable(onClick) in its short compiled form: a tap on the node runs onClick. */
@@ -29,12 +26,10 @@ public final class Links {
   }
 
   public static ImageVector linkIcon() {
-    if (linkIconCache == null) linkIconCache = ImageVector.named("Filled.Link");
-    return linkIconCache;
+    return ImageVector.named("Filled.Link");
   }
 
   public static ImageVector editIcon() {
-    if (editIconCache == null) editIconCache = ImageVector.named("Filled.Edit");
-    return editIconCache;
+    return ImageVector.named("Filled.Edit");
   }
 }

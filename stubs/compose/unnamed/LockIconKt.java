@@ -3,20 +3,14 @@
 package unnamed;
 
 public final class LockIconKt {
-  private static ImageVector lockIconCache;
-
   private LockIconKt() {}
 
   public static ImageVector lockIcon() {
-    if (lockIconCache == null) lockIconCache = ImageVector.named("Filled.Lock");
-    return lockIconCache;
+    return ImageVector.named("Filled.Lock");
   }
-
-  private static ImageVector lockOpenIconCache;
 
   /** Filled.LockOpen (G2). */
   public static ImageVector lockOpenIcon() {
-    if (lockOpenIconCache == null) lockOpenIconCache = ImageVector.named("Filled.LockOpen");
-    return lockOpenIconCache;
+    return ImageVector.named("Filled.LockOpen");
   }
 }

@@ -5,11 +5,8 @@ package unnamed;
 public final class do0 {
   private do0() {}
 
-  private static ImageVector rCache;
-
   /** Filled.LocationCity (G1). */
   public static ImageVector r() {
-    if (rCache == null) rCache = ImageVector.named("Filled.LocationCity");
-    return rCache;
+    return ImageVector.named("Filled.LocationCity");
   }
 }

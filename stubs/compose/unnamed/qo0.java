@@ -3,12 +3,9 @@
 package unnamed;
 
 public final class qo0 {
-  private static ImageVector mCache;
-
   private qo0() {}
 
   public static ImageVector m() {
-    if (mCache == null) mCache = ImageVector.named("Filled.Respond");
-    return mCache;
+    return ImageVector.named("Filled.Respond");
   }
 }

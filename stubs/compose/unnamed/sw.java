@@ -3,15 +3,12 @@
 package unnamed;
 
 public final class sw {
-  private static ImageVector BCache;
-
   /** The touch-bounds expansion companion (G4: AnchoredLayoutNode reads it). */
   public static final p20 f = p20.INSTANCE;
 
   private sw() {}
 
   public static ImageVector B() {
-    if (BCache == null) BCache = ImageVector.named("Filled.AddPhotos");
-    return BCache;
+    return ImageVector.named("Filled.AddPhotos");
   }
 }

@@ -17,7 +17,6 @@ public final class xx {
     ((ComposeNode) node).onClick = (Function0) onClick;
     return Unit.INSTANCE;
   };
-  private static ImageVector bonusIcon;
 
   private xx() {}
 
@@ -44,7 +43,6 @@ public final class xx {
 
   /** The stock icon the bonus-balance card shows. */
   public static ImageVector z() {
-    if (bonusIcon == null) bonusIcon = ImageVector.named("Filled.Bonus");
-    return bonusIcon;
+    return ImageVector.named("Filled.Bonus");
   }
 }
