@@ -1,5 +1,5 @@
 // Stand-in for the Parcelable creators the decompiler merged under one name: kind 2 rebuilds a
-// lazy list's DefaultLazyKey from its index; kind 27 reads a RequestParcel (kt2). The key class is the first commit's, reached by name.
+// lazy list's DefaultLazyKey from its index; kind 27 reads a RequestParcel (kt2).
 package unnamed;
 
 import android.os.Parcel;
@@ -16,20 +16,12 @@ public final class MultiParcelCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // kind 27: RequestParcel, a safe parcel (kt2)
     if (kind == 27) return SafeParcel.readRequestParcel(parcel);
-    try {
-      return Class.forName("unnamed.DefaultLazyKey").getConstructor(int.class).newInstance(parcel.readInt());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    return new DefaultLazyKey(parcel.readInt());
   }
 
   @Override
   public Object[] newArray(int size) {
     if (kind == 27) return new RequestParcel[size];
-    try {
-      return (Object[]) java.lang.reflect.Array.newInstance(Class.forName("unnamed.DefaultLazyKey"), size);
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
-    }
+    return new DefaultLazyKey[size];
   }
 }
