@@ -12,8 +12,8 @@ public final class CloseIconKt {
    * rule of the one content scale the app uses (ImageScales.fit). Drawing is the renderer's.
    */
   public static float mix(long srcSize, long dstSize) {
-    float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
-    float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+    float widthScale = NestedScrollDelta.x(dstSize) / NestedScrollDelta.x(srcSize);
+    float heightScale = NestedScrollDelta.y(dstSize) / NestedScrollDelta.y(srcSize);
     return Math.min(widthScale, heightScale);
   }
 

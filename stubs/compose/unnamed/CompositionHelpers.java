@@ -50,7 +50,7 @@ public final class CompositionHelpers {
       composer.updateRememberedValue(back);
     }
     if (back instanceof BackDismiss) ((BackDismiss) back).onDismissRequest = onDismissRequest;
-    Layouts.startNode(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, "AlertDialog");
+    LayoutNodes.start(composer, modifier, "AlertDialog");
     for (Function2 part : new Function2[] {icon, title, text, confirmButton, dismissButton}) {
       composer.startGroup(part == null ? 1420 : 1421);
       if (part != null) part.invoke(composer, 0);

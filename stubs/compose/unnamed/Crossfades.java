@@ -13,7 +13,7 @@ public final class Crossfades {
   public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label,
       Function3 content, Composer composer, int changed) {
     composer.startReplaceGroup(1412);
-    Layouts.startNode(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, "Crossfade");
+    LayoutNodes.start(composer, modifier, "Crossfade");
     composer.startMovableGroup(TARGET_KEY, targetState);
     content.invoke(targetState, composer, 0);
     composer.end(false);

@@ -14,9 +14,7 @@ public interface Density2 {
 
   /** toDpSize: a packed pixel Size (float bits, width high) to a packed DpSize. */
   default long toDpSize(long size) {
-    float width = Float.intBitsToFloat((int) (size >> 32)) / getDensityScale();
-    float height = Float.intBitsToFloat((int) size) / getDensityScale();
-    return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    return NestedScrollDelta.pack(NestedScrollDelta.x(size) / getDensityScale(), NestedScrollDelta.y(size) / getDensityScale());
   }
 
   static Density2 of(float density, float fontScale) {

@@ -18,6 +18,6 @@ public final class DragEventReader {
   }
 
   public void consume(PointerDelta delta) {
-    consumed = new PointerDelta(consumed).plus(delta).offset;
+    consumed = NestedScrollDelta.add(consumed, delta.offset);
   }
 }

@@ -5,13 +5,11 @@ package unnamed;
 
 public final class IconLibrary {
   public static final IconRef defaults = IconRef.INSTANCE;
-  /** Color.Unspecified. */
-  private static final long UNSPECIFIED = 16L;
 
   private IconLibrary() {}
 
   private static long given(long color, int defaults, int bit) {
-    return (defaults & bit) != 0 ? UNSPECIFIED : color;
+    return (defaults & bit) != 0 ? ColorValue.UNSPECIFIED : color;
   }
 
   public static IconButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
@@ -23,12 +21,12 @@ public final class IconLibrary {
   public static IconButtonColorSet outlinedColors(long containerColor, long contentColor, Composer composer,
       int defaults) {
     return new IconButtonColorSet(given(containerColor, defaults, 1), given(contentColor, defaults, 2),
-        UNSPECIFIED);
+        ColorValue.UNSPECIFIED);
   }
 
   /** textButtonColors(contentColor). */
   public static IconButtonColorSet colors(long contentColor, Composer composer) {
-    return new IconButtonColorSet(UNSPECIFIED, contentColor, UNSPECIFIED);
+    return new IconButtonColorSet(ColorValue.UNSPECIFIED, contentColor, ColorValue.UNSPECIFIED);
   }
 
   /** buttonElevation(defaultElevation = …). */

@@ -17,23 +17,11 @@ public final class Layouts {
 
   private Layouts() {}
 
-  /** Opens a node (created on first composition, reused after) that what follows is composed into. */
-  static void startNode(Composer composer, Modifier modifier, Object measurePolicy) {
-    composer.startNode();
-    if (composer.inserting) {
-      composer.createNode(ComposeNodeSlots.constructor);
-    } else {
-      composer.useNode();
-    }
-    ComposeNodeUpdater.set(composer, ComposeNodeSlots.measurePolicySlot, measurePolicy);
-    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
-  }
-
   public static void animatedVisibility(boolean visible, Modifier modifier, TabIndicator enter, TabIndicator exit,
       String label, Function3 content, Composer composer, int changed) {
     composer.startGroup(visible ? VISIBLE_KEY : HIDDEN_KEY);
     if (visible) {
-      startNode(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, "AnimatedVisibility");
+      LayoutNodes.start(composer, modifier, "AnimatedVisibility");
       content.invoke(SCOPE, composer, 0);
       composer.endNode();
     }

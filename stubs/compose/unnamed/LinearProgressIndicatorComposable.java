@@ -8,15 +8,6 @@ public final class LinearProgressIndicatorComposable {
   /** The parameter order is the compiled call's: progress, two flag words, colours, composer, modifier. */
   public static void c(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
       Modifier modifier) {
-    composer.startReplaceGroup(1302);
-    composer.startNode();
-    if (composer.inserting) {
-      composer.createNode(ComposeNodeSlots.constructor);
-    } else {
-      composer.useNode();
-    }
-    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier == null ? EmptyModifier.INSTANCE : modifier);
-    composer.endNode();
-    composer.endReplaceGroup();
+    LayoutNodes.leaf(composer, 1302, modifier, null, null);
   }
 }

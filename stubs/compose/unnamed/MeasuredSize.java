@@ -14,7 +14,7 @@ public final class MeasuredSize {
 
   /** IntSize.toSize: the packed float Size of the same width and height. */
   public static long toSize(long size) {
-    return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+    return NestedScrollDelta.pack((int) (size >> 32), (int) size);
   }
 
   public static String sizeToString(long size) {

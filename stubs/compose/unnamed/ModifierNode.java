@@ -3,7 +3,6 @@
 // its state and the hooks its kinds override; nothing here lays anything out.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,9 +59,6 @@ public abstract class ModifierNode {
   /** A layout node measures its content; by default it takes the size of what it wraps. */
   public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
     Placeable placeable = measurable.measure(constraints);
-    return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), placement -> {
-      PlacementScope.place((PlacementScope) placement, placeable, 0L);
-      return Unit.INSTANCE;
-    });
+    return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new ChildLambda(placeable, (byte) 0));
   }
 }

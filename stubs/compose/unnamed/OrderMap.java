@@ -18,15 +18,15 @@ public class OrderMap {
   }
 
   public void put(int key, Object value) {
-    int slot = find(key);
-    if (slot >= 0) {
-      values[slot] = value;
-      return;
-    }
+    int slot = -1;
     for (int i = 0; i < keys.length; i++) {
-      if (!isOccupied(i)) {
+      if (isOccupied(i)) {
+        if (keys[i] == key) {
+          values[i] = value;
+          return;
+        }
+      } else if (slot < 0) {
         slot = i;
-        break;
       }
     }
     if (slot < 0) {

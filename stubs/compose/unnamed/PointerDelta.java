@@ -10,8 +10,6 @@ public final class PointerDelta {
   }
 
   public PointerDelta plus(PointerDelta other) {
-    float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other.offset >> 32));
-    float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other.offset);
-    return new PointerDelta(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    return new PointerDelta(NestedScrollDelta.add(offset, other.offset));
   }
 }

@@ -12,13 +12,11 @@ public final class ScrollAxis {
   }
 
   public float toFloat(long offset) {
-    return Float.intBitsToFloat((int) (orientation == Orientation.Horizontal ? offset >> 32 : offset));
+    return orientation == Orientation.Horizontal ? NestedScrollDelta.x(offset) : NestedScrollDelta.y(offset);
   }
 
   public long reverse(long offset) {
     if (!reverseDirection) return offset;
-    float x = -Float.intBitsToFloat((int) (offset >> 32));
-    float y = -Float.intBitsToFloat((int) offset);
-    return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    return NestedScrollDelta.pack(-NestedScrollDelta.x(offset), -NestedScrollDelta.y(offset));
   }
 }

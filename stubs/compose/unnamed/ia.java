@@ -15,12 +15,6 @@ public final class ia {
    */
   public static MutableState c(Object target, LayoutNodeHolder converter, Object spec, Object visibilityThreshold,
       String label, Composer composer, int changed, int defaults) {
-    Object remembered = composer.rememberedValue();
-    if (remembered == ComposeDefaults.EMPTY) {
-      remembered = new MutableState(target);
-      composer.updateRememberedValue(remembered);
-    }
-    ((MutableState) remembered).setValue(target);
-    return (MutableState) remembered;
+    return wl0.t(target, composer);
   }
 }

@@ -6,18 +6,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class xx {
-  private static final Function2 TEXT = (node, text) -> {
-    ((ComposeNode) node).text = (String) text;
-    return Unit.INSTANCE;
-  };
-  private static final Function2 ON_CLICK = (node, onClick) -> {
-    ((ComposeNode) node).onClick = (Function0) onClick;
-    return Unit.INSTANCE;
-  };
-
   private xx() {}
 
   /**
@@ -26,19 +16,12 @@ public final class xx {
    */
   public static void c(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, Object colors,
       Composer composer, int changed) {
-    composer.startReplaceGroup(1301);
-    composer.startNode();
-    if (composer.inserting) {
-      composer.createNode(ComposeNodeSlots.constructor);
-    } else {
-      composer.useNode();
-    }
-    ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier == null ? EmptyModifier.INSTANCE : modifier);
-    ComposeNodeUpdater.set(composer, TEXT, checked ? "[x]" : "[ ]");
     Function0 toggle = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
-    ComposeNodeUpdater.set(composer, ON_CLICK, toggle);
-    composer.endNode();
-    composer.endReplaceGroup();
+    LayoutNodes.leaf(composer, 1301, modifier, null, node -> {
+      node.text = checked ? "[x]" : "[ ]";
+      node.onClick = toggle;
+      return Unit.INSTANCE;
+    });
   }
 
   /** The stock icon the bonus-balance card shows. */
