@@ -6,19 +6,15 @@ public final class BackgroundModifiers {
   private BackgroundModifiers() {}
 
   public static Modifier background(Modifier modifier, long color, Object shape) {
-    return orEmpty(modifier);
+    return Padding.orEmpty(modifier);
   }
 
   /** background(brush, shape, alpha); the int is the defaults mask. */
   public static Modifier background(Modifier modifier, Object brush, Object shape, int defaults) {
-    return orEmpty(modifier);
+    return Padding.orEmpty(modifier);
   }
 
   public static Modifier border(Modifier modifier, long color, Object shape) {
-    return orEmpty(modifier);
-  }
-
-  private static Modifier orEmpty(Modifier modifier) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 }

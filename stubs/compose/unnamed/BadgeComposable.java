@@ -12,7 +12,7 @@ public final class BadgeComposable {
   public static void render(Modifier modifier, long containerColor, long contentColor, Function3 content,
       Composer composer, int changed) {
     composer.startReplaceGroup(KEY);
-    LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    LayoutNodes.start(composer, modifier, null);
     if (content != null) content.invoke(Scope.INSTANCE, composer, 0);
     LayoutNodes.end(composer);
     composer.endReplaceGroup();

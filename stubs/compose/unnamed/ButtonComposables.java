@@ -50,7 +50,7 @@ public class ButtonComposables {
 
   private static void open(Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
     composer.startReplaceGroup(KEY);
-    LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    LayoutNodes.start(composer, modifier, null);
     ComposeNodeUpdater.update(composer, node -> {
       ((ComposeNode) node).onClick = onClick;
       ((ComposeNode) node).enabled = enabled;

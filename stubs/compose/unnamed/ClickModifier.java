@@ -7,18 +7,18 @@ public final class ClickModifier {
 
   /** modifier.then(element) (G1): the request form column's extra element. */
   public static Modifier withElement(Modifier modifier, Modifier element) {
-    return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(element);
+    return Padding.orEmpty(modifier).then(element);
   }
 
   /** Modifier.clip(shape) (G1): clipping is drawing; the chain is returned as given. */
   public static Modifier clip(Modifier modifier, Shape shape) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 
   /** Modifier.clickable(enabled, onClickLabel, onClick) (G1); bit 0 of the mask: enabled left at true. */
   public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel,
       kotlin.jvm.functions.Function0 onClick, int defaults) {
-    return (modifier == null ? EmptyModifier.INSTANCE : modifier)
+    return Padding.orEmpty(modifier)
         .then(new ClickableElement(onClick, enabled || (defaults & 1) != 0));
   }
 

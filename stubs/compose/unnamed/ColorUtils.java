@@ -31,12 +31,12 @@ public final class ColorUtils {
 
   /** verticalScroll(state, enabled): scrolling is the renderer's, so the chain comes back as given. */
   public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 
   /** materializeModifier: composed modifiers are built in place; the chain here has none. */
   public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 
   /** Filled.AttachFile (G1). */

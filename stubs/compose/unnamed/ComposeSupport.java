@@ -7,6 +7,6 @@ public final class ComposeSupport {
   private ComposeSupport() {}
 
   public static Modifier withLayout(Modifier modifier, Object state, boolean enabled) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 }

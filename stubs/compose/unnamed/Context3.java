@@ -10,7 +10,7 @@ public final class Context3 {
   /** Spacer (G1): an empty node; its size is layout. */
   public static void spacer(Composer composer, Modifier modifier) {
     composer.startReplaceGroup(SPACER_KEY);
-    LayoutNodes.leaf(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null, null);
+    LayoutNodes.leaf(composer, modifier, null, null);
     composer.endReplaceGroup();
   }
 

@@ -14,7 +14,7 @@ public final class LazyDslKt {
       Arrangement verticalArrangement, Object flingBehavior, Composer composer, Object state, Function1 content,
       Object userScrollEnabled, Modifier modifier, PaddingSpec contentPadding, boolean reverseLayout) {
     composer.startReplaceGroup(KEY);
-    LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier,
+    LayoutNodes.start(composer, modifier,
         new MeasurePolicy("LazyColumn", verticalArrangement, horizontalAlignment));
     LazyListScope scope = new LazyListScope();
     content.invoke(scope);

@@ -12,17 +12,17 @@ public final class Links {
   /** Modifier.clickable(onClick) in its short compiled form: a tap on the node runs onClick. */
   public static Modifier clickable(Modifier modifier, Function0 onClick) {
     Modifier.NodeModifier click = semantics -> semantics.onClick = onClick;
-    return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(click);
+    return Padding.orEmpty(modifier).then(click);
   }
 
   /** A drawing modifier (drawBehind) with its draw block: drawing is the renderer's, so the chain is returned (G2). */
   public static Modifier attach(Modifier modifier, Function1 block) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 
   /** A modifier reporting layout or focus changes to callback: the renderer reports none, so the chain is returned (G2). */
   public static Modifier withCallback(Modifier modifier, Function1 callback) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 
   public static ImageVector linkIcon() {

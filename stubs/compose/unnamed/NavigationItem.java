@@ -14,7 +14,7 @@ public final class NavigationItem {
   public static void b(Scope rowScope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
       boolean enabled, Function2 label, boolean alwaysShowLabel, o81 colors, Composer composer, int changed) {
     composer.startReplaceGroup(KEY);
-    LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    LayoutNodes.start(composer, modifier, null);
     ComposeNodeUpdater.update(composer, node -> {
       ComposeNode item = (ComposeNode) node;
       item.onClick = onClick;

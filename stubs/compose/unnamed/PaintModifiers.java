@@ -9,7 +9,7 @@ public final class PaintModifiers {
 
   public static Modifier paint(Modifier modifier, Painter painter, Object alignment, Object contentScale, float alpha,
       TintHolder colorFilter, int mask) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 
   public static void box(Modifier modifier, Composer composer, int changed) {

@@ -10,7 +10,7 @@ public class Scope {
 
   /** RowScope/ColumnScope.weight(modifier, weight). */
   public static Modifier weight(Scope scope, Modifier modifier, float weight) {
-    return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new WeightModifier(weight, true));
+    return Padding.orEmpty(modifier).then(new WeightModifier(weight, true));
   }
 
   /** weight(modifier, weight) as a compiled helper without the scope argument (G2). */

@@ -15,7 +15,7 @@ public final class SelectableChip {
       Function2 leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, Composer composer,
       int changed) {
     composer.startReplaceGroup(KEY);
-    LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    LayoutNodes.start(composer, modifier, null);
     ComposeNodeUpdater.update(composer, node -> {
       ComposeNode chip = (ComposeNode) node;
       chip.text = selected ? "[x]" : "[ ]";

@@ -18,6 +18,6 @@ public final class SemanticsModifiers implements Modifier.Element {
   }
 
   public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-    return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new SemanticsModifiers(mergeDescendants, properties));
+    return Padding.orEmpty(modifier).then(new SemanticsModifiers(mergeDescendants, properties));
   }
 }

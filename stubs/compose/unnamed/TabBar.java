@@ -21,7 +21,7 @@ public final class TabBar {
   public static void show(Function0 onDismiss, Modifier modifier, StepContent content, Function3 slot, Composer composer,
       int changed) {
     composer.startReplaceGroup(FIELD_KEY + 1);
-    LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    LayoutNodes.start(composer, modifier, null);
     if (content != null) content.invoke(Scope.INSTANCE, composer, 0);
     if (slot != null) slot.invoke(onDismiss, composer, 0);
     LayoutNodes.end(composer);

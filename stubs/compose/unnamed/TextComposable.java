@@ -20,7 +20,7 @@ public final class TextComposable {
       int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
     // A group of its own: a node is reused only by another Text at the same place.
     composer.startReplaceGroup(KEY);
-    LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    LayoutNodes.start(composer, modifier, null);
     ComposeNodeUpdater.set(composer, TEXT, text);
     LayoutNodes.end(composer);
     composer.endReplaceGroup();

@@ -6,6 +6,6 @@ public final class Values {
   private Values() {}
 
   public static Modifier wrapContent(Modifier modifier) {
-    return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    return Padding.orEmpty(modifier);
   }
 }
