@@ -22,7 +22,6 @@ public final class Composer {
   /** How many nested operations are running inside this composer (CounterHandle counts them). */
   public int nestedCount;
 
-  private final CompositionContext composition;
   private final ArrayList<Frame> frames = new ArrayList<>();
   private final List<RememberObserver> entered = new ArrayList<>();
   private final List<RememberObserver> left = new ArrayList<>();
@@ -67,9 +66,7 @@ public final class Composer {
     }
   }
 
-  Composer(CompositionContext composition) {
-    this.composition = composition;
-  }
+  Composer() {}
 
   /** Composes content under the composition's root group, then applies what changed. */
   void composeRoot(Group root, ComposeNode rootNode, CompositionLocals locals, Function2 content) {
@@ -212,10 +209,6 @@ public final class Composer {
     return true;
   }
 
-  public boolean getSkipping() {
-    return false;
-  }
-
   // ---- nodes
 
   public void startNode() {
@@ -330,15 +323,10 @@ public final class Composer {
     return keys;
   }
 
-  // ---- effects and sub-compositions
+  // ---- effects
 
   /** Runs effect once the composition has been applied. */
   public void recordSideEffect(Function0 effect) {
     sideEffects.add(effect);
-  }
-
-  /** Content composed elsewhere (dialogs, popups, lazy items) is composed in place here. */
-  public CompositionContext rememberCompositionContext() {
-    return composition;
   }
 }

@@ -34,7 +34,7 @@ public final class CompositionContext {
     }
     composing = true;
     try {
-      new Composer(this).composeRoot(root, rootNode, rootLocals, content);
+      new Composer().composeRoot(root, rootNode, rootLocals, content);
     } finally {
       composing = false;
     }

@@ -25,10 +25,6 @@ public final class Dimensions {
     return Padding.orEmpty(modifier);
   }
 
-  public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
-    return Padding.orEmpty(modifier);
-  }
-
   /** fillMaxSize() with the fraction left at its default. */
   public static Modifier fillMaxSize(Modifier modifier) {
     return Padding.orEmpty(modifier);

@@ -1,20 +1,9 @@
-// Stand-in for the layout side that records which children of a node element have laid out.
+// Stand-in for the layout side that tells which children of a node element have laid out: the
+// renderer lays none out, so none has.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
 public class LayoutEngine {
-  private final Map<NodeData, Set<Integer>> laidOut = new HashMap<>();
-
-  public void recordLayoutData(NodeData data, int index) {
-    laidOut.computeIfAbsent(data, k -> new HashSet<>()).add(index);
-  }
-
   public boolean hasLayoutData(NodeData data, int index) {
-    Set<Integer> indexes = laidOut.get(data);
-    return indexes != null && indexes.contains(index);
+    return false;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a node element whose children's layout data a LayoutEngine records.
+// Stand-in for a node element whose children's layout data a LayoutEngine is asked about.
 package unnamed;
 
 public class NodeData {}

@@ -9,13 +9,12 @@ public final class ThemeKeys {
 
   /**
    * darkColorScheme(primary, onPrimary, primaryContainer, …): the roles the app sets, in order; the
-   * last int is the defaults mask of the roles left out. The error colour is the baseline's.
+   * last int is the defaults mask of the roles left out. The scheme keeps none of them (components
+   * read each role's baseline, see ThemeColors.color); the error colour is the baseline's.
    */
   public static ThemeColors colors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
       long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
       long tertiary, long onTertiary, int defaults) {
-    return new ThemeColors(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
-        secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary},
-        ColorUtils.color(0xFFF2B8B5L));
+    return new ThemeColors(ColorUtils.color(0xFFF2B8B5L));
   }
 }
