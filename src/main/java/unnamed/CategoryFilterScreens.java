@@ -418,14 +418,13 @@ public final class CategoryFilterScreens {
     SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
     String userId = prefs.getString("auth_user_id", "");
     ProfileEditCallback edit = (ProfileEditCallback) onEdit;
-    // The photo this screen uploaded or removed; until then, the one the root loaded.
-    MutableState ownPhoto = rememberState(composer, null);
+    // The root's photo (PreferenceCallback kind 2 holds it), so an upload or removal here outlasts the screen.
+    MutableState ownPhoto = (MutableState) ((PreferenceCallback) onPhotoSave).state;
     MutableState photoLoading = rememberState(composer, false);
     MutableState photoMenu = rememberState(composer, false);
     MutableState editing = rememberState(composer, false);
     MutableState cities = rememberState(composer, new java.util.ArrayList());
     ComposeCore.launchEffect(composer, (scope, continuation) -> {
-      onPhotoSave.invoke();
       loadCities(cities);
       return Unit.INSTANCE;
     }, userId);
@@ -438,7 +437,6 @@ public final class CategoryFilterScreens {
       if (Boolean.TRUE.equals(taken) && cameraUri.getValue() != null) upload.invoke(cameraUri.getValue());
       return Unit.INSTANCE;
     }, composer);
-    String shownPhoto = ownPhoto.getValue() != null ? (String) ownPhoto.getValue() : photo;
     String cityCode = (String) edit.city.getValue();
     String cityName = cityCode;
     for (Object city : (List) cities.getValue()) {
@@ -447,7 +445,7 @@ public final class CategoryFilterScreens {
 
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     // The header card: photo, name, e-mail, the photo's button (its menu) and, with a photo, its removal.
-    String headerPhoto = shownPhoto == null ? "" : shownPhoto;
+    String headerPhoto = photo == null ? "" : photo;
     Function0 openPhotoMenu = () -> {
       onAvatarClick.invoke();
       photoMenu.setValue(true);
@@ -629,6 +627,11 @@ public final class CategoryFilterScreens {
       state.selectedCity.setValue(prefs.getString("selected_city_code", null));
       return Unit.INSTANCE;
     }, state.authToken.getValue());
+    // Signing in or out drops the last user's photo; the profile's load brings the new user's, if any.
+    ComposeCore.launchEffect(composer, (scope, continuation) -> {
+      state.profilePhoto.setValue(null);
+      return Unit.INSTANCE;
+    }, loggedIn.getValue());
     ComposeCore.launchEffect(composer, new ProfileLoaderCoroutine(prefs, loggedIn, (String) state.userId.getValue(), context,
         state.firstName, state.lastName, state.profilePhoto, state.bonusBalance, null), loggedIn.getValue());
     ComposeCore.launchEffect(composer, new ChatRequestTask(prefs, context, notificationsPermission, loggedIn, null, (byte) 3),

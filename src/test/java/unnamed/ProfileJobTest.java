@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Профиль tab while signed in, from the app's start: the server's profile, its editor, the
@@ -43,16 +45,21 @@ public class ProfileJobTest {
         screen.tap("Профиль");
     }
 
+    private void signIn(String email) {
+        screen.tap("Профиль");
+        screen.type("field:1", email);
+        screen.type("field:2", "secret-password");
+        screen.tap("Войти");
+    }
+
     @Test
     public void profileEditPhotoBonusesAndSettings() throws Exception {
         BackendServer server = BackendServer.start();
         String userId = server.addUser("anna@mail.ru", "secret-password", "Анна", "CLIENT", "spb").getString("id");
         server.addBonus(userId, 150, "Первый заказ");
+        server.addUser("boris@mail.ru", "secret-password", "Борис", "CLIENT", "spb");
         screen = Screen.launch(server);
-        screen.tap("Профиль");
-        screen.type("field:1", "anna@mail.ru");
-        screen.type("field:2", "secret-password");
-        screen.tap("Войти");
+        signIn("anna@mail.ru");
         assertTrue(screen.texts().toString(), screen.texts().contains("Анна"));
         assertTrue(screen.texts().contains("anna@mail.ru"));
         assertTrue(screen.texts().contains("Город: Санкт-Петербург"));
@@ -82,7 +89,18 @@ public class ProfileJobTest {
         screen.settle();
         assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля"));
         assertTrue(screen.texts().contains("Изменить фото"));
+        // Signed out, the next user (without a photo) sees none; no profile opened so far showed a toast.
+        screen.tap("Выйти");
+        signIn("boris@mail.ru");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля не добавлено"));
+        assertNull(ShadowToast.getLatestToast());
+        screen.tap("Выйти");
+        signIn("anna@mail.ru");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Изменить фото"));
         screen.tap("Удалить фото");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля не добавлено"));
+        screen.tap("История заказов");
+        screen.tap("Закрыть");
         assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля не добавлено"));
         // The camera gets a file of the app's own to write the photo into.
         screen.tap("Добавить фото");
