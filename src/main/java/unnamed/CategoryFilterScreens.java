@@ -2104,8 +2104,8 @@ public final class CategoryFilterScreens {
     new MasterScreenContent(screen, null, onTabSwitch, (Function0) onSettings, openOrders.size(), page, masterPhoto, masterName,
         specialization, experience, prefs, userId, completed, inWork, responses, CABINET_PAGES, notice, openOrders, loading, onLoad,
         loadError, answerAbout, chatContent, masterId, (Function1) onOpen, savedAbout, openOrder, price, answer, answerError,
-        portfolioPicker, photos, editedPhoto, photoTitle, photoDescription, context, notice, (Function0) onPhoto, profileSaved, sending,
-        photoPicker, defaultPrice, onMasterAction, answerAbout).invoke(composer, 0);
+        portfolioPicker, photos, editedPhoto, photoTitle, photoDescription, context, notice, (Function0) onPhoto, profileSaved, answerAbout,
+        photoPicker, defaultPrice, onMasterAction, sending).invoke(composer, 0);
   }
 
   /** Text colours of the support form and the master's application (dark text on light cards). */

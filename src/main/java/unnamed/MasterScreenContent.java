@@ -378,7 +378,7 @@ MutableState detailState) {
             }
             // item is read once on this pass and handed to both the content and the text lambdas.
             CompositionHelpers.dialog((Function0) onDismiss,
-                  ComposeColors.rememberLambda(-887893254, new ScreenContentLambda2(this.onFunction, this.itemState,
+                  ComposeColors.rememberLambda(-887893254, new ScreenContent(this.onFunction, this.itemState,
                         this.cityState, this.colorState, this.detailState, this.regionState, this.languageState,
                         this.currencyState, this.sortState, this.photoState, item), composer),
                   null, ComposeColors.rememberLambda(380704764, new ButtonScreen(this.sortState, (byte) 15), composer),

@@ -27,14 +27,6 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    /** Kind 11's other states (the answer dialog's send button); no other kind sets them. */
-    public MutableState fifth;
-    public MutableState sixth;
-    public MutableState seventh;
-    public MutableState eighth;
-    public MutableState ninth;
-    public MutableState tenth;
-    public FormItem order;
 
     /**
      * Kind 10 has no case of its own, so it runs through the default branch, which reads
@@ -105,27 +97,6 @@ public final class ScreenContentLambda2 implements Function2 {
         this.first = drawModifier;
         this.third = stepContent;
         this.fourth = actionFunction;
-    }
-
-    /**
-     * Kind 11, the send button of the master's answer to an order: the sender (MasterAction), the
-     * master's id and name, the sending flag, the master's "about", the price, the error, the
-     * message, the order the dialog is open for, the notice of the outcome, and the order.
-     */
-    public ScreenContentLambda2(Function3 onSend, MutableState masterId, MutableState masterName, MutableState sending, MutableState about,
-            MutableState price, MutableState error, MutableState message, MutableState openOrder, MutableState notice, FormItem order) {
-        this.kind = (byte) 11;
-        this.first = onSend;
-        this.second = masterId;
-        this.third = masterName;
-        this.fourth = sending;
-        this.fifth = about;
-        this.sixth = price;
-        this.seventh = error;
-        this.eighth = message;
-        this.ninth = openOrder;
-        this.tenth = notice;
-        this.order = order;
     }
 
     @Override
@@ -695,26 +666,6 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer12.skipToGroupEnd();
                 }
 
-                return unit;
-
-            case (byte) 11:
-                Composer composer15 = (Composer) obj;
-                MutableState sending = (MutableState) obj3;
-                if (composer15.shouldExecute(i & 1, (i & 3) != 2)) {
-                    // DeferredAction kind 2 checks the price and the message and hands the offer
-                    // to the sender; built once per order the dialog is open for.
-                    boolean orderChanged = composer15.changedInstance(this.order);
-                    Object send = composer15.rememberedValue();
-                    if (orderChanged || send == emptyMarker) {
-                        send = new DeferredAction((Function3) obj6, this.sixth, this.seventh, this.eighth, (MutableState) obj5, sending,
-                                (MutableState) obj4, this.fifth, this.ninth, this.tenth, this.order);
-                        composer15.updateRememberedValue(send);
-                    }
-                    ButtonComposables.button((Function0) send, null, !CategoryFilterScreens.isTrue(sending), null, null, null, null, null,
-                            ComposeColors.rememberLambda(1917142091, new StepContent(sending, (byte) 13), composer15), composer15, 0, 0);
-                } else {
-                    composer15.skipToGroupEnd();
-                }
                 return unit;
 
             default:

@@ -56,7 +56,7 @@ public final class TabContent implements Function3 {
     public final MutableState specialization;
     public final MutableState experience;
     public final MutableState profileSaved;
-    public final MutableState sending;
+    public final MutableState about;
     public final MutableState masterPhoto;
     public final ContextHolder photoPicker;
     public final MutableState defaultPrice;
@@ -67,7 +67,7 @@ public final class TabContent implements Function3 {
             MutableState openOrder, MutableState price, MutableState answer, MutableState answerError, ContextHolder portfolioPicker,
             MutableState photos, String userId, MutableState editedPhoto, MutableState photoTitle, MutableState photoDescription,
             Context context, MutableState notice, Function0 onPhoto, MutableState masterName, MutableState specialization,
-            MutableState experience, MutableState profileSaved, MutableState sending, MutableState masterPhoto,
+            MutableState experience, MutableState profileSaved, MutableState about, MutableState masterPhoto,
             ContextHolder photoPicker, MutableState defaultPrice) {
         this.openOrders = openOrders;
         this.responses = responses;
@@ -102,7 +102,7 @@ public final class TabContent implements Function3 {
         this.specialization = specialization;
         this.experience = experience;
         this.profileSaved = profileSaved;
-        this.sending = sending;
+        this.about = about;
         this.masterPhoto = masterPhoto;
         this.photoPicker = photoPicker;
         this.defaultPrice = defaultPrice;
