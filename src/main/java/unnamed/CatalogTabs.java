@@ -22,6 +22,10 @@ public final class CatalogTabs implements Function3 {
         RootState state = this.state;
         int tab = state.selectedTab.getIntValue();
         composer.startReplaceGroup(-1105730070);
+        // A sent request's page closes once another tab shows; the form goes with its service.
+        RequestForm form = (RequestForm) state.requestForm.getValue();
+        if (tab != 0 && tab != 2 && form != null && (Boolean) form.sent.getValue()) state.selectedService.setValue(null);
+        if (state.selectedService.getValue() == null) state.requestForm.setValue(null);
         boolean shown = (tab == 0 || tab == 2) && CategoryFilterScreens.catalogScreen(state.categories, state.services,
                 state.favoriteIds, state.preferences, (String) state.userId.getValue(), state.selectedCategory,
                 state.selectedService, state.loggedIn, new MutableState[] {state.authToken, state.userId, state.userPhone,

@@ -626,7 +626,7 @@ public final class CategoryFilterScreens {
     MutableState loggedIn = state.loggedIn;
     ComposeCore.launchEffect(composer, (scope, continuation) -> {
       state.profileEmail.setValue(prefs.getString("auth_email", ""));
-      state.selectedCity.setValue(prefs.getString("selected_city_code", null));
+      state.selectedCity.setValue(prefs.getString("selected_city_code", ""));
       return Unit.INSTANCE;
     }, state.authToken.getValue());
     ComposeCore.launchEffect(composer, new ProfileLoaderCoroutine(prefs, loggedIn, (String) state.userId.getValue(), context,
@@ -789,7 +789,7 @@ public final class CategoryFilterScreens {
     ScreenParts.column(composer, modifier);
     ScreenParts.title(composer, "Мастер Рядом");
     ScreenParts.row(composer);
-    ScreenParts.tappable(composer, "Город: " + (cityName == null ? "не выбран" : cityName), new CityChoice(picker, null, null));
+    ScreenParts.tappable(composer, "Город: " + (cityName.isEmpty() ? "не выбран" : cityName), new CityChoice(picker, null, null));
     ScreenParts.button(composer, role == null ? "Клиент" : role, onRoleClick, true);
     ScreenParts.end(composer);
     if ((Boolean) picker.getValue()) {
@@ -1058,12 +1058,13 @@ public final class CategoryFilterScreens {
       composer.updateRememberedValue(remembered = states);
     }
     // 0 the order shown, 1 an action in flight, 2 the outcome of the last action, 3 and 4 the
-    // notification waiting for its permission, 5 the action asked about, 6 the refresh after a
-    // delete, 7 the order to cancel, 8 the order to delete, 9 the master whose profile shows;
+    // notification waiting for its permission, 5 the action asked about, 6 the root's refresh
+    // status, 7 the order to cancel, 8 the order to delete, 9 the master whose profile shows;
     // 10-19 a repeated request's answers, 20-21 a repeat's outcome. A question to support fills the
     // root's support form (its holders and the flag that opens it in Чаты).
     MutableState[] local = (MutableState[]) remembered;
     RootState root = (RootState) composer.consume(RootState.LocalRootState);
+    local[6] = root.ordersError;
     MutableState shown = local[0];
     ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
         new PendingNotice(context, local[3], local[4]), composer);
@@ -1118,7 +1119,7 @@ public final class CategoryFilterScreens {
       ButtonComposables.button(onRefresh, null, !busy, null, null, null, null, null,
           new Pager(-1105730046, false, new UpdateOrdersButtonContent((byte) 0, busy)), composer, 0, 0);
       if (error != null && !error.isEmpty()) ScreenParts.text(composer, error);
-      for (int i : new int[] {2, 6, 21}) {
+      for (int i : new int[] {2, 21}) {
         String text = (String) local[i].getValue();
         if (text != null && !text.isEmpty()) ScreenParts.text(composer, text);
       }
@@ -1126,7 +1127,7 @@ public final class CategoryFilterScreens {
       for (Object item : orders) {
         FormItem order = (FormItem) item;
         composer.startMovableGroup(-1105730043, order.id);
-        Surfaces.clickableSurface(new ActionRunner(new OrderOpen(shown, onOrderSelect), order, (byte) 0), null, true, null,
+        Surfaces.clickableSurface(new ActionRunner(new OrderOpen(shown, local[2], onOrderSelect), order, (byte) 0), null, true, null,
             0L, 0L, 0.0F, null, null, new Pager(-1105730047, false, new OrderCardContent(2131099775, order, BadgeColor)), composer, 0, 0);
         ScreenParts.text(composer, statusText(order) + " · " + offersCountText(order));
         composer.end(false);
@@ -1180,21 +1181,27 @@ public final class CategoryFilterScreens {
       MutableState selectedService, MutableState loggedIn, MutableState[] session, FormList orders, SavedOrdersStore store,
       MutableState selectedCity, MutableState cities, PagerController selectedTab, Modifier modifier, Composer composer) {
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-    boolean serviceChanged = composer.changed(service.id);
-    Object remembered = composer.rememberedValue();
-    if (serviceChanged || remembered == ComposeDefaults.EMPTY) {
-      remembered = new RequestForm(service.title);
-      composer.updateRememberedValue(remembered);
+    // The root keeps the form while its service is chosen (CatalogTabs), so signing in on Профиль keeps it.
+    RootState root = (RootState) composer.consume(RootState.LocalRootState);
+    Object kept = root.requestForm.getValue();
+    if (kept == null || !service.title.equals(((RequestForm) kept).serviceTitle.getValue())) {
+      root.requestForm.setValue(new RequestForm(service.title));
     }
-    RequestForm form = (RequestForm) remembered;
-    // A city code is a String ("" for none): the form's city line resolves it (ValueSetter kind 14).
-    if (selectedCity.getValue() == null) selectedCity.setValue("");
+    RequestForm form = (RequestForm) root.requestForm.getValue();
     ContextHolder gallery = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.OPEN_MULTIPLE_DOCUMENTS),
         new UriPermissionAction(context, form.photos, (byte) 0), composer);
     ContextHolder camera = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.TAKE_PICTURE),
         new ScreenParts(form.photos, form.cameraUri, (byte) 4), composer);
     // The city the request is for is kept as a draft while the form is open.
     ComposeCore.launchEffect(composer, new MainViewTask(prefs, selectedCity, null, (byte) 4), selectedCity.getValue());
+    // Once the server took the request, Заказы is refreshed (its list and count), as after a delete.
+    ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
+        new PendingNotice(context, root.requestPage, root.requestFilter), composer);
+    ComposeCore.launchEffect(composer, rootEffect(() -> {
+      if (!StringsKt.isBlank((String) form.sentOrderId.getValue())) refreshMyOrders(prefs, root.ordersLoading, loggedIn,
+          root.ordersError, (String) root.userId.getValue(), orders, store, context, notifier, root.requestPage,
+          root.requestFilter, root.ordersVersion);
+    }), form.sentOrderId.getValue());
     ScreenParts.column(composer, modifier);
     ScreenParts.button(composer, "Назад", new StateAction(selectedService, (byte) 22), true);
     ScreenParts.title(composer, "Заявка на услугу");
@@ -1228,7 +1235,7 @@ public final class CategoryFilterScreens {
             session[3], session[4], session[5], session[6], session[7], session[8], session[9], session[10]), true);
         composer.endReplaceGroup();
       }
-      if ((Boolean) form.signInNeeded.getValue()) {
+      if ((Boolean) form.signInNeeded.getValue() && !isTrue(loggedIn)) {
         composer.startReplaceGroup(-1105730065);
         ScreenParts.text(composer, "Чтобы отправить заявку, войдите в аккаунт. Данные заявки останутся в форме.");
         ScreenParts.button(composer, "Войти", new RequestDone(null, selectedTab, 4), true);
@@ -1528,7 +1535,8 @@ public final class CategoryFilterScreens {
 
   /**
    * The chats with masters: every chat in the history or seen this session, each refreshed every 5
-   * seconds while the tab shows (its name and unread count come from the server).
+   * seconds while the tab shows (its name, last message and unread count come from the server's
+   * answer; before the first answer, the message is the history's).
    */
   static void chatList(Composer composer, Map history, String token, String userId, MutableState session, MutableState chats,
       MutableState openChat, MutableState chatError, Function0 onOpenOrders) {
@@ -1551,8 +1559,10 @@ public final class CategoryFilterScreens {
         JSONObject chat = (JSONObject) known.get(chatId);
         JSONObject conversation = chat != null ? chat.optJSONObject("conversation") : null;
         int unread = conversation != null ? conversation.optInt("unreadCount") : 0;
+        JSONArray answer = chat != null ? chat.optJSONArray("messages") : null;
         List kept = (List) history.get(chatId);
-        String last = kept != null && !kept.isEmpty() ? ((ChatMessage) kept.get(kept.size() - 1)).text : "";
+        String last = answer != null && answer.length() > 0 ? answer.optJSONObject(answer.length() - 1).optString("text")
+            : kept != null && !kept.isEmpty() ? ((ChatMessage) kept.get(kept.size() - 1)).text : "";
         Object onOpen = composer.rememberedValue();
         if (onOpen == ComposeDefaults.EMPTY) {
           onOpen = new ChatsTabAction(chatId, openChat, chats, chatError, (byte) 0);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The states of one request form (the service's title and the client's answers, the step, the
- * photos, the sending and its outcome), kept while the form is on screen: OrderSubmitter and
- * FormSubmitHandler read and write them.
+ * photos, the sending and its outcome), kept by the root while its service is chosen: OrderSubmitter
+ * and FormSubmitHandler read and write them.
  */
 public final class RequestForm {
     public final MutableState serviceTitle;

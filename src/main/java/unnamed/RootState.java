@@ -39,6 +39,8 @@ public final class RootState {
   public final MutableState homeDialogOpen = new MutableState(false);
   public final MutableState homeDialogText = new MutableState("");
   public final MutableState homeNotice = new MutableState(null);
+  /** The request form (RequestForm) of the chosen service, or null. */
+  public final MutableState requestForm = new MutableState(null);
 
   // Orders
   public final FormList orders = new FormList();

@@ -50,6 +50,9 @@ public class CatalogJobTest {
         assertTrue(screen.shows("Ничего не найдено"));
         JobSteps.type(screen, "Поиск услуг", "");
 
+        screen.tap("Замена экрана телефона");
+        screen.tap("Назад");
+        assertTrue("no city, also once a request form was open", screen.shows("Город: не выбран"));
         screen.tap("Город:");
         screen.tap("Казань");
         assertTrue(screen.shows("Город: Казань"));

@@ -76,7 +76,7 @@ public class ChatJobTest {
         screen.tap("<Назад>");
         server.addChatMessage(chatId, ivan[1], "Или послезавтра");
         waitForPoll();
-        assertTrue(screen.texts().toString(), screen.shows("Новых: 1"));
+        assertTrue(screen.texts().toString(), screen.shows("Новых: 1") && screen.shows("Или послезавтра"));
         screen.tap("Иван");
         assertTrue(screen.shows("Или послезавтра"));
         waitForPoll();

@@ -77,6 +77,7 @@ public class OrdersJobTest {
         screen.tap("Заказы");
         assertTrue(screen.shows("Замена экрана телефона"));
         assertTrue(screen.shows("Сантехник"));
+        assertTrue("refreshed after each send", screen.shows("Обновлено с сервера. Заявок: 2, откликов загружено: 0."));
         screen.tap("Обновить заказы");
         assertTrue(screen.shows("Обновлено с сервера. Заявок: 2, откликов загружено: 2."));
 
@@ -103,10 +104,12 @@ public class OrdersJobTest {
         screen.tap("Закрыть");
 
         screen.tap("Сантехник");
+        assertFalse("another order's outcome", screen.shows("Заявка отменена на сервере"));
         screen.tap("Удалить заявку");
         screen.tap("Удалить");
         assertTrue(screen.shows("Заявка удалена"));
         assertFalse(screen.shows("Сантехник"));
+        assertTrue(screen.shows("Заявок: 1,") && !screen.shows("Заявок: 2,"));
         assertEquals(1, new JSONArray(JobSteps.getText(server, token, "/api/orders/my")).length());
     }
 }

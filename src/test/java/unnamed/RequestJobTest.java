@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -71,6 +72,28 @@ public class RequestJobTest {
         screen.tap("Мои заказы");
         assertTrue(screen.shows("Мои заказы"));
         assertTrue(screen.shows("Замена экрана телефона"));
+    }
+
+    @Test
+    public void keepsTheFormWhileTheClientSignsIn() throws Exception {
+        screen.tap("Профиль");
+        screen.tap("Выйти");
+        contactStep();
+        JobSteps.type(screen, "Что случилось? *", "Не сливает воду");
+        screen.tap("Далее");
+        JobSteps.type(screen, "Адрес *", "Казань, ул. Баумана, 1");
+        screen.tap("Отправить заявку");
+        assertTrue(screen.shows("Чтобы отправить заявку, войдите в аккаунт. Данные заявки останутся в форме."));
+        screen.tap("Войти");
+        JobSteps.type(screen, "Электронная почта", "anna@example.ru");
+        JobSteps.type(screen, "Пароль", "secret-password");
+        screen.tap("Войти");
+        screen.tap("Главная");
+        assertTrue(screen.texts().toString(), screen.texts().contains("[поле Адрес *] Казань, ул. Баумана, 1"));
+        assertFalse(screen.shows("войдите в аккаунт"));
+        screen.tap("Отправить заявку");
+        String session = SharedUtils.getSecureString(screen.activity().getSharedPreferences("master_ryadom_profile", 0), "auth_token", "");
+        assertEquals("Не сливает воду", new JSONArray(JobSteps.getText(server, session, "/api/orders/my")).getJSONObject(0).getString("description"));
     }
 
     @Test
