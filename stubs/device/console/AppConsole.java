@@ -11,8 +11,9 @@ public final class AppConsole {
 
   public static void main(String[] args) {
     System.setProperty("robolectric.usePreinstrumentedJars", "false");
-    // "update": the stub server offers the build's update APK (target/update/app.apk).
-    if (java.util.Arrays.asList(args).contains("update")) System.setProperty("console.update", "true");
+    // "update [FILE]": the stub server offers the build's update APK (target/update/app.apk), or FILE.
+    int update = java.util.Arrays.asList(args).indexOf("update");
+    if (update >= 0) System.setProperty("console.update", update + 1 < args.length ? args[update + 1] : DeviceShadows.UPDATE_APK.getPath());
     Result result = new JUnitCore().run(ConsoleSession.class);
     for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
     System.exit(result.wasSuccessful() ? 0 : 1);

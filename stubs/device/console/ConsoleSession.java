@@ -10,13 +10,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -27,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BackendServer;
 
@@ -41,14 +47,16 @@ public class ConsoleSession {
   @Test
   public void run() throws Exception {
     BackendServer server = BackendServer.start();
-    if (Boolean.getBoolean("console.update")) {
-      // The update server offers the build's update (version 2); this device lets the app install it.
-      server.setUpdate(2, Files.readAllBytes(DeviceShadows.UPDATE_APK.toPath()));
+    String update = System.getProperty("console.update");
+    if (update != null) {
+      // The update server offers the build's update (version 2), or the file named; this device lets the app install it.
+      server.setUpdate(2, Files.readAllBytes(new File(update).toPath()));
       shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
     }
     screen = Screen.open(server);
     out.println("Started (backend " + screen.server.baseUrl() + "). Commands: screen, tap N|TEXT, type N TEXT, back, "
-        + "push key=value…, token T, intent key=value…, quit");
+        + "push key=value…, token T, intent key=value…, pick FILE, cancel, approve EMAIL, "
+        + "support conversation=… text=…, quit");
     // What the start shows first, while its update check runs.
     printScreen();
     screen.show();
@@ -67,7 +75,7 @@ public class ConsoleSession {
       screen.settle();
       try {
         command(line);
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | IOException e) {
         out.println("error: " + e.getMessage());
       }
       screen.settle();
@@ -76,7 +84,7 @@ public class ConsoleSession {
     screen.close();
   }
 
-  private void command(String line) {
+  private void command(String line) throws IOException {
     String[] words = line.split("\\s+", 2);
     String rest = words.length > 1 ? words[1] : "";
     switch (words[0]) {
@@ -103,6 +111,27 @@ public class ConsoleSession {
       case "token":
         Device.token(rest);
         break;
+      case "pick":
+        screen.answer(new File(rest));
+        break;
+      case "cancel":
+        screen.cancel();
+        break;
+      case "approve": {
+        // The backend's staff approve the master application of the account with this e-mail.
+        String id = screen.server.userId(rest);
+        if (id == null) throw new IllegalArgumentException("no account " + rest);
+        screen.server.setApplicationStatus(id, "APPROVED");
+        break;
+      }
+      case "support": {
+        // Support staff answer in a conversation, named by its subject (as the app shows it) or id.
+        Bundle pairs = pairs(rest);
+        String id = screen.server.supportConversationId(pairs.getString("conversation", ""));
+        if (id == null) throw new IllegalArgumentException("no conversation " + pairs.getString("conversation"));
+        screen.server.addSupportReply(id, pairs.getString("text", ""));
+        break;
+      }
       default:
         out.println("unknown command: " + words[0]);
     }
@@ -114,16 +143,17 @@ public class ConsoleSession {
     for (int i = 0; i < items.size(); i++) out.println(String.format("%3d  %s", i + 1, items.get(i)));
   }
 
+  /** key=value pairs; a value runs up to the next " key=", so it may hold spaces. */
   private static Bundle pairs(String text) {
     Bundle bundle = new Bundle();
-    for (String pair : text.split("\\s+")) {
+    for (String pair : text.split("\\s+(?=[^\\s=]+=)")) {
       int eq = pair.indexOf('=');
       if (eq > 0) bundle.putString(pair.substring(0, eq), pair.substring(eq + 1));
     }
     return bundle;
   }
 
-  /** The notifications posted and the activities started since the last command. */
+  /** The notifications and toasts posted and the activities started since the last command. */
   private void report() {
     NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
         .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -133,11 +163,13 @@ public class ConsoleSession {
       out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — "
           + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "; opens " + describe(shadowOf(n.contentIntent).getSavedIntent()));
     }
-    for (Intent started; (started = shadowOf(screen.activity()).getNextStartedActivity()) != null; ) {
-      out.println("activity started: " + describe(started));
-    }
-    for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-      out.println("activity started: " + describe(started));
+    // ShadowToast tells only the latest toast's text: each is read and taken off the list, newest first.
+    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    List<String> texts = new ArrayList<>();
+    for (; !toasts.isEmpty(); toasts.remove(toasts.size() - 1)) texts.add(0, ShadowToast.getTextOfLatestToast());
+    for (String text : texts) out.println("toast: " + text);
+    for (IntentForResult started : screen.started()) {
+      out.println("activity started" + (started.requestCode >= 0 ? " for result: " : ": ") + describe(started.intent));
     }
   }
 

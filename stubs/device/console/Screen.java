@@ -6,13 +6,21 @@ package console;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
-import java.io.IOException;
+import androidx.core.content.FileProvider;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import ru.jalvevio.app.MainActivity;
 import unnamed.BackendServer;
@@ -48,6 +57,8 @@ public final class Screen {
 
   public final BackendServer server;
   public final ActivityController<MainActivity> controller;
+  /** The activity last started for a result and not answered yet (a picker, the camera, the installer). */
+  private Intent waiting;
 
   private Screen(BackendServer server, ActivityController<MainActivity> controller) {
     this.server = server;
@@ -215,6 +226,57 @@ public final class Screen {
     intent.putExtras(extras);
     controller.newIntent(intent);
     settle();
+  }
+
+  /** The activities started since the last call, in order (requestCode -1: not for a result). */
+  public List<IntentForResult> started() {
+    List<IntentForResult> started = new ArrayList<>();
+    // Robolectric hands the newest first.
+    for (IntentForResult next; (next = shadowOf(activity()).getNextStartedActivityForResult()) != null; ) started.add(0, next);
+    for (IntentForResult next : started) if (next.requestCode >= 0) waiting = next.intent;
+    // The same starts, as the plain list has them: told above.
+    shadowOf(activity()).clearNextStartedActivities();
+    return started;
+  }
+
+  /**
+   * Answers the activity last started for a result with file, as the person's pick: the camera's
+   * photo goes to the URI it was handed; a picker hands back a content URI that has the file's MIME
+   * type (the app's FileProvider serving a copy in its cache). Returns the answered intent.
+   */
+  public Intent answer(File file) throws IOException {
+    Intent request = waiting();
+    boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction());
+    Uri uri = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    if (!camera) {
+      File copy = new File(activity().getCacheDir(), "picked/" + file.getName());
+      copy.getParentFile().mkdirs();
+      Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      uri = FileProvider.getUriForFile(activity(), activity().getPackageName() + ".updateprovider", copy);
+    }
+    // What the app reads at the URI: Robolectric's resolver hands these bytes (a provider's openFile
+    // would need a platform file descriptor the JVM does not have).
+    byte[] bytes = Files.readAllBytes(file.toPath());
+    shadowOf(activity().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+    return finish(request, Activity.RESULT_OK, camera ? null : new Intent().setData(uri));
+  }
+
+  /** Answers the activity last started for a result as cancelled (the person went back). */
+  public Intent cancel() {
+    return finish(waiting(), Activity.RESULT_CANCELED, null);
+  }
+
+  private Intent waiting() {
+    started();
+    if (waiting == null) throw new IllegalStateException("no activity waits for a result");
+    return waiting;
+  }
+
+  private Intent finish(Intent request, int resultCode, Intent data) {
+    waiting = null;
+    shadowOf(activity()).receiveResult(request, resultCode, data);
+    settle();
+    return request;
   }
 
   public void close() {

@@ -3,10 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import console.Screen;
@@ -25,7 +23,6 @@ import kotlin.Unit;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /** What job B's tests do besides tapping: a signed-in client, typing by a field's label, picking a photo, reading the server. */
 final class JobSteps {
@@ -78,11 +75,7 @@ final class JobSteps {
             out.write(content);
         }
         screen.tap(button);
-        ShadowActivity activity = shadowOf(screen.activity());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        screen.settle();
-        return picker;
+        return screen.answer(photo);
     }
 
     static String getText(BackendServer server, String token, String path) throws Exception {
