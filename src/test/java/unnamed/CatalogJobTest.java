@@ -4,34 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import console.Screen;
-
 import org.json.JSONArray;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Главная from the app's start: banners and the catalogue, a category's services, search, city, favourites. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogJobTest {
-    private BackendServer server;
-    private Screen screen;
-    private String token;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        token = JobSteps.signIn(server, "anna@example.ru", "Анна");
-        screen = Screen.launch(server);
-    }
-
-    @After
-    public void close() {
-        screen.close();
-    }
-
+public class CatalogJobTest extends SignedInClientJob {
     @Test
     public void homeCatalogSearchCityAndFavourites() throws Exception {
         assertTrue("a banner of the server", screen.shows("Ремонт техники на дому"));

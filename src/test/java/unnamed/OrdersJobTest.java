@@ -8,38 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import console.Screen;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Заказы from the app's start: the client's orders, masters' offers, choosing one, cancelling, deleting. */
 @RunWith(RobolectricTestRunner.class)
-public class OrdersJobTest {
-    private BackendServer server;
-    private Screen screen;
-    private String token;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        token = JobSteps.signIn(server, "anna@example.ru", "Анна");
-        screen = Screen.launch(server);
-    }
-
-    @After
-    public void close() {
-        screen.close();
-    }
-
+public class OrdersJobTest extends SignedInClientJob {
     private void sendRequest(String service, String description) {
         screen.tap(service);
         JobSteps.type(screen, "Ваше имя *", "Анна");

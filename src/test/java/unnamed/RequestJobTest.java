@@ -6,37 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import console.Screen;
-
 import java.io.ByteArrayOutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** A repair request from the app's start: its checks, a photo, sending it, and a server that is gone. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestJobTest {
-    private BackendServer server;
-    private Screen screen;
-    private String token;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        token = JobSteps.signIn(server, "anna@example.ru", "Анна");
-        screen = Screen.launch(server);
-    }
-
-    @After
-    public void close() {
-        screen.close();
-    }
-
+public class RequestJobTest extends SignedInClientJob {
     private void contactStep() {
         screen.tap("Замена экрана телефона");
         JobSteps.type(screen, "Ваше имя *", "Анна");
