@@ -92,6 +92,14 @@ public final class CategoryFilterScreens {
     ContextHolder notificationsPermission = ResultLaunchers.rememberLauncher(
         new ResultContract(ResultContract.REQUEST_PERMISSION),
         new PendingNotice(context, state.requestPage, state.requestFilter), composer);
+    // Once the server took a request (the form the root keeps), Заказы is refreshed (its list and count), as after a delete.
+    RequestForm requestForm = (RequestForm) state.requestForm.getValue();
+    String sentOrderId = requestForm == null ? "" : (String) requestForm.sentOrderId.getValue();
+    ComposeCore.launchEffect(composer, rootEffect(() -> {
+      if (!StringsKt.isBlank(sentOrderId)) refreshMyOrders(state.preferences, state.ordersLoading, state.loggedIn,
+          state.ordersError, (String) state.userId.getValue(), state.orders, state.savedOrdersStore, context,
+          notificationsPermission, state.requestPage, state.requestFilter, state.ordersVersion);
+    }), sentOrderId);
     // Keyed on the request counter, so the same ids asked for again open the chat again.
     ComposeCore.launchEffect(composer, rootEffect(() -> {
       if (openOrderId != null && openMasterId != null) {
@@ -1050,10 +1058,12 @@ public final class CategoryFilterScreens {
     composer.startReplaceGroup(-1105730040);
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
+    RootState root = (RootState) composer.consume(RootState.LocalRootState);
     Object remembered = composer.rememberedValue();
     if (remembered == ComposeDefaults.EMPTY) {
       MutableState[] states = new MutableState[22];
       for (int i = 0; i < states.length; i++) states[i] = new MutableState(null);
+      states[6] = root.ordersError;
       states[1].setValue(false);
       states[2].setValue("");
       for (int i = 10; i < 22; i++) states[i].setValue("");
@@ -1066,8 +1076,6 @@ public final class CategoryFilterScreens {
     // 10-19 a repeated request's answers, 20-21 a repeat's outcome. A question to support fills the
     // root's support form (its holders and the flag that opens it in Чаты).
     MutableState[] local = (MutableState[]) remembered;
-    RootState root = (RootState) composer.consume(RootState.LocalRootState);
-    local[6] = root.ordersError;
     MutableState shown = local[0];
     ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
         new PendingNotice(context, local[3], local[4]), composer);
@@ -1197,14 +1205,6 @@ public final class CategoryFilterScreens {
         new ScreenParts(form.photos, form.cameraUri, (byte) 4), composer);
     // The city the request is for is kept as a draft while the form is open.
     ComposeCore.launchEffect(composer, new MainViewTask(prefs, selectedCity, null, (byte) 4), selectedCity.getValue());
-    // Once the server took the request, Заказы is refreshed (its list and count), as after a delete.
-    ContextHolder notifier = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.REQUEST_PERMISSION),
-        new PendingNotice(context, root.requestPage, root.requestFilter), composer);
-    ComposeCore.launchEffect(composer, rootEffect(() -> {
-      if (!StringsKt.isBlank((String) form.sentOrderId.getValue())) refreshMyOrders(prefs, root.ordersLoading, loggedIn,
-          root.ordersError, (String) root.userId.getValue(), orders, store, context, notifier, root.requestPage,
-          root.requestFilter, root.ordersVersion);
-    }), form.sentOrderId.getValue());
     ScreenParts.column(composer, modifier);
     ScreenParts.button(composer, "Назад", new StateAction(selectedService, (byte) 22), true);
     ScreenParts.title(composer, "Заявка на услугу");
