@@ -833,13 +833,9 @@ public final class CategoryFilterScreens {
       for (Object item : items) {
         ServiceModel banner = (ServiceModel) item;
         composer.startMovableGroup(-1105730005, banner.id);
-        Object picture = composer.rememberedValue();
-        if (picture == ComposeDefaults.EMPTY) {
-          picture = new MutableState(null);
-          composer.updateRememberedValue(picture);
-        }
-        ComposeCore.launchEffect(composer, new BannerImageTask(banner, (MutableState) picture), banner.imagePath);
-        BitmapHolder image = loadedImage((MutableState) picture);
+        MutableState picture = rememberState(composer, null);
+        ComposeCore.launchEffect(composer, new BannerImageTask(banner, picture), banner.imagePath);
+        BitmapHolder image = loadedImage(picture);
         if (image != null) Images.image(image, banner.title, null, ImageScales.fit, composer, 0);
         ScreenParts.text(composer, banner.title);
         ScreenParts.text(composer, banner.subtitle);
@@ -2175,25 +2171,17 @@ public final class CategoryFilterScreens {
   public static final long CHIP_COLOR = ColorUtils.color(0xFFE8F3EEL);
 
   /**
-   * A portfolio photo by its URI (a document the picker granted): read once and kept at this
-   * point of the composition; nothing shows while it cannot be read.
+   * A portfolio photo by its URI (a document the picker granted): loaded once per URI, as a request
+   * photo's thumbnail is (PhotoLoadLambda kind 5 through PhotoStateLambda kind 1); nothing shows
+   * while it cannot be read.
    */
   public static void PhotoThumbnail(String uri, Modifier modifier, Composer composer, int changed) {
     composer.startReplaceGroup(1190);
-    boolean uriChanged = composer.changed(uri);
-    Object loaded = composer.rememberedValue();
-    if (uriChanged || loaded == ComposeDefaults.EMPTY) {
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      android.graphics.Bitmap bitmap = null;
-      try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(uri))) {
-        if (in != null) bitmap = android.graphics.BitmapFactory.decodeStream(in);
-      } catch (java.io.IOException | RuntimeException unreadable) {
-        bitmap = null;
-      }
-      loaded = new MutableState(bitmap);
-      composer.updateRememberedValue(loaded);
-    }
-    Images.image(loadedImage((MutableState) loaded), "Фото работы", modifier, null, composer, 0);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    MutableState loaded = rememberState(composer, null);
+    ComposeCore.launchEffect(composer, new PhotoStateLambda(new PhotoLoadLambda(context, android.net.Uri.parse(uri), null, (byte) 5),
+        loaded, null, (byte) 1), uri);
+    Images.image(loadedImage(loaded), "Фото работы", modifier, null, composer, 0);
     composer.endReplaceGroup();
   }
 
