@@ -2061,14 +2061,19 @@ public final class CategoryFilterScreens {
     MutableState answer = rememberState(composer, "");
     MutableState answerError = rememberState(composer, "");
     MutableState sending = rememberState(composer, false);
-    List kept = new ArrayList();
-    try {
-      JSONArray stored = new JSONArray(prefs.getString("master_portfolio_" + userId, "[]"));
-      for (int i = 0; i < stored.length(); i++) kept.add(stored.optString(i));
-    } catch (org.json.JSONException broken) {
-      kept.clear();
+    // The portfolio kept on the device is read when the cabinet is first composed, not on every pass.
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposeDefaults.EMPTY) {
+      List kept = new ArrayList();
+      try {
+        JSONArray stored = new JSONArray(prefs.getString("master_portfolio_" + userId, "[]"));
+        for (int i = 0; i < stored.length(); i++) kept.add(stored.optString(i));
+      } catch (org.json.JSONException broken) {
+        kept.clear();
+      }
+      composer.updateRememberedValue(remembered = new MutableState(kept));
     }
-    MutableState photos = rememberState(composer, kept);
+    MutableState photos = (MutableState) remembered;
     MutableState editedPhoto = rememberState(composer, null);
     MutableState photoTitle = rememberState(composer, "");
     MutableState photoDescription = rememberState(composer, "");
