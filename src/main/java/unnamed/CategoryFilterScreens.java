@@ -2080,7 +2080,7 @@ public final class CategoryFilterScreens {
     ContextHolder portfolioPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.OPEN_MULTIPLE_DOCUMENTS),
         new ProfileUriPersister(prefs, userId, context, photos), composer);
     ContextHolder photoPicker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT),
-        new MasterTabAction(masterPhoto, prefs, userId, (byte) 11), composer);
+        new ProfilePhotoHandler(prefs, userId, context, masterPhoto, profileSaved), composer);
     Object onPhoto = composer.rememberedValue();
     if (onPhoto == ComposeDefaults.EMPTY) {
       onPhoto = new LauncherLambda(photoPicker, (byte) 2);

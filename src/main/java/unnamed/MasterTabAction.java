@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function2;
  * 3 (the gallery's answer) keeps the picked photo's URI as text;
  * 7 moves the application form (or the support form) to one of its steps (tabs);
  * 9 (a Function1) gives the code of the city named, or null;
- * 10 (a Function1) opens the chat with the client of an order;
- * 11 (the gallery's answer) keeps the master's photo, in the state and the preferences.
+ * 10 (a Function1) opens the chat with the client of an order.
  */
 public final class MasterTabAction implements Function0, Function1 {
     public final Object first;
@@ -43,14 +42,6 @@ public final class MasterTabAction implements Function0, Function1 {
         if (kind == 10) {
             // first: the chat opener (MasterChatContent), second: this master's id.
             ((Function2) first).invoke(((FormItem) answer).id, second);
-            return Unit.INSTANCE;
-        }
-        if (kind == 11) {
-            // The master's photo picked: kept as text and in the preferences, per master.
-            if (answer != null) {
-                ((MutableState) first).setValue(answer.toString());
-                ((android.content.SharedPreferences) second).edit().putString("master_photo_uri_" + third, answer.toString()).apply();
-            }
             return Unit.INSTANCE;
         }
         if (kind == 9) {
