@@ -1939,9 +1939,9 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1203);
-      String loadError = error != null && !StringsKt.isBlank(error) ? error : (String) ordersError.getValue();
       chatMessage(composer, (String) sessionError.getValue(), colorBadge);
-      cabinet(composer, context, preferences, userId, list, onLoad, loading || (Boolean) ordersLoading.getValue(), loadError,
+      // error is the root's masterError, which the cabinet's load (ordersError) reports into too.
+      cabinet(composer, context, preferences, userId, list, onLoad, loading || (Boolean) ordersLoading.getValue(), error,
           onMasterAction, onTabSwitch, chatContent, screen);
       composer.endReplaceGroup();
     }
