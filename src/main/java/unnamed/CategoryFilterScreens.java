@@ -431,11 +431,9 @@ public final class CategoryFilterScreens {
     MutableState photoLoading = rememberState(composer, false);
     MutableState photoMenu = rememberState(composer, false);
     MutableState editing = rememberState(composer, false);
-    MutableState cities = rememberState(composer, new java.util.ArrayList());
-    ComposeCore.launchEffect(composer, (scope, continuation) -> {
-      loadCities(cities);
-      return Unit.INSTANCE;
-    }, userId);
+    // The root's cities, fetched again when the profile opens; the city shows by their name.
+    RootState root = (RootState) composer.consume(RootState.LocalRootState);
+    ComposeCore.launchEffect(composer, rootEffect(() -> loadCities(root.cities)), userId);
     // A picked or taken photo is uploaded the same way (ProfilePhotoHandler mode 3).
     ProfilePhotoHandler upload = new ProfilePhotoHandler(prefs, context, photoLoading, userId, ownPhoto);
     ContextHolder picker = ResultLaunchers.rememberLauncher(new ResultContract(ResultContract.GET_CONTENT), upload, composer);
@@ -445,11 +443,7 @@ public final class CategoryFilterScreens {
       if (Boolean.TRUE.equals(taken) && cameraUri.getValue() != null) upload.invoke(cameraUri.getValue());
       return Unit.INSTANCE;
     }, composer);
-    String cityCode = (String) edit.city.getValue();
-    String cityName = cityCode;
-    for (Object city : (List) cities.getValue()) {
-      if (((City) city).code.equals(cityCode)) cityName = ((City) city).name;
-    }
+    String cityName = (String) root.cityNameLookup.invoke(edit.city.getValue());
 
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     // The header card: photo, name, e-mail, the photo's button (its menu) and, with a photo, its removal.
