@@ -55,31 +55,27 @@ public final class StateAction implements Function0, Function1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // 20: BonusCardContent kind 3's button opens its editor (job A).
+            // 20: BonusCardContent kind 3's button opens its editor (job A); 1: the master
+            // application's city picker opens (job C).
             case 20:
+            case 1:
                 this.state.setValue(true);
                 return Unit.INSTANCE;
             // 42: a menu of the profile screen closes (job A); 25: the profile editor's draft row
-            // closes the editor (job C).
+            // closes the editor; 2: the application's city picker closes; 0, 27, 28, 29: the
+            // application closes (its footer, a consent refused, the locked form's button) (job C).
             case 42:
             case 25:
+            case 2:
+            case 0:
+            case 27:
+            case 28:
+            case 29:
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             // 10: the master cabinet's header card opens the profile page (job C).
             case 10:
                 this.state.setValue("Профиль");
-                return Unit.INSTANCE;
-            // 1: the master application's city picker opens; 2 closes it; 0, 27, 28, 29: the
-            // application closes (its footer, a consent refused, the locked form's button) (job C).
-            case 1:
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            case 0:
-            case 2:
-            case 27:
-            case 28:
-            case 29:
-                this.state.setValue(false);
                 return Unit.INSTANCE;
             // 5, 13: a menu opens (a master's options, the request form's cities); 15: the request
             // form's photo source dialog opens.

@@ -37,6 +37,10 @@ public final class StateCallback implements Function0 {
             case 14:
             case 15:
                 // Back from a profile section (orders history, settings, bonuses): the profile.
+            case 0:
+            case 28:
+                // The master cabinet's dialogs close: the photo being edited, the order being
+                // answered (job C).
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 16:
@@ -51,12 +55,6 @@ public final class StateCallback implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 state.setValue("Бонусы и приглашения");
-                return Unit.INSTANCE;
-            case 0:
-            case 28:
-                // The master cabinet's dialogs close: the photo being edited, the order being
-                // answered (job C).
-                state.setValue(null);
                 return Unit.INSTANCE;
             case 29:
                 // The master cabinet's profile button: its profile page (job C).
