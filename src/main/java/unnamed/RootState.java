@@ -137,8 +137,8 @@ public final class RootState {
     categories.addAll(Catalog.categories());
     services.addAll(Catalog.services());
     // The home lists are the catalogue's; the favourites start from the device's.
-    primaryItems.addAll(Catalog.categories());
-    secondaryItems.addAll(Catalog.services());
+    primaryItems.addAll(categories);
+    secondaryItems.addAll(services);
     java.util.Set favourites = preferences.getStringSet(CategoryFilterScreens.favoritesKey((String) userId.getValue()), null);
     if (favourites != null) favoriteIds.addAll(favourites);
   }
