@@ -2,18 +2,12 @@
 // which share its attachment.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class DelegatingModifierNode extends ModifierNode {
-  public final List<ModifierNode> delegates = new ArrayList<>();
-
   /** The first delegate; the others follow through next (lib3: the chain a search walks). */
   public ModifierNode delegate;
 
   public ModifierNode delegate(ModifierNode delegate) {
     delegate.node = this;
-    delegates.add(delegate);
     delegate.next = this.delegate;
     this.delegate = delegate;
     aggregateMask |= delegate.aggregateMask;
@@ -27,18 +21,18 @@ public abstract class DelegatingModifierNode extends ModifierNode {
       if (d != delegate) continue;
       if (before == null) this.delegate = d.next; else before.next = d.next;
       d.next = null;
+      if (d.attached) d.detach();
       break;
     }
-    if (delegates.remove(delegate) && delegate.attached) delegate.detach();
   }
 
   @Override
   public void onAttach() {
-    for (ModifierNode delegate : delegates) delegate.attach();
+    for (ModifierNode d = delegate; d != null; d = d.next) d.attach();
   }
 
   @Override
   public void onDetach() {
-    for (ModifierNode delegate : delegates) delegate.detach();
+    for (ModifierNode d = delegate; d != null; d = d.next) d.detach();
   }
 }
