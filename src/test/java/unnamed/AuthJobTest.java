@@ -10,9 +10,7 @@ import android.content.SharedPreferences;
 import console.Screen;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
 import org.json.JSONObject;
 
 import org.junit.After;
@@ -76,23 +74,15 @@ public class AuthJobTest {
         BackendServer server = BackendServer.start();
         server.addUser("anna@mail.ru", "secret-password", "Анна", "CLIENT", "msk");
         screen = Screen.launch(server);
-        screen.tap("Профиль");
-        screen.type("field:1", "anna@mail.ru");
-        screen.type("field:2", "secret-password");
-        screen.tap("Войти");
+        JobSteps.signInAtProfile(screen, "anna@mail.ru");
         List<String> texts = screen.texts();
         assertEquals("no badge yet", "Избранное", texts.get(texts.indexOf("Чаты") - 1));
 
         // The support answers twice in a conversation the user opened.
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
-        AtomicReference<Object> created = new AtomicReference<>();
-        ServiceApi.postJson("/api/support/conversations", new JSONObject().put("topic", "Общий вопрос").put("subject", "Оплата")
-                .put("message", "Не прошла оплата"), SharedUtils.getSecureString(prefs, "auth_token", ""), result -> {
-            created.set(((Result) result).value);
-            return Unit.INSTANCE;
-        });
-        screen.settle();
-        String id = ((JSONObject) created.get()).getJSONObject("conversation").getString("id");
+        String id = JobSteps.post(server, SharedUtils.getSecureString(prefs, "auth_token", ""), "/api/support/conversations",
+                new JSONObject().put("topic", "Общий вопрос").put("subject", "Оплата").put("message", "Не прошла оплата"))
+                .getJSONObject("conversation").getString("id");
         server.addSupportReply(id, "Проверим");
         server.addSupportReply(id, "Оплата прошла");
         // Counted again on the next tab change.

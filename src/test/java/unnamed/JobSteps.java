@@ -43,6 +43,14 @@ final class JobSteps {
         return session.get().token;
     }
 
+    /** Signs in through the Профиль tab's form, as a person does (the servers' users share one password). */
+    static void signInAtProfile(Screen screen, String email) {
+        screen.tap("Профиль");
+        screen.type("field:1", email);
+        screen.type("field:2", "secret-password");
+        screen.tap("Войти");
+    }
+
     /** Runs the main looper until done holds (replies arrive from OkHttp's threads), then once more. */
     static void awaitMain(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

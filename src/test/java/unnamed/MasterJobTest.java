@@ -55,10 +55,7 @@ public class MasterJobTest {
         assertTrue(screen.texts().contains("Войдите в аккаунт, чтобы отправить анкету на сервер."));
         assertFalse(screen.shows("Проверить доступ в кабинет на сервере"));
 
-        screen.tap("Профиль");
-        screen.type("field:1", "ivan@mail.ru");
-        screen.type("field:2", "secret-password");
-        screen.tap("Войти");
+        JobSteps.signInAtProfile(screen, "ivan@mail.ru");
         screen.tap("Войти под аккаунтом мастера");
         assertTrue(screen.texts().toString(),
                 screen.texts().contains("Анкета ещё не отправлена. Заполните форму и отправьте её на рассмотрение администратору."));

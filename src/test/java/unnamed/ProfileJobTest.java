@@ -6,24 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
 import console.Screen;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -45,13 +40,6 @@ public class ProfileJobTest {
         screen.tap("Профиль");
     }
 
-    private void signIn(String email) {
-        screen.tap("Профиль");
-        screen.type("field:1", email);
-        screen.type("field:2", "secret-password");
-        screen.tap("Войти");
-    }
-
     @Test
     public void profileEditPhotoBonusesAndSettings() throws Exception {
         BackendServer server = BackendServer.start();
@@ -59,7 +47,7 @@ public class ProfileJobTest {
         server.addBonus(userId, 150, "Первый заказ");
         server.addUser("boris@mail.ru", "secret-password", "Борис", "CLIENT", "spb");
         screen = Screen.launch(server);
-        signIn("anna@mail.ru");
+        JobSteps.signInAtProfile(screen, "anna@mail.ru");
         assertTrue(screen.texts().toString(), screen.texts().contains("Анна"));
         assertTrue(screen.texts().contains("anna@mail.ru"));
         assertTrue(screen.texts().contains("Город: Санкт-Петербург"));
@@ -77,25 +65,20 @@ public class ProfileJobTest {
         restart();
         assertTrue(screen.texts().toString(), screen.texts().contains("Мария Иванова"));
 
-        Robolectric.setupContentProvider(TestImageProvider.class, "ru.jalvevio.test.images");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(TestImageProvider.PHOTO, new ByteArrayInputStream(TestImageProvider.PNG_BYTES));
         assertTrue(screen.texts().contains("Фото профиля не добавлено"));
         screen.tap("Добавить фото");
-        screen.tap("Выбрать из галереи");
-        Intent picking = shadowOf(screen.activity()).getNextStartedActivityForResult().intent;
+        Intent picking = JobSteps.pickPhoto(screen, "Выбрать из галереи", "photo.png",
+                new byte[] {(byte) 137, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82});
         assertEquals(Intent.ACTION_GET_CONTENT, picking.getAction());
-        shadowOf(screen.activity()).receiveResult(picking, Activity.RESULT_OK, new Intent().setData(TestImageProvider.PHOTO));
-        screen.settle();
         assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля"));
         assertTrue(screen.texts().contains("Изменить фото"));
         // Signed out, the next user (without a photo) sees none; no profile opened so far showed a toast.
         screen.tap("Выйти");
-        signIn("boris@mail.ru");
+        JobSteps.signInAtProfile(screen, "boris@mail.ru");
         assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля не добавлено"));
         assertNull(ShadowToast.getLatestToast());
         screen.tap("Выйти");
-        signIn("anna@mail.ru");
+        JobSteps.signInAtProfile(screen, "anna@mail.ru");
         assertTrue(screen.texts().toString(), screen.texts().contains("Изменить фото"));
         screen.tap("Удалить фото");
         assertTrue(screen.texts().toString(), screen.texts().contains("Фото профиля не добавлено"));

@@ -104,12 +104,11 @@ public class PushJobTest {
     public void aNewTokenIsKeptAndRegisteredOnlyWhenSignedIn() throws Exception {
         FirebaseMessagingService.newToken(service, "t0");
         assertEquals("t0", SharedUtils.getSecureString(prefs, "fcm_token", ""));
-        long end = System.currentTimeMillis() + 10_000;
         // Sign in through the API so the stored session is the one the service reads.
         JobSteps.signIn(server, "anna@mail.ru", "Анна");
         String userId = prefs.getString("auth_user_id", "");
         FirebaseMessagingService.newToken(service, "t1");
-        while (!server.deviceTokens(userId).contains("t1") && System.currentTimeMillis() < end) Thread.sleep(10);
+        JobSteps.awaitMain(() -> server.deviceTokens(userId).contains("t1"));
         assertEquals(java.util.Set.of("t1"), server.deviceTokens(userId));
     }
 }
