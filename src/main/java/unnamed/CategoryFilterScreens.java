@@ -638,19 +638,27 @@ public final class CategoryFilterScreens {
         state.firstName, state.lastName, state.profilePhoto, state.bonusBalance, null), loggedIn.getValue());
     ComposeCore.launchEffect(composer, new ChatRequestTask(prefs, context, notificationsPermission, loggedIn, null, (byte) 3),
         loggedIn.getValue());
-    // The Чаты tab's badge: the support messages not read yet, counted again on each tab change.
-    // The count comes from the server's {"count": N}; a server without it is counted from the
-    // conversations list (PreferenceLoadCallback's fallback).
+    // The Чаты tab's badge, counted again on each tab change (and once a conversation is read).
     ComposeCore.launchEffect(composer, (scope, continuation) -> {
-      String token = SharedUtils.getSecureString(prefs, "auth_token", "");
-      if (!Boolean.TRUE.equals(loggedIn.getValue()) || token == null || token.isEmpty()) {
-        state.chatBadge.setIntValue(0);
-      } else {
-        ApiClient.sendRequestWithDefaults("/api/support/unread-count", token, new JsonResultMapper(new PreferenceLoadCallback(
-            state.chatBadge, token, prefs, prefs.getString("auth_user_id", ""), (byte) 0), (byte) 1), 4);
-      }
+      countChatBadge(state);
       return Unit.INSTANCE;
     }, loggedIn.getValue() + "/" + state.selectedTab.getIntValue());
+  }
+
+  /**
+   * The Чаты tab's badge: the support messages not read yet. The count comes from the server's
+   * {"count": N}; a server without it is counted from the conversations list
+   * (PreferenceLoadCallback's fallback).
+   */
+  static void countChatBadge(RootState state) {
+    SharedPreferences prefs = state.preferences;
+    String token = SharedUtils.getSecureString(prefs, "auth_token", "");
+    if (!Boolean.TRUE.equals(state.loggedIn.getValue()) || token == null || token.isEmpty()) {
+      state.chatBadge.setIntValue(0);
+    } else {
+      ApiClient.sendRequestWithDefaults("/api/support/unread-count", token, new JsonResultMapper(new PreferenceLoadCallback(
+          state.chatBadge, token, prefs, prefs.getString("auth_user_id", ""), (byte) 0), (byte) 1), 4);
+    }
   }
 
   /**
@@ -1835,9 +1843,12 @@ public final class CategoryFilterScreens {
             Context3.sp(14), null);
         composer.end(false);
       }
-      // Read up to the last message: stored on the device and posted to the server.
+      // Read up to the last message: stored on the device and posted to the server; then the badge is counted again.
+      RootState root = (RootState) composer.consume(RootState.LocalRootState);
+      Function0 onRead = new InitialStateSetter(supportError, (byte) 1);
       ComposeCore.launchEffect(composer, new MarkConversationReadTask(lastId, token, context, userId, openSupportId,
-          new InitialStateSetter(supportError, (byte) 1), conversations, previews, supportError, null), supportId + "#" + lastId);
+          () -> { onRead.invoke(); countChatBadge(root); return Unit.INSTANCE; }, conversations, previews, supportError, null),
+          supportId + "#" + lastId);
       composer.endReplaceGroup();
     }
     chatMessage(composer, (String) supportError.getValue(), CategoryFilterScreens.colorBadge);
@@ -1883,10 +1894,12 @@ public final class CategoryFilterScreens {
     MutableState ordersLoading = rememberState(composer, false);
     // The cabinet's load reports into the root's error: once it succeeds, what the refresh loop said
     // before the approval (HTTP 403) is gone.
-    MutableState ordersError = ((RootState) composer.consume(RootState.LocalRootState)).masterError;
+    RootState root = (RootState) composer.consume(RootState.LocalRootState);
+    MutableState ordersError = root.masterError;
     MutableState page = rememberState(composer, null);
     MutableState filter = rememberState(composer, null);
-    MutableState orders = rememberState(composer, new ArrayList());
+    // The cabinet's load fills the root's list, the one the reload after an offer and onLoad fill too.
+    MutableState orders = root.masterOrders;
     MutableState formEnabled = rememberState(composer, false);
     MutableState busy = rememberState(composer, false);
     PagerController step = chatCounter(composer);
@@ -1922,8 +1935,7 @@ public final class CategoryFilterScreens {
     }
 
     String status = preferences.getString("master_verification_status", "Не отправлена");
-    List list = (List) orders.getValue();
-    if (list.isEmpty()) list = masterList;
+    List list = masterList;
     boolean master = "Подтверждена".equals(status) || !list.isEmpty();
     Modifier screen = modifier == null ? EmptyModifier.INSTANCE : modifier;
     if (!signedIn || (Boolean) showForm.getValue() || !master) {

@@ -78,6 +78,8 @@ public class AuthJobTest {
         List<String> texts = screen.texts();
         assertEquals("no badge yet", "Избранное", texts.get(texts.indexOf("Чаты") - 1));
 
+        screen.tap("Чаты");
+        screen.tap("Поддержка");
         // The support answers twice in a conversation the user opened.
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
         String id = JobSteps.post(server, SharedUtils.getSecureString(prefs, "auth_token", ""), "/api/support/conversations",
@@ -89,5 +91,13 @@ public class AuthJobTest {
         screen.tap("Главная");
         texts = screen.texts();
         assertEquals(texts.toString(), "2", texts.get(texts.indexOf("Чаты") - 1));
+        // Counted again once the answers are read, while Чаты stays open.
+        screen.tap("Чаты");
+        assertTrue(screen.shows("Новых: 2"));
+        screen.tap("Оплата");
+        assertTrue(screen.shows("Оплата прошла"));
+        screen.tap("<Назад>");
+        texts = screen.texts();
+        assertEquals(texts.toString(), "Избранное", texts.get(texts.lastIndexOf("Чаты") - 1));
     }
 }

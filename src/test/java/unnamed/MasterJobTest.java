@@ -97,5 +97,9 @@ public class MasterJobTest {
         JSONArray offers = new JSONArray(JobSteps.getText(server, clientToken, "/api/orders/my")).getJSONObject(0).getJSONArray("offers");
         assertEquals(1, offers.length());
         assertEquals("1500", offers.getJSONObject(0).getString("price"));
+        // The cabinet shows what its reload after the offer brought, without being left.
+        assertTrue(screen.texts().toString(), screen.texts().contains("Откликов: 1"));
+        screen.tap("Мои отклики");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Замена экрана телефона") && !screen.shows("Вы ещё не откликались"));
     }
 }
