@@ -37,7 +37,7 @@ public abstract class ApiHelpers {
         // -257 equals ~0x100, so only that bit is cleared and the other visibility flags stay as
         // they were.
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -257);
-        window.setDecorFitsSystemWindows(true);
+        window.setDecorFitsSystemWindows(false);
     }
 
     public static void fitSystemWindows(Window window) {
