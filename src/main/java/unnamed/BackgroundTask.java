@@ -94,8 +94,11 @@ public final class BackgroundTask implements Runnable {
               }
             }
             // Reached only after measurement succeeded. The snapshot is applied, then disposed.
-            takeNestedMutable.apply().check();
-            takeNestedMutable.dispose();
+            try {
+              takeNestedMutable.apply().check();
+            } finally {
+              takeNestedMutable.dispose();
+            }
             return;
           } finally {
             Trace.endSection();
