@@ -20,7 +20,7 @@ public abstract class BidiReorderer {
     static {
         Comparator[] comparatorArr = new Comparator[2];
         for (int i = 0; i < 2; i++) {
-            Comparator sortKey = i == 0 ? BoundsComparators.ASCENDING : BoundsComparators.DESCENDING;
+            Comparator sortKey = i == 0 ? BoundsComparators.DESCENDING : BoundsComparators.ASCENDING;
             ComparatorWrapper wrapper = new ComparatorWrapper(sortKey);
             comparatorArr[i] = new ComparatorWrapper(wrapper, (byte) 3);
         }
