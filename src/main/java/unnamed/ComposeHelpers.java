@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeHelpers {
@@ -76,7 +77,9 @@ public abstract class ComposeHelpers {
             if (innerChanged || block1 == marker1) {
                 // Resolves the theme attribute to a resource id, -1 when the theme does not define
                 // it; cached until iconId or the context changes.
-                block1 = context.obtainStyledAttributes(new int[]{iconId}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{iconId});
+                block1 = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 c.updateRememberedValue(block1);
             }
             int tintId = ((Number) block1).intValue();
