@@ -23,7 +23,7 @@ public final class DialogActionRunnable implements Runnable {
                 host.o.onDismiss(null);
                 return;
             default:
-                if (host.i != null && host.i == null) {
+                if (host.i == null) {
                     xb pending = new xb((byte) 11, false);
                     Object placeholder = DialogHost.s;
                     pending.g = placeholder;
