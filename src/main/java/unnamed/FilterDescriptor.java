@@ -22,7 +22,7 @@ public final class FilterDescriptor {
         FilterHolder holder = this.holder;
         Set current;
         synchronized ((HashSet) holder.filters) {
-            current = Collections.unmodifiableSet((HashSet) holder.filters);
+            current = Collections.unmodifiableSet(new HashSet((HashSet) holder.filters));
         }
         String str = this.summary;
         // With no current pairs the result is exactly the summary, with no trailing space.
@@ -30,11 +30,7 @@ public final class FilterDescriptor {
             return str;
         }
         StringBuilder append = new StringBuilder(str).append(' ');
-        Set set;
-        synchronized ((HashSet) holder.filters) {
-            set = Collections.unmodifiableSet((HashSet) holder.filters);
-        }
-        return append.append(joinPairs(set)).toString();
+        return append.append(joinPairs(current)).toString();
     }
 
     /**
