@@ -138,7 +138,11 @@ public abstract class FloatingPointValidator extends StringsJvmBase {
                      return false;
                   }
                }
+               int exponentDigitsStart = next;
                for (; next <= end && (value.charAt(next) - 48 & 0xffff) < 10; next++) {}
+               if (next == exponentDigitsStart) {
+                  return false;
+               }
                // After the exponent digits, at most one f or d may end the string. "1.5e3f"
                // passes, "1e3x" fails.
                if (next <= end) {
