@@ -21,9 +21,10 @@ public final Object invoke() {
   switch (kind) {
         case 0:{
          ClickHandlerNode ClickableNode = this.ClickableNode;
-        IndicationNode obj =  (IndicationNode)NodeLocals.currentValue(ClickableNode, IndicationLocals.indication);
+        Object value = NodeLocals.currentValue(ClickableNode, IndicationLocals.indication);
 
-        if (obj == null) Preconditions.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + obj);
+        if (!(value instanceof IndicationNode)) Preconditions.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + value);
+        IndicationNode obj = (IndicationNode) value;
 
         IndicationNode indicationNodeOld = ClickableNode.indicationNode;
         // The new node is stored even when it equals the old one, so the comparison below only
