@@ -34,7 +34,7 @@ public final class LogRequest extends LogEventBase {
     if (o == this) {
       return true;
     }
-    if (!(o instanceof LogEventBase)) {
+    if (!(o instanceof LogRequest)) {
       return false;
     }
     LogRequest other = (LogRequest) o;
