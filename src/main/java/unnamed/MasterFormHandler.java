@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
@@ -134,11 +135,11 @@ public final class MasterFormHandler implements Function0 {
                     CategoryFilterScreens.clearFlag(this.fullName);
                     CategoryFilterScreens.setFlag(this.phone, false);
                     CategoryFilterScreens.setFlag(this.city, false);
-                    // The service selection and both confirmation flags start unset each time the
-                    // entry is clicked.
-                    this.serviceKeys.setValue(null);
-                    this.selfEmployed.setValue(null);
-                    this.personalDataConsent.setValue(null);
+                    // The service selection starts empty and both confirmation flags start false
+                    // each time the entry is clicked.
+                    this.serviceKeys.setValue(new ArrayList());
+                    this.selfEmployed.setValue(Boolean.FALSE);
+                    this.personalDataConsent.setValue(Boolean.FALSE);
                     // Signed-out users go through the role-settings path. Signed-in users get the
                     // loading and master flags cleared and the other flag set before
                     // OPEN_MASTER_FORM is logged.
