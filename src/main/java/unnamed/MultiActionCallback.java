@@ -113,7 +113,7 @@ public final class MultiActionCallback implements Function1 {
 
                     // An empty list returns without changes. Only a city whose code equals the
                     // input is applied.
-                    if (cities == null || !cities.isEmpty()) {
+                    if (cities != null && !cities.isEmpty()) {
                         for (Object item : cities) {
                             City city = (City) item;
 
