@@ -72,7 +72,7 @@ public final class PreferencesSnapshotLoader extends SuspendLambda implements Fu
             Object key = entry.getKey();
             Object newValue = entry.getValue();
             if (newValue instanceof Set) {
-                newValue = CollectionsKt.toList((Iterable) newValue);
+                newValue = CollectionsKt.toSet((Iterable) newValue);
             }
             rawPreferences.put(key, newValue);
         }
