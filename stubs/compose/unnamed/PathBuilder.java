@@ -64,10 +64,6 @@ public final class PathBuilder {
     return add('s', dx2, dy2, dx3, dy3);
   }
 
-  public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
-    return add('Q', x1, y1, x2, y2);
-  }
-
   public PathBuilder close() {
     return add('Z');
   }

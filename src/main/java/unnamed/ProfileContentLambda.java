@@ -204,7 +204,7 @@ public final class ProfileContentLambda implements Function2 {
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                            path.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
                             path.close();
                             path.moveTo(12.0f, 20.0f);
                             path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
