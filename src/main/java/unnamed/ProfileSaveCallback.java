@@ -52,7 +52,7 @@ public final class ProfileSaveCallback implements Function1 {
                 }
                 JSONObject profile = (JSONObject) value;
                 firstName.setValue(profile.optString("firstName", (String) firstName.getValue()));
-                lastName.setValue(profile.optString("lastName", ""));
+                lastName.setValue(profile.isNull("lastName") ? "" : profile.optString("lastName", ""));
                 String cityCode = profile.optString("cityCode", "");
                 // optString gives the text "null" for a JSON null: that is no city.
                 if (!StringsKt.isBlank(cityCode) && !cityCode.equals("null")) {
