@@ -76,9 +76,9 @@ public final class ProfileUriPersister implements Function1 {
                   added.add(uriText);
                }
 
-               // Appends new URIs, reverses so the newest come first, drops duplicates and keeps
-               // at most 30. For example, saved [a,b] plus [b,c] gives [c,b,a].
-               state.setValue(CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.reversed(CollectionsKt.plus((java.util.Collection) saved, (Iterable) added))), 30));
+               // Puts the new URIs, reversed so the newest come first, before the saved list,
+               // drops duplicates and keeps at most 30. For example, saved [a,b] plus [b,c] gives [c,b,a].
+               state.setValue(CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus((java.util.Collection) CollectionsKt.reversed((Iterable) added), (Iterable) saved)), 30));
                // The capped list is stored as a JSON array under a per-user key.
                preferences.edit().putString("master_portfolio_".concat(userId), (new JSONArray((List)state.getValue())).toString()).apply();
             }

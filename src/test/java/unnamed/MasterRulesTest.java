@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,6 +110,17 @@ public class MasterRulesTest {
         name.setValue("");
         send.invoke();
         assertEquals("Войдите в аккаунт, чтобы отправить анкету на сервер.", message.getValue());
+    }
+
+    @Test
+    public void portfolioPicksPutTheNewestFirst() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("master_ryadom_profile", Context.MODE_PRIVATE);
+        MutableState photos = new MutableState(new ArrayList());
+        ProfileUriPersister pick = new ProfileUriPersister(prefs, "u1", context, photos);
+        pick.invoke(List.of(Uri.parse("content://a"), Uri.parse("content://b")));
+        pick.invoke(List.of(Uri.parse("content://c")));
+        assertEquals(List.of("content://c", "content://b", "content://a"), photos.getValue());
     }
 
     @Test
