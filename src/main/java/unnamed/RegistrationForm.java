@@ -144,7 +144,7 @@ public final class RegistrationForm implements Function0 {
                 int dotIndex = StringsKt.indexOf(domain, '.', 0, false);
                 // Only the text after the domain's first dot is tested. For "mail.ru" that is
                 // "ru", and an address ending in a bare dot gets the email error.
-                if (StringsKt.isBlank(dotIndex == -1 ? domain : domain.substring(dotIndex + 1, domain.length()))) {
+                if (StringsKt.isBlank(dotIndex == -1 ? "" : domain.substring(dotIndex + 1, domain.length()))) {
                     this.$errorMessage$delegate.setValue("Введите корректный адрес электронной почты");
                 } else if (StringsKt.isBlank(password)) {
                     this.$errorMessage$delegate.setValue("Введите пароль");

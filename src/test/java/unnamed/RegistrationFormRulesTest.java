@@ -39,6 +39,7 @@ public class RegistrationFormRulesTest {
         assertEquals("Подтвердите согласие с условиями", check(true, false, "bad", "", "", ""));
         assertEquals(email, check(true, true, "anna.mail.ru", "secret-password", "Анна", "Москва"));
         assertEquals(email, check(false, false, "anna@mail.", "secret", "", ""));
+        assertEquals(email, check(false, false, "anna@mail", "secret", "", ""));
         assertEquals(email, check(false, false, " @ ", "secret", "", ""));
         assertEquals("Введите пароль", check(false, false, "anna@mail.ru", "  ", "", ""));
         assertEquals("Пароль не должен быть длиннее 72 символов", check(false, false, "anna@mail.ru", "x".repeat(73), "", ""));
