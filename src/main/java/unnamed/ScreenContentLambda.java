@@ -124,8 +124,8 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The outer row, padded by 14. It holds, in order: a 46-size card, a 12-high
-                    // spacer, a weighted column of three texts, and a trailing icon.
+                    // The outer row, padded by 14. It holds, in order: a 46-size card, a 12-
+                    // size spacer, a weighted column of three texts, and a trailing icon.
                     Modifier composeModifierClip = Padding.padding(obj, 14.0f);
                     Alignment rowAlignment = AlignmentCompanion.centerVertically;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function2 {
                     long accentColor = CategoryFilterScreens.accentColor;
                     Shape cardShape = Shapes.rounded(14.0f);
                     Surfaces.surface(Dimensions.size(obj, 46.0f), cardShape, accentColor, 0L, 0.0f, null, ComposableIds.ShapeMedium, composer, 12583302, 120);
-                    Context3.spacer(composer, Dimensions.height(12.0f));
+                    Context3.spacer(composer, Dimensions.size(obj, 12.0f));
                     // The column gets a row weight of 1. It is passed to materialize below as the
                     // column's modifier.
                     WeightModifier rowWeight = new WeightModifier(1.0F, true);
