@@ -21,14 +21,13 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
         this.radius = radius;
         // both dimensions packed as NaN
         this.sizeState = IconVectorsKt.mutableStateOf(new PackedSize(9205357640488583168L));
-        // The shader is built on first access in updateDrawState, not here, and is reused after
-        // that.
+        // The shader is built in updateDrawState from the current size each time, not here.
         this.shader = LazyKt.lazy(new ShaderInitializer(this, (byte) 23));
     }
 
     @Override
     public final void updateDrawState(TextPaint paint) {
         TextDirections.applyAlpha(paint, radius);
-        paint.setShader((Shader) shader.getValue());
+        paint.setShader((Shader) new ShaderInitializer(this, (byte) 23).invoke());
     }
 }
