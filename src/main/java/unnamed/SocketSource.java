@@ -93,8 +93,9 @@ public final class SocketSource implements Source {
       SocketAsyncTimeout timeout = this.timeout;
       timeout.throwIfDeadlineReached();
       Segment segment = sink.writableSegment(1);
-      // Reads no further than the end of the segment. For example, limit = 8000 allows 192 bytes.
-      long toRead = Math.min(8192L, 8192 - segment.limit);
+      // Reads at most byteCount bytes and no further than the end of the segment. For example,
+      // limit = 8000 allows 192 bytes.
+      long toRead = Math.min(byteCount, 8192 - segment.limit);
       int bytesRead;
       try {
         int count = (int) toRead;
