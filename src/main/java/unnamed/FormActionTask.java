@@ -256,11 +256,11 @@ public final class FormActionTask implements Function1 {
                 // untouched.
                 if (!(value instanceof kotlin.Result.Failure)) {
                     JSONObject object = (JSONObject) value;
-                    // A missing firstName keeps the current firstState value, and a missing
-                    // lastName becomes an empty string.
+                    // A missing firstName keeps the current firstState value, and a missing or
+                    // null lastName becomes an empty string.
                     String firstName = object.optString("firstName", (String) this.firstState.getValue());
                     this.firstState.setValue(firstName);
-                    String lastName = object.optString("lastName", "");
+                    String lastName = object.isNull("lastName") ? "" : object.optString("lastName", "");
                     this.secondState.setValue(lastName);
                     // The server id is used only for the avatar request. The preference key below
                     // stays tied to the passed userId.
