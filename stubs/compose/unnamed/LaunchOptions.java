@@ -1,4 +1,4 @@
-// Stand-in for the options a popup host view is handed with its parameters (ActionRunner2.launch); type only.
+// Stand-in for the options a popup host view is handed with its parameters (PopupLayout.launch); type only.
 package unnamed;
 
 public class LaunchOptions {}

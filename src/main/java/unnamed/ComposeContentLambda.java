@@ -93,7 +93,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ActionRunner2) obj3).render(ChangeFlags.update(1), composer);
+                ((PopupLayout) obj3).render(ChangeFlags.update(1), composer);
                 return unit;
             }
         }

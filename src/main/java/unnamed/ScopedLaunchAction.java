@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * time it is invoked.
  */
 public final class ScopedLaunchAction extends Lambda implements Function0 {
-    public final ActionRunner2 runner;
+    public final PopupLayout runner;
     public final Function0 thunk;
     public final KeyDescriptor tag;
     public final String label;
     public final LaunchOptions options;
 
-    public ScopedLaunchAction(final ActionRunner2 runner, final Function0 thunk, final KeyDescriptor tag, final String label, final LaunchOptions options) {
+    public ScopedLaunchAction(final PopupLayout runner, final Function0 thunk, final KeyDescriptor tag, final String label, final LaunchOptions options) {
         super(0);
         this.runner = runner;
         this.thunk = thunk;

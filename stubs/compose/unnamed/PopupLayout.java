@@ -7,7 +7,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ActionRunner2 extends View {
+public class PopupLayout extends View {
   /** The popup's content: a composable (Composer, changed). */
   public final Function2 content;
 
@@ -16,7 +16,7 @@ public class ActionRunner2 extends View {
   public String tag;
   public LaunchOptions options;
 
-  public ActionRunner2(Context context, Function2 content) {
+  public PopupLayout(Context context, Function2 content) {
     super(context);
     this.content = content;
   }
