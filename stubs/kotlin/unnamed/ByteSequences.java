@@ -1,4 +1,4 @@
-// Stand-in for the byte-string factory that Base642 calls.
+// Stand-in for the byte-string factory that Base64Alphabet calls.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the standard Base64 alphabet as bytes.
  */
-public abstract class Base642 {
+public abstract class Base64Alphabet {
     /**
      * Index i holds the character for Base64 digit value i.
      */
