@@ -58,7 +58,7 @@ public final class FavoriteButtonContent implements Function2 {
                         // IconCache.syncIcon. Later compositions reuse it.
                         if (syncIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFill = ColorScheme2.DefaultFillType;
+                            int defaultFill = VectorDefaults.DefaultFillType;
                             SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(12.0F, 4.0F);

@@ -183,7 +183,7 @@ public final class ProfileContentLambda implements Function2 {
                         if (icon == null) {
                             // Builds and caches the "add circle outline" icon.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = ColorScheme2.DefaultFillType;
+                            int defaultFillType = VectorDefaults.DefaultFillType;
                             SolidColorBrush fill = new SolidColorBrush(AppColors.SECONDARY);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(13.0f, 7.0f);

@@ -332,7 +332,7 @@ public final class ScreenButtonContent implements Function3 {
                         // Path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-                        int tint = ColorScheme2.DefaultFillType;
+                        int tint = VectorDefaults.DefaultFillType;
 
                         SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.BLACK);
 

@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The four 24s are passed straight to ImageVectorBuilder, and the path
                         // coordinates below are drawn within that 24-unit range.
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorScheme2.DefaultFillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
                         PathBuilder path = PathBuilder.startPath(6.62f, 10.79f);
                         path.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);

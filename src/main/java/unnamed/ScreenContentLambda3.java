@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // height and both viewport sides, so the path coordinates below are in a
                         // 24 by 24 box.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorScheme2.DefaultFillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         SolidColorBrush solidColor = new SolidColorBrush(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // The first subpath traces a frame from (21,19) up to (21,5), curves to

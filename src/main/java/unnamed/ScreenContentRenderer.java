@@ -696,7 +696,7 @@ public final class ScreenContentRenderer implements Function2 {
                             // Path coordinates below are in a 24 by 24 viewport, so every point
                             // should stay within 0..24.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ColorScheme2.DefaultFillType;
+                            int fillType = VectorDefaults.DefaultFillType;
 
                             SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
                             // Each moveTo starts a subpath, and each close ends it. There are six

@@ -343,7 +343,7 @@ public final class ScreenRenderer implements Function2 {
                     ImageVector icon5 = Contacts.paymentsIcon;
                     if (icon5 == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorScheme2.DefaultFillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         long color7 = ColorValue.BLACK;
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // The first subpath is a rounded rectangle from x 1 to 19 and y 4 to 16,

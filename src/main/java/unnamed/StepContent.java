@@ -63,7 +63,7 @@ public final class StepContent implements Function3 {
                     if (securityIcon == null) {
                         // The path below uses the 24 x 24 viewport coordinates.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorScheme2.DefaultFillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
                         PathBuilder path = new PathBuilder((byte) 1);
                         // This outer outline runs (3,5) down 6 to (3,11). It curves to the tip at
@@ -206,7 +206,7 @@ public final class StepContent implements Function3 {
                     ImageVector cameraIcon = IconCache.cameraAltIcon;
                     if (cameraIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorScheme2.DefaultFillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         long fillColor;
                         SolidColorBrush circleBrush = new SolidColorBrush(fillColor = ColorValue.BLACK);
                         ArrayList circleNodes = new ArrayList<>(32);

@@ -2,8 +2,8 @@
 // builders read before building a path.
 package unnamed;
 
-public final class ColorScheme2 {
+public final class VectorDefaults {
   public static final int DefaultFillType = 0;
 
-  private ColorScheme2() {}
+  private VectorDefaults() {}
 }
