@@ -2,7 +2,7 @@
 // with its canvas scope and density. Drawing is the renderer's.
 package unnamed;
 
-public final class ContentDrawer implements ContentDrawScope2 {
+public final class ContentDrawer implements ContentDrawScope {
   public final CanvasContext canvasScope = new CanvasContext();
   public float density = 1.0f;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Drawable2 {
-  void draw(ContentDrawScope2 scope);
+  void draw(ContentDrawScope scope);
 }

@@ -144,7 +144,7 @@ public final class ViewBackedModifier extends ModifierNode implements Drawable2,
     }
 
     @Override
-    public final void draw(ContentDrawScope2 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         drawScope.drawContent();
         // The offer signals the pending job after content has been drawn.
         Channel sink = this.pendingJob;
