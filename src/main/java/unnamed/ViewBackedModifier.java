@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
-public final class ViewBackedModifier extends ModifierNode implements Drawable2, LayoutAware, FocusAware<StateUpdater>, SemanticsAware {
+public final class ViewBackedModifier extends ModifierNode implements DrawModifierNode, LayoutAware, FocusAware<StateUpdater>, SemanticsAware {
     public View view;
     public Density2 density;
     public DrawHandle drawHandle;

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawModifierNode: a node that draws around its content.
 package unnamed;
 
-public interface Drawable2 {
+public interface DrawModifierNode {
   void draw(ContentDrawScope scope);
 }
