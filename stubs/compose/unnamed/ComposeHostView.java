@@ -7,7 +7,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeHostView extends FrameLayout {
-  private Density2 density = Density2.of(1.0f, 1.0f);
+  private Density density = Density.of(1.0f, 1.0f);
   private LayoutDirection layoutDirection = LayoutDirection.Ltr;
   private final LayoutNode root = new LayoutNode();
 
@@ -22,11 +22,11 @@ public class ComposeHostView extends FrameLayout {
     root.view = this;
   }
 
-  public Density2 getDensity() {
+  public Density getDensity() {
     return density;
   }
 
-  public void setDensity(Density2 density) {
+  public void setDensity(Density density) {
     this.density = density;
   }
 

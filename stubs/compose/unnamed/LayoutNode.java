@@ -6,7 +6,7 @@ package unnamed;
 import android.view.View;
 
 public final class LayoutNode {
-  public Density2 density = Density2.of(1.0f, 1.0f);
+  public Density density = Density.of(1.0f, 1.0f);
   public LayoutDirection layoutDirection = LayoutDirection.Ltr;
   /** The Android view that hosts the node. */
   public View view;

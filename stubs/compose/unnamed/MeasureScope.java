@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends Density2 {
+public interface MeasureScope extends Density {
   default boolean isLookingAhead() {
     return false;
   }

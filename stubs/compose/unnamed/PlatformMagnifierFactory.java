@@ -5,7 +5,7 @@ import android.view.View;
 
 public interface PlatformMagnifierFactory {
   DrawHandle createMagnifier(View view, boolean useTextDefault, long size, float cornerRadius, float elevation,
-      boolean clippingEnabled, Density2 density, float initialZoom);
+      boolean clippingEnabled, Density density, float initialZoom);
 
   boolean isZoomSupported();
 }

@@ -16,7 +16,7 @@ public final class TextFieldStyle {
   public final float scrollBackAmount;
   public final boolean remeasureNeeded;
   public final CoroutineScope coroutineScope;
-  public final Density2 density;
+  public final Density density;
   public final long childConstraints;
   public final List items;
   public final int viewportStartOffset;
@@ -28,7 +28,7 @@ public final class TextFieldStyle {
 
   public TextFieldStyle(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
       float consumedScroll, EditorConfig measureResult, float scrollBackAmount, boolean remeasureNeeded,
-      CoroutineScope coroutineScope, Density2 density, long childConstraints, List items, int viewportStartOffset,
+      CoroutineScope coroutineScope, Density density, long childConstraints, List items, int viewportStartOffset,
       int viewportEndOffset, int totalItemsCount, Orientation orientation, int afterContentPadding,
       int mainAxisItemSpacing) {
     this.firstVisibleItem = firstVisibleItem;

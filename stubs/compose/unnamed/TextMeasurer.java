@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class TextMeasurer {
   public TextMeasurer(String text, TextStyle style, List spanStyles, List placeholders, TextCallback fontFamilyResolver,
-      Density2 density) {}
+      Density density) {}
 
   public void measure() {}
 }

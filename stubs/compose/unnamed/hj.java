@@ -5,7 +5,7 @@ package unnamed;
 public interface hj {
   float a();
 
-  Density2 b();
+  Density b();
 
   long c();
 }

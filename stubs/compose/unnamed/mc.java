@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface mc {
-  void i(Density2 density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
+  void i(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface oc {
-  void k(int totalSize, Density2 density, int[] sizes, int[] outPositions);
+  void k(int totalSize, Density density, int[] sizes, int[] outPositions);
 }

@@ -41,7 +41,7 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
     @Override
     public final long p() {
         final p20 padding = sw.f;
-        final Density2 density = LayoutNode.requireLayoutNode(this).density;
+        final Density density = LayoutNode.requireLayoutNode(this).density;
         padding.getClass();
         final int flags = qa2.b;
         // The four values 10, 40, 10 and 40 are converted to pixels with the current density, so

@@ -4,5 +4,5 @@ public interface AnimationSpecFactory {
     /**
      * Builds a shape outline from a size, a layout direction and a density.
      */
-    ShapeOutline create(long size, LayoutDirection layoutDirection, Density2 density);
+    ShapeOutline create(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -37,7 +37,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
 
     override fun a(): Float = 0.0f
 
-    override fun b(): Density2 = unitScale
+    override fun b(): Density = unitScale
 
     override fun c(): Long = 9205357640488583168L
 
@@ -84,7 +84,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
         return b9(current)
     }
 
-    override fun i(scope: Density2, totalSize: Int, sizes: IntArray, direction: LayoutDirection, outPositions: IntArray) {
+    override fun i(scope: Density, totalSize: Int, sizes: IntArray, direction: LayoutDirection, outPositions: IntArray) {
         // Only Ltr keeps the natural order; any other direction passes true to reverse the
         // placement. k always uses the natural order.
         if (direction == LayoutDirection.Ltr) {
@@ -214,7 +214,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
         }
     }
 
-    override fun k(totalSize: Int, scope: Density2, sizes: IntArray, outPositions: IntArray) {
+    override fun k(totalSize: Int, scope: Density, sizes: IntArray, outPositions: IntArray) {
         ComposeColors.placeSpaceBetween(totalSize, sizes, outPositions, false)
     }
 
@@ -434,7 +434,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
         val ltr: LayoutDirection = LayoutDirection.Ltr
 
         @JvmField
-        val unitScale = Density2.of(1.0f, 1.0f)
+        val unitScale = Density.of(1.0f, 1.0f)
 
         @JvmField
         val eight = ApkUpdateManager(8.toByte())

@@ -60,7 +60,7 @@ public final class BackgroundTask implements Runnable {
         case 0:
           TextStyle paragraph = (TextStyle) first;
           LayoutDirection length = (LayoutDirection) second;
-          Density2 density = (Density2) third;
+          Density density = (Density) third;
           TextCallback textCallback = (TextCallback) callback;
           Trace.beginSection("BackgroundTextMeasurement");
           try {

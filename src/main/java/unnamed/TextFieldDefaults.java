@@ -15,7 +15,7 @@ public abstract class TextFieldDefaults {
     static {
         EditorConfig config = new EditorConfig();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        Density2 cursorPosition = Density2.of(1.0f, 1.0f);
+        Density cursorPosition = Density.of(1.0f, 1.0f);
         long packedSize = ConstraintsUtils.createConstraints(0, 0, 15);
         DEFAULT_STYLE = new TextFieldStyle(null, 0, false, 0.0f, config, 0.0f, false, scope, cursorPosition, packedSize, CollectionsKt.emptyList(), 0, 0, 0, Orientation.Vertical, 0, 0);
     }

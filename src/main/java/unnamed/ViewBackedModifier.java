@@ -12,7 +12,7 @@ import android.view.View;
 
 public final class ViewBackedModifier extends ModifierNode implements DrawModifierNode, LayoutAware, FocusAware<StateUpdater>, SemanticsAware {
     public View view;
-    public Density2 density;
+    public Density density;
     public DrawHandle drawHandle;
     public TextFieldState2 sizeCache;
     public MeasuredSize lastMeasuredSize;
@@ -81,7 +81,7 @@ public final class ViewBackedModifier extends ModifierNode implements DrawModifi
             view = LayoutNode.requireView(this);
         }
         this.view = view;
-        Density2 density2 = this.density;
+        Density density2 = this.density;
         if (density2 == null) {
             density2 = LayoutNode.requireLayoutNode(this).density;
         }
@@ -91,7 +91,7 @@ public final class ViewBackedModifier extends ModifierNode implements DrawModifi
     }
 
     public final void updateSize() {
-        Density2 density2 = this.density;
+        Density density2 = this.density;
         if (density2 == null) {
             density2 = LayoutNode.requireLayoutNode(this).density;
             this.density = density2;

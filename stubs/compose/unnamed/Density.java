@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: how many pixels a dp and an sp take on the screen.
 package unnamed;
 
-public interface Density2 {
+public interface Density {
   float getDensityScale();
 
   float getFontScaleValue();
@@ -17,8 +17,8 @@ public interface Density2 {
     return NestedScrollDelta.pack(NestedScrollDelta.x(size) / getDensityScale(), NestedScrollDelta.y(size) / getDensityScale());
   }
 
-  static Density2 of(float density, float fontScale) {
-    return new Density2() {
+  static Density of(float density, float fontScale) {
+    return new Density() {
       @Override
       public float getDensityScale() {
         return density;
