@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedValues {
   private DerivedValues() {}
 
-  public static TextFieldState2 derive(Function0 calculation) {
-    return new TextFieldState2(calculation);
+  public static DerivedSnapshotState derive(Function0 calculation) {
+    return new DerivedSnapshotState(calculation);
   }
 }

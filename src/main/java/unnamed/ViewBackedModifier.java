@@ -14,7 +14,7 @@ public final class ViewBackedModifier extends ModifierNode implements DrawModifi
     public View view;
     public Density density;
     public DrawHandle drawHandle;
-    public TextFieldState2 sizeCache;
+    public DerivedSnapshotState sizeCache;
     public MeasuredSize lastMeasuredSize;
     public Channel pendingJob;
     public Function1 scope;
@@ -56,7 +56,7 @@ public final class ViewBackedModifier extends ModifierNode implements DrawModifi
     }
 
     public final long getLazySize() {
-        TextFieldState2 textFieldState2 = this.sizeCache;
+        DerivedSnapshotState textFieldState2 = this.sizeCache;
         if (textFieldState2 == null) {
             // The derived value is created on first use and cached for later reads.
             textFieldState2 = DerivedValues.derive(new NodeLambda(this, (byte) 2));

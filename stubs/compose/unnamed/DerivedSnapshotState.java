@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TextFieldState2 {
+public final class DerivedSnapshotState {
   private final Function0 calculation;
 
-  public TextFieldState2(Function0 calculation) {
+  public DerivedSnapshotState(Function0 calculation) {
     this.calculation = calculation;
   }
 
