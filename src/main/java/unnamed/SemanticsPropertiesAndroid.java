@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SemanticsProperties2 {
+public abstract class SemanticsPropertiesAndroid {
     /**
      * Both keys are built once at class load and shared wherever these properties are set.
      */
