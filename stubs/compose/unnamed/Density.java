@@ -7,7 +7,7 @@ public interface Density {
   float getFontScaleValue();
 
   /** roundToPx: dp to whole pixels. */
-  default int P(float dp) {
+  default int roundToPx(float dp) {
     float px = dp * getDensityScale();
     return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
   }

@@ -47,9 +47,9 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
         // The four values 10, 40, 10 and 40 are converted to pixels with the current density, so
         // the result scales with the screen.
         return TouchBoundsExpansion.pack(
-                density.P(10.0F),
-                density.P(40.0F),
-                density.P(10.0F),
-                density.P(40.0F));
+                density.roundToPx(10.0F),
+                density.roundToPx(40.0F),
+                density.roundToPx(10.0F),
+                density.roundToPx(40.0F));
     }
 }

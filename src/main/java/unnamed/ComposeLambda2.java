@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements Function3 {
                 SizeConstraints constraints = (SizeConstraints) argument;
                 // The inset is 10 scaled through the scope's pixel rounding, so its pixel value
                 // depends on the scope's density.
-                int inset = measureScope.P(10.0F);
+                int inset = measureScope.roundToPx(10.0F);
                 long packed = constraints.packed;
                 int twiceInset = inset * 2;
                 // The child is measured with constraints offset by twice the inset on the width
@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function3 {
                 MeasureScope measureScope = (MeasureScope) scope;
                 Measurable measurable = (Measurable) instance;
                 SizeConstraints constraints = (SizeConstraints) argument;
-                int inset = measureScope.P(10.0F);
+                int inset = measureScope.roundToPx(10.0F);
                 long packed = constraints.packed;
                 int twiceInset = inset * 2;
                 // This mirrors kind 0 on the height axis: twice the inset is offset on height and
