@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit: a size in sp or em, packed as Context3.sp packs it (the unit
+// Stand-in for Compose UI's TextUnit: a size in sp or em, packed as Spacers.sp packs it (the unit
 // type in the high 32 bits: 1 sp, 2 em, 0 unspecified; the float value in the low 32).
 package unnamed;
 

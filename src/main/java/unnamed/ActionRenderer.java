@@ -212,7 +212,7 @@ public final class ActionRenderer implements Function3 {
                     // Icon, then an 8.0f-wide spacer, then text. Cases 14, 19, 20, 22, 23, 24, 28
                     // and the default follow this layout with their own icon and label.
                     IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     // "Contact support". Case 14 is identical, so a change here does not reach it.
                     TextComposable.text("Связаться со службой поддержки", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -261,7 +261,7 @@ public final class ActionRenderer implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     // Same icon, spacer and label as case 11.
                     TextComposable.text("Связаться со службой поддержки", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -330,7 +330,7 @@ public final class ActionRenderer implements Function3 {
                     // integer arguments differ from those of the unsized icon calls.
                     IconComposable.icon(Links.editIcon(), null,
                             Dimensions.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     TextComposable.text("Редактировать профиль", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -345,9 +345,9 @@ public final class ActionRenderer implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    // "Find order"; it uses Context3.searchIcon() in place of the chat icon.
-                    IconComposable.icon(Context3.searchIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    // "Find order"; it uses Spacers.searchIcon() in place of the chat icon.
+                    IconComposable.icon(Spacers.searchIcon(), null, null, 0L, composer, 48, 12);
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     TextComposable.text("Найти заказ", null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -363,7 +363,7 @@ public final class ActionRenderer implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     // "Client messages".
                     TextComposable.text("Сообщения клиентов", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -395,7 +395,7 @@ public final class ActionRenderer implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     // "Chat with client".
                     TextComposable.text("Чат с клиентом", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -412,7 +412,7 @@ public final class ActionRenderer implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     // "Problem with this request? Write to support".
                     TextComposable.text("Проблема с этой заявкой? Написать в поддержку", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -430,7 +430,7 @@ public final class ActionRenderer implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     IconComposable.icon(qo0.m(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     // "Respond".
                     TextComposable.text("Откликнуться", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -461,9 +461,9 @@ public final class ActionRenderer implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    // "Description". It passes Context3.sp(11) as the fourth argument with integer
+                    // "Description". It passes Spacers.sp(11) as the fourth argument with integer
                     // arguments that differ from the plain labels; case 27 does the same.
-                    TextComposable.text("Описание", null, 0L, Context3.sp(11), null, 0L,
+                    TextComposable.text("Описание", null, 0L, Spacers.sp(11), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262126);
                 } else {
@@ -479,7 +479,7 @@ public final class ActionRenderer implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     // "Delete photo", with the same arguments as case 26 apart from the text.
-                    TextComposable.text("Удалить фото", null, 0L, Context3.sp(11),
+                    TextComposable.text("Удалить фото", null, 0L, Spacers.sp(11),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262126);
                 } else {
@@ -496,7 +496,7 @@ public final class ActionRenderer implements Function3 {
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     IconComposable.icon(sw.B(), null, null, 0L, composer, 48, 12);
                     // The spacer is 7.0f here, not the 8.0f used beside every other icon.
-                    Context3.spacer(composer, Dimensions.width(7.0f));
+                    Spacers.spacer(composer, Dimensions.width(7.0f));
                     // "Add photos".
                     TextComposable.text("Добавить фотографии", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -516,7 +516,7 @@ public final class ActionRenderer implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
                     IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     // "Open chat with client".
                     TextComposable.text("Открыть чат с клиентом", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,

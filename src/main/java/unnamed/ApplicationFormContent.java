@@ -222,14 +222,14 @@ public final class ApplicationFormContent implements Function2 {
                 // The form is locked while the administrator reviews it
                 composer.startReplaceGroup(-130773262);
                 long secondaryText = CategoryFilterScreens.secondaryTextColor;
-                long bodySize = Context3.sp(13);
+                long bodySize = Spacers.sp(13);
                 TextComposable.text("Ваша анкета уже сохранена на сервере. До решения администратора форма заблокирована: повторное нажатие «Я мастер» только проверит статус.",
                         null, secondaryText, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 // The error line appears only when p22.S reports false for the current message.
                 // The non-review path repeats this check further down, with a different colour.
                 if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                     composer.startReplaceGroup(-130407183);
-                    TextComposable.text((String) errorMessage.getValue(), null, secondaryText, Context3.sp(12), null, 0L, null, 0L, 0, false,
+                    TextComposable.text((String) errorMessage.getValue(), null, secondaryText, Spacers.sp(12), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 24960, 0, 262122);
                 } else {
                     composer.startReplaceGroup(-333810521);
@@ -260,7 +260,7 @@ public final class ApplicationFormContent implements Function2 {
                     // composer.s, so a new branch must keep that one-open, one-close pairing.
                     composer.startReplaceGroup(-129693408);
                     TextComposable.text("Расскажите, как с вами связаться",
-                            null, CategoryFilterScreens.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, CategoryFilterScreens.secondaryTextColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     MutableState contactPhone = this.contactPhone;
                     String phoneValue = (String) contactPhone.getValue();
@@ -366,10 +366,10 @@ public final class ApplicationFormContent implements Function2 {
                 if (stepState.getIntValue() == 1) {
                     composer.startReplaceGroup(-128148368);
                     TextComposable.text("Укажите, какие заказы вы готовы выполнять",
-                            null, CategoryFilterScreens.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, CategoryFilterScreens.secondaryTextColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     TextComposable.text("Выберите конкретные виды работ (администратор подтвердит их)",
-                            null, CategoryFilterScreens.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, CategoryFilterScreens.primaryTextColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     Modifier listScroll = ColorUtils.verticalScroll(Dimensions.heightIn(Dimensions.fillMaxWidth(modifierCompanion), 0.0F, 220.0F, 1), ColorUtils.rememberScroll(composer));
                     MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -429,7 +429,7 @@ public final class ApplicationFormContent implements Function2 {
                             onToggle = toggleAction;
                         }
                         xx.c(checked, (Function1) onToggle, null, false, null, composer, 0);
-                        TextComposable.text(option.title, null, CategoryFilterScreens.primaryTextColor, Context3.sp(12), null, 0L, null, 0L, 0,
+                        TextComposable.text(option.title, null, CategoryFilterScreens.primaryTextColor, Spacers.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);
                         // Closes this option's row before the next iteration, keeping one e0
                         // matched with one r per option.
@@ -443,7 +443,7 @@ public final class ApplicationFormContent implements Function2 {
                     // options. Ids with no matching option, and repeated ids, are counted too; for
                     // example, the selected list [a, a, z] with no option z shows 3.
                     String countText = Intrinsics.stringPlus("Выбрано специализаций: ", ((List) selected.getValue()).size());
-                    TextComposable.text(countText, null, CategoryFilterScreens.accentColor, Context3.sp(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(countText, null, CategoryFilterScreens.accentColor, Spacers.sp(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     MutableState lastName = this.lastName;
                     String lastNameValue = (String) lastName.getValue();
@@ -491,7 +491,7 @@ public final class ApplicationFormContent implements Function2 {
                 if (stepState.getIntValue() == 2) {
                     composer.startReplaceGroup(-125843425);
                     TextComposable.text("Добавьте документы при необходимости. Этот шаг можно пройти без фотографий паспорта.",
-                            null, CategoryFilterScreens.secondaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, CategoryFilterScreens.secondaryTextColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
                     // The same colour value as the card background for the "На рассмотрении"
                     // status.
@@ -511,7 +511,7 @@ public final class ApplicationFormContent implements Function2 {
                     composer.startReplaceGroup(-123296341);
                     long secondaryText = CategoryFilterScreens.secondaryTextColor;
                     TextComposable.text("Проверьте условия и подтвердите согласия перед отправкой анкеты.",
-                            null, secondaryText, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            null, secondaryText, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Each consent row below follows one pattern. It reads the Boolean from its
                     // holder, rebuilds the toggle callback only when composer.f reports a change,
@@ -543,7 +543,7 @@ public final class ApplicationFormContent implements Function2 {
                         composer.updateRememberedValue(onSelfEmployedChange);
                     }
                     xx.c(selfEmployed, (Function1) onSelfEmployedChange, null, false, null, composer, 0);
-                    long labelSize = Context3.sp(12);
+                    long labelSize = Spacers.sp(12);
                     long primaryText = CategoryFilterScreens.primaryTextColor;
                     TextComposable.text("Я зарегистрирован(а) как самозанятый(ая) или готов(а) оформить статус до получения оплаты",
                             null, primaryText, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
@@ -594,10 +594,10 @@ public final class ApplicationFormContent implements Function2 {
                     ComposeNodeUpdater.setKeyHashAndCheck(personalDataTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUpdater.set(composer, setModifier, personalDataTextModifier);
                     TextComposable.text("Отдельное согласие на обработку персональных данных",
-                            null, primaryText, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            null, primaryText, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     TextComposable.text("Разрешаю использовать ФИО, телефон, город, ИНН (если указан), специализацию и сведения анкеты для её рассмотрения, проверки статуса исполнителя, связи со мной и оформления отношений с сервисом. Согласие можно отозвать по контактам оператора; обработка, необходимая по закону или договору, может продолжаться на законном основании.",
-                            null, secondaryText, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            null, secondaryText, Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Built once with no change check and bound to consentChecked, not to
                     // personalDataConsent. The personalDataConsent toggle is handled separately,
@@ -655,10 +655,10 @@ public final class ApplicationFormContent implements Function2 {
                     ComposeNodeUpdater.setKeyHashAndCheck(passportTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUpdater.set(composer, setModifier, passportTextModifier);
                     TextComposable.text("Отдельное согласие на обработку фотографий паспорта (необязательно)",
-                            null, primaryText, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            null, primaryText, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     TextComposable.text("Это согласие нужно только для загрузки фотографий паспорта. Оно не обязательно для отправки текстовой анкеты. Если вы не ставите отметку, фотографии не будут отправлены. При выборе согласия вы подтверждаете, что документы принадлежат вам, и разрешаете использовать их для проверки личности и решения по заявке мастера. До загрузки ознакомьтесь с опубликованными условиями обработки, доступа, хранения и удаления документов.",
-                            null, secondaryText, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            null, secondaryText, Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Closes the weighted text column.
                     composer.endNode();
@@ -704,10 +704,10 @@ public final class ApplicationFormContent implements Function2 {
                     ComposeNodeUpdater.setKeyHashAndCheck(participationTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeUpdater.set(composer, setModifier, participationTextModifier);
                     TextComposable.text("Принимаю условия бесплатного участия мастера",
-                            null, primaryText, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            null, primaryText, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     TextComposable.text("Подтверждаю, что ознакомился(ась) с условиями: сервис предоставляет информационную площадку для поиска заказов, а мастер самостоятельно согласует объём, сроки, безопасность и цену работ с клиентом; самостоятельно отвечает за качество, необходимые разрешения, налоги и чек в «Мой налог». На текущем этапе использование площадки и отправка откликов бесплатны. При введении платных функций условия будут опубликованы заранее и потребуют отдельного согласия. Я понимаю, что это не трудовой договор.",
-                            null, secondaryText, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            null, secondaryText, Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     // Built once with no change check and bound to consentChecked, just like the
                     // personal-data button action.
@@ -733,7 +733,7 @@ public final class ApplicationFormContent implements Function2 {
                 // colour comes from composer.consume(mo.a), not from CategoryFilterScreens.
                 if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                     composer.startReplaceGroup(411784715);
-                    TextComposable.text((String) errorMessage.getValue(), null, ((ThemeColors) composer.consume(ThemeKeys.colors)).errorColor, Context3.sp(12), null, 0L,
+                    TextComposable.text((String) errorMessage.getValue(), null, ((ThemeColors) composer.consume(ThemeKeys.colors)).errorColor, Spacers.sp(12), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.startReplaceGroup(-333810521);
@@ -741,7 +741,7 @@ public final class ApplicationFormContent implements Function2 {
                 composer.endReplaceGroup();
                 long hintColor = CategoryFilterScreens.secondaryTextColor;
                 TextComposable.text("Отправить текстовую анкету можно без фотографий паспорта. Если выбраны обе фотографии и дано отдельное согласие, приложение после анкеты попробует загрузить документы отдельно.",
-                        null, hintColor, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                        null, hintColor, Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 
                 // The submit button is only shown for a signed-in user
                 SharedPreferences preferences = this.preferences;
@@ -790,7 +790,7 @@ public final class ApplicationFormContent implements Function2 {
                     ButtonComposables.outlinedButton(submitAction, submitModifier, enabled, null, null, null, null, submitContent, composer,
                             805306416, 504);
                     TextComposable.text("Доступ к кабинету выдаёт сервер после одобрения администратором. Локальный тестовый обход отключён.",
-                            null, hintColor, Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                            null, hintColor, Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                 } else {
                     composer.startReplaceGroup(-333810521);

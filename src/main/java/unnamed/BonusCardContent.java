@@ -78,7 +78,7 @@ public final class BonusCardContent implements Function2 {
           ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
 
           CategoryFilterScreens.headerText((String) this.nameState.getValue(), Dimensions.size(EmptyModifier.INSTANCE, 48.0f), composer, 48);
-          Context3.spacer(composer, Dimensions.width(10.0f));
+          Spacers.spacer(composer, Dimensions.width(10.0f));
           // A new action is created only when P returns the ComposeDefaults.EMPTY sentinel. It is stored with l0 so
           // later passes reuse the same instance.
           Object onClick = composer.rememberedValue();
@@ -137,14 +137,14 @@ public final class BonusCardContent implements Function2 {
           // Here nameState must hold an Integer, unlike in the String callbacks. A null value is
           // shown as a dash.
           Number points = (Integer) this.nameState.getValue();
-          TextComposable.text(points != null ? points.intValue() + " баллов" : "—", null, color, Context3.sp(30), FontWeight.SEMI_BOLD, 0L, null,
+          TextComposable.text(points != null ? points.intValue() + " баллов" : "—", null, color, Spacers.sp(30), FontWeight.SEMI_BOLD, 0L, null,
               0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
           // Here flagState must hold a non-null Boolean, otherwise unboxing throws.
           TextComposable.text(((Boolean) this.flagState.getValue()).booleanValue()
               ? "Бонусы за первого завершённого заказа приглашённого друга"
               : "Программа приглашений пока выключена администрацией",
-              null, ColorValue.withAlpha(0.82f, color), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+              null, ColorValue.withAlpha(0.82f, color), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
               262122);
 
           composer.end(true);
@@ -198,7 +198,7 @@ public final class BonusCardContent implements Function2 {
               null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
 
           TextComposable.text("Заметки доступны только в этом аккаунте на текущем устройстве.", null, ColorUtils.color(4291685085L),
-              Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+              Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 
           composer.end(true);
         }

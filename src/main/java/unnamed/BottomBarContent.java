@@ -69,7 +69,7 @@ public final class BottomBarContent implements Function3 {
                     }
 
                     FontWeight fontWeight1 = FontWeight.BOLD;
-                    TextComposable.text(badgeText, null, 0L, Context3.sp(12), fontWeight1, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                    TextComposable.text(badgeText, null, 0L, Spacers.sp(12), fontWeight1, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -223,7 +223,7 @@ public final class CategoryFilterScreens {
       ProgressIndicators.circularProgress(Dimensions.size(EmptyModifier.INSTANCE, 36.0f), textColor, 3.0f, 0L, 0, 0.0f,
           composer, 54, 28);
     }
-    TextComposable.text(downloading ? "Загрузка обновления" : "Проверка обновлений…", null, textColor, Context3.sp(16),
+    TextComposable.text(downloading ? "Загрузка обновления" : "Проверка обновлений…", null, textColor, Spacers.sp(16),
         FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131066);
     if (downloading) {
       LinearProgressIndicatorComposable.c(progress / 100.0f, 0, 0, textColor, ColorValue.withAlpha(0.3f, textColor), composer,
@@ -394,9 +394,9 @@ public final class CategoryFilterScreens {
           ScreenParts.row(content);
           IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 24.0f), AccentColor, content, 432, 0);
           ScreenParts.column(content, Padding.padding(EmptyModifier.INSTANCE, 12.0f));
-          TextComposable.text(title, null, TitleTextColor, Context3.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false,
+          TextComposable.text(title, null, TitleTextColor, Spacers.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false,
               0, 0, null, content, 0, 0, 0);
-          TextComposable.text(subtitle, null, SubtitleTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+          TextComposable.text(subtitle, null, SubtitleTextColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
               null, content, 0, 0, 0);
           ScreenParts.end(content);
           ScreenParts.end(content);
@@ -575,7 +575,7 @@ public final class CategoryFilterScreens {
     }
     Surfaces.surface(modifier, Shapes.circle(), ColorUtils.color(0xFF1B5E4AL), textColor, 0.0f, null,
         (inner, innerChanged) -> {
-          TextComposable.text(initials.toString(), null, textColor, Context3.sp(18), FontWeight.BOLD, 0L, null, 0L, 0,
+          TextComposable.text(initials.toString(), null, textColor, Spacers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0,
               false, 0, 0, null, (Composer) inner, 0, 0, 0);
           return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -1001,8 +1001,8 @@ public final class CategoryFilterScreens {
   public static void ServiceLabel(String title, String subtitle, Composer composer, int changed) {
     composer.startReplaceGroup(-1105730051);
     ScreenParts.column(composer, null);
-    TextComposable.text(title, null, textColor, Context3.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-    TextComposable.text(subtitle, null, hintColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    TextComposable.text(title, null, textColor, Spacers.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    TextComposable.text(subtitle, null, hintColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     ScreenParts.end(composer);
     composer.endReplaceGroup();
   }
@@ -1395,7 +1395,7 @@ public final class CategoryFilterScreens {
   static void chatMessage(Composer composer, String text, long color) {
     if (text != null && !StringsKt.isBlank(text)) {
       composer.startReplaceGroup(1077);
-      chatText(composer, text, color, Context3.sp(12), null);
+      chatText(composer, text, color, Spacers.sp(12), null);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1078);
@@ -1495,7 +1495,7 @@ public final class CategoryFilterScreens {
       if (notice != null && !StringsKt.isBlank(notice)) {
         composer.startReplaceGroup(1108);
         ScreenParts.row(composer);
-        chatText(composer, notice, CategoryFilterScreens.accentColor, Context3.sp(12), null);
+        chatText(composer, notice, CategoryFilterScreens.accentColor, Spacers.sp(12), null);
         chatButton(composer, onNoticeClose, true, new ComposeLambda2((byte) 9));
         LayoutNodes.end(composer);
         composer.endReplaceGroup();
@@ -1611,7 +1611,7 @@ public final class CategoryFilterScreens {
         JSONObject message = messages.optJSONObject(i);
         composer.startMovableGroup(1122, message.optString("id"));
         boolean mine = Intrinsics.areEqual(message.optString("senderId"), userId);
-        chatText(composer, mine ? "Вы" : message.optString("sender"), CategoryFilterScreens.colorBadge, Context3.sp(11), null);
+        chatText(composer, mine ? "Вы" : message.optString("sender"), CategoryFilterScreens.colorBadge, Spacers.sp(11), null);
         String imageId = message.isNull("imageId") ? null : message.optString("imageId");
         if (imageId != null) {
           composer.startReplaceGroup(1123);
@@ -1626,11 +1626,11 @@ public final class CategoryFilterScreens {
           ComposeCore.launchEffect(composer, new ChatRequestTask(token, chatId, new ChatMessage("", "", 0L, imageId), image, null,
               (byte) 1), imageId);
           Images.image(image.getValue() == null ? null : new BitmapHolder((Bitmap) image.getValue()), "Фото", null, null, composer, 0);
-          chatText(composer, image.getValue() == null ? "Фото загружается…" : "Фото", 0L, Context3.sp(13), null);
+          chatText(composer, image.getValue() == null ? "Фото загружается…" : "Фото", 0L, Spacers.sp(13), null);
           composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(1124);
-          chatText(composer, message.optString("text"), mine ? CategoryFilterScreens.accentColor : 0L, Context3.sp(14), null);
+          chatText(composer, message.optString("text"), mine ? CategoryFilterScreens.accentColor : 0L, Spacers.sp(14), null);
           composer.endReplaceGroup();
         }
         composer.end(false);
@@ -1722,7 +1722,7 @@ public final class CategoryFilterScreens {
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1131);
-      chatText(composer, "Войдите в аккаунт, чтобы переписываться с поддержкой.", 0L, Context3.sp(13), null);
+      chatText(composer, "Войдите в аккаунт, чтобы переписываться с поддержкой.", 0L, Spacers.sp(13), null);
       composer.endReplaceGroup();
     }
     Object onCreate = composer.rememberedValue();
@@ -1828,7 +1828,7 @@ public final class CategoryFilterScreens {
         conversation, new MutableState(null), new MutableState(false)).invoke(composer, 0);
     if (messages == null) {
       composer.startReplaceGroup(1152);
-      chatText(composer, (Boolean) supportLoading.getValue() ? "Загружаем переписку…" : "", 0L, Context3.sp(13), null);
+      chatText(composer, (Boolean) supportLoading.getValue() ? "Загружаем переписку…" : "", 0L, Spacers.sp(13), null);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1153);
@@ -1838,9 +1838,9 @@ public final class CategoryFilterScreens {
         lastId = message.optString("id");
         composer.startMovableGroup(1154, lastId);
         String from = message.optString("from");
-        chatText(composer, from, CategoryFilterScreens.colorBadge, Context3.sp(11), null);
+        chatText(composer, from, CategoryFilterScreens.colorBadge, Spacers.sp(11), null);
         chatText(composer, message.optString("text"), Intrinsics.areEqual(from, "Вы") ? CategoryFilterScreens.accentColor : 0L,
-            Context3.sp(14), null);
+            Spacers.sp(14), null);
         composer.end(false);
       }
       // Read up to the last message: stored on the device and posted to the server; then the badge is counted again.
@@ -1996,7 +1996,7 @@ public final class CategoryFilterScreens {
     }
 
     ScreenParts.column(composer, screen);
-    chatText(composer, "Анкета мастера", 0L, Context3.sp(26), FontWeight.BOLD);
+    chatText(composer, "Анкета мастера", 0L, Spacers.sp(26), FontWeight.BOLD);
     ScreenParts.row(composer);
     ScreenParts.button(composer, "Назад", onTabSwitch, true);
     ScreenParts.button(composer, "Режим клиента", onRoleSwitch, true);
@@ -2006,7 +2006,7 @@ public final class CategoryFilterScreens {
     int current = step.getIntValue();
     if (!locked) {
       composer.startReplaceGroup(1210);
-      chatText(composer, "Шаг " + (current + 1) + " из 4 · " + APPLICATION_STEPS[Math.min(current, 3)], 0L, Context3.sp(13),
+      chatText(composer, "Шаг " + (current + 1) + " из 4 · " + APPLICATION_STEPS[Math.min(current, 3)], 0L, Spacers.sp(13),
           FontWeight.SEMI_BOLD);
       composer.endReplaceGroup();
     } else {
@@ -2170,8 +2170,8 @@ public final class CategoryFilterScreens {
     chatRow(composer, Padding.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 8.0F));
     LayoutNodes.start(composer, new WeightModifier(1.0F, true),
         ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0));
-    chatText(composer, title, textColor, Context3.sp(15), FontWeight.SEMI_BOLD);
-    chatText(composer, subtitle, hintColor, Context3.sp(12), null);
+    chatText(composer, title, textColor, Spacers.sp(15), FontWeight.SEMI_BOLD);
+    chatText(composer, subtitle, hintColor, Spacers.sp(12), null);
     LayoutNodes.end(composer);
     xx.c(checked, onCheckedChange, null, true, null, composer, 0);
     LayoutNodes.end(composer);

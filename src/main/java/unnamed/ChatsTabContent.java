@@ -29,12 +29,12 @@ public final class ChatsTabContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            TextComposable.text(title, null, 0L, Context3.sp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            TextComposable.text((String) detail, null, CategoryFilterScreens.colorBadge, Context3.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposable.text(title, null, 0L, Spacers.sp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.text((String) detail, null, CategoryFilterScreens.colorBadge, Spacers.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 0, 0, 0);
             if (count > 0) {
                 composer.startReplaceGroup(1160);
-                TextComposable.text("Новых: " + count, null, CategoryFilterScreens.accentColor, Context3.sp(12), FontWeight.BOLD, 0L, null, 0L, 0,
+                TextComposable.text("Новых: " + count, null, CategoryFilterScreens.accentColor, Spacers.sp(12), FontWeight.BOLD, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -43,7 +43,7 @@ public final class ChatsTabContent implements Function2 {
             }
         } else if (kind == 2) {
             PagerController tab = (PagerController) detail;
-            CategoryFilterScreens.chatText(composer, title, 0L, Context3.sp(18), FontWeight.BOLD);
+            CategoryFilterScreens.chatText(composer, title, 0L, Spacers.sp(18), FontWeight.BOLD);
             ScreenParts.row(composer);
             for (int i = 0; i < FORM_TABS.length; i++) {
                 ScreenParts.button(composer, FORM_TABS[i], new MasterTabAction(tab, i, null, (byte) 7), tab.getIntValue() != i);

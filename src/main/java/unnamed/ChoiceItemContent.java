@@ -61,11 +61,11 @@ public final class ChoiceItemContent implements Function2 {
                ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
                long color = ColorValue.WHITE;
-               long size = Context3.sp(10);
+               long size = Spacers.sp(10);
                // A selected item is bold; others are medium.
                FontWeight weight = selected ? FontWeight.BOLD : FontWeight.MEDIUM;
                TextIndent align = new TextIndent(3);
-               long lineHeight = Context3.sp(12);
+               long lineHeight = Spacers.sp(12);
                TextComposable.text(this.text, null, color, size, weight, 0L, align, lineHeight, 0, false, 2, 0, null, composer, 24960, 24624, 242602);
                composer.end(true);
             } else {
@@ -100,7 +100,7 @@ public final class ChoiceItemContent implements Function2 {
                ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, rowModifier);
                long color = selected ? ColorUtils.color(4278600497L) : ColorValue.WHITE;
                FontWeight semiBold = FontWeight.SEMI_BOLD;
-               long size = Context3.sp(16);
+               long size = Spacers.sp(16);
                // Weight 1 with fill pushes the icon to the end of the row.
                WeightModifier weight = new WeightModifier(1.0F, true);
                TextComposable.text(this.text, weight, color, size, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
@@ -129,7 +129,7 @@ public final class ChoiceItemContent implements Function2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                Modifier textModifier = Padding.paddingSymmetric(Dimensions.fillMaxWidth(base, 1.0F), 2.0F, 11.0F);
                long color = ColorValue.WHITE;
-               long size = Context3.sp(10);
+               long size = Spacers.sp(10);
                FontWeight weight = selected ? FontWeight.BOLD : FontWeight.MEDIUM;
                TextIndent align = new TextIndent(3);
                TextComposable.text(this.text, textModifier, color, size, weight, 0L, align, 0L, 0, false, 1, 0, null, composer, 25008, 24576, 244648);

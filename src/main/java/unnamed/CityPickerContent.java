@@ -132,9 +132,9 @@ public final class CityPickerContent implements Function2 {
               composer2,
               3120,
               4);
-          Context3.spacer(composer2, Dimensions.width(f));
+          Spacers.spacer(composer2, Dimensions.width(f));
           long j = ColorValue.WHITE;
-          long textSize = Context3.sp(20);
+          long textSize = Spacers.sp(20);
           FontWeight fontWeight = FontWeight.BOLD;
           TextComposable.text(
               "Выберите город",
@@ -172,7 +172,7 @@ public final class CityPickerContent implements Function2 {
               "Выберите город, в котором вы хотите получать услуги.",
               null,
               ColorUtils.color(4292933610L),
-              Context3.sp(13),
+              Spacers.sp(13),
               null,
               0L,
               null,

@@ -39,7 +39,7 @@ public final class CityTitleContent implements Function3 {
                 if (composer.shouldExecute(mask & 1, (mask & 19) != 18 ? skipping : false)) {
                     ImageVector icon = ClockIconKt.cityIcon();
                     IconComposable.icon(icon, null, null, ColorValue.WHITE, composer, 3120, 4);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     // String concatenation turns a null resolver result into "null" rather than
                     // failing.
                     String text = "Город: " + this.textResolver.invoke((String) this.textState.getValue());
@@ -61,7 +61,7 @@ public final class CityTitleContent implements Function3 {
                 if (composer2.shouldExecute(mask2 & 1, (mask2 & 19) != 18 ? skipping : false)) {
                     ImageVector icon3 = ClockIconKt.cityIcon();
                     IconComposable.icon(icon3, null, null, 0L, composer2, 48, 12);
-                    Context3.spacer(composer2, Dimensions.width(8.0f));
+                    Spacers.spacer(composer2, Dimensions.width(8.0f));
                     // Here the result is cast to String, so the resolver must return a String or
                     // null.
                     String text2 = (String) this.textResolver.invoke((String) this.textState.getValue());

@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements Function3 {
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long color = CategoryFilterScreens.textColor;
-                    long size = Context3.sp(13);
+                    long size = Spacers.sp(13);
                     // Supplying padding, color and size shifts the trailing ints again, so keep
                     // them in step with the arguments.
                     TextComposable.text("Напишите мастеру, чтобы обсудить заказ.", Padding.padding(EmptyModifier.INSTANCE, 0.0F, 22.0F, 0.0F, 0.0F, 13), color, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
@@ -323,7 +323,7 @@ public final class ComposeLambda2 implements Function3 {
                     ImageVector icon = ArrowRightIconKt.icon();
                     long accent = CategoryFilterScreens.accentColor;
                     IconComposable.icon(icon, null, null, accent, composer, 3120, 4);
-                    Context3.spacer(composer, Dimensions.width(8.0F));
+                    Spacers.spacer(composer, Dimensions.width(8.0F));
                     TextComposable.text("Обратиться в поддержку по этой заявке", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements Function3 {
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     IconComposable.icon(ArrowBackIconKt.icon(), null, null, ColorUtils.color(4294949048L), composer, 3120, 4);
-                    Context3.spacer(composer, Dimensions.width(8.0F));
+                    Spacers.spacer(composer, Dimensions.width(8.0F));
                     TextComposable.text("Удалить случайную заявку", null, ColorUtils.color(4294955216L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();

@@ -65,13 +65,13 @@ public final class ComposeSectionContent implements Function2 {
                     // The icon sits inside a 38-unit square surface with 11-unit rounded corners.
                     // It is drawn through IconSlot variant 1.
                     Surfaces.surface(Dimensions.size(root, 38.0f), shape, surfaceColor, 0, 0.0f, null, ComposeColors.rememberLambda(-827215058, new IconSlot(this.icon, (byte) 1), composer), composer, 12583302, 120);
-                    Context3.spacer(composer, Dimensions.width(13.0f));
+                    Spacers.spacer(composer, Dimensions.width(13.0f));
                     // Weight 1 with fill lets the text take all remaining width, which keeps the
                     // trailing icon at the row's end edge.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     long textColor = Palette.FOREGROUND;
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
-                    long fontSize = Context3.sp(14);
+                    long fontSize = Spacers.sp(14);
                     TextComposable.text(this.text, weight, textColor, fontSize, fontWeight, 0, null, 0, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     IconComposable.icon(IconSet.trailing(), null, null, ColorUtils.color(4290767575L), composer, 3120, 4);
                     // Closes the node opened by startReusableNode. Everything emitted since then
@@ -109,8 +109,8 @@ public final class ComposeSectionContent implements Function2 {
                     long textColor2 = Palette.FOREGROUND;
                     Modifier iconSize = Dimensions.size(root, 13.0f);
                     IconComposable.icon(this.icon, null, iconSize, textColor2, composer2, 3504, 0);
-                    Context3.spacer(composer2, Dimensions.width(3.0f));
-                    long fontSize2 = Context3.sp(10);
+                    Spacers.spacer(composer2, Dimensions.width(3.0f));
+                    long fontSize2 = Spacers.sp(10);
                     FontWeight fontWeight2 = FontWeight.SEMI_BOLD;
                     TextComposable.text(this.text, null, textColor2, fontSize2, fontWeight2, 0, null, 0, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                     composer2.end(true);
@@ -146,7 +146,7 @@ public final class ComposeSectionContent implements Function2 {
                     long iconColor = ColorUtils.color(4287361465L);
                     Modifier iconSize3 = Dimensions.size(root, 21.0f);
                     IconComposable.icon(this.icon, null, iconSize3, iconColor, composer3, 3504, 0);
-                    Context3.spacer(composer3, Dimensions.width(12.0f));
+                    Spacers.spacer(composer3, Dimensions.width(12.0f));
                     long textColor3 = Palette.FOREGROUND;
                     FontWeight fontWeight3 = FontWeight.MEDIUM;
                     WeightModifier weight3 = new WeightModifier(1.0f, true);

@@ -138,13 +138,13 @@ public final class MasterPortfolioContent implements Function2 {
                   String description = item.description;
                   long textColor = BaseColors.PRIMARY_TEXT;
                   FontWeight boldWeight = FontWeight.BOLD;
-                  TextComposable.text(title, null, textColor, Context3.sp(16), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                  TextComposable.text(title, null, textColor, Spacers.sp(16), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                   // Gives a two-digit day and month, a four-digit year, a middle dot and 24-hour
                   // time, in the default locale and time zone. createdAt is read as epoch
                   // milliseconds, as Date(long) expects.
                   String date = new SimpleDateFormat("dd.MM.yyyy \u00b7 HH:mm", Locale.getDefault())
                         .format(new Date(item.createdAt));
-                  TextComposable.text(date, null, ColorUtils.color(4290633422L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                  TextComposable.text(date, null, ColorUtils.color(4290633422L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
                   // The first call closes the title/date column and the second closes the header
                   // row. The order must mirror the opens.
@@ -156,7 +156,7 @@ public final class MasterPortfolioContent implements Function2 {
                   // text, is hidden.
                   if (!StringsKt.isBlank(description)) {
                      composer.startGroup(1618994853);
-                     TextComposable.text(description, null, textColor, Context3.sp(14), null, 0L, null, Context3.sp(20), 0, false, 0, 0, null, composer, 24960,
+                     TextComposable.text(description, null, textColor, Spacers.sp(14), null, 0L, null, Spacers.sp(20), 0, false, 0, 0, null, composer, 24960,
                            48, 260074);
                   } else {
                      composer.startGroup(-1670442641);
@@ -256,10 +256,10 @@ public final class MasterPortfolioContent implements Function2 {
                   ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSlots.keyHashSlot);
                   ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                   ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materialized);
-                  TextComposable.text("\u041f\u043e\u0440\u0442\u0444\u043e\u043b\u0438\u043e", null, BaseColors.PRIMARY_TEXT, Context3.sp(17), FontWeight.BOLD,
+                  TextComposable.text("\u041f\u043e\u0440\u0442\u0444\u043e\u043b\u0438\u043e", null, BaseColors.PRIMARY_TEXT, Spacers.sp(17), FontWeight.BOLD,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                   TextComposable.text("\u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u0434\u043b\u044f \u0432\u0430\u0448\u0435\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430. \u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0430.",
-                        null, ColorUtils.color(4291487448L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        null, ColorUtils.color(4291487448L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24966, 0, 262122);
                   MutableState photos = this.listState;
                   // The listState value must be a non-null List. When it is empty, a hint replaces
@@ -267,7 +267,7 @@ public final class MasterPortfolioContent implements Function2 {
                   if (((List) photos.getValue()).isEmpty()) {
                      composer.startGroup(-947904269);
                      TextComposable.text("\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u044b\u0445 \u0440\u0430\u0431\u043e\u0442",
-                           null, ColorUtils.color(4290369739L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                           null, ColorUtils.color(4290369739L), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                            24966, 0, 262122);
                      composer.end(false);
                   } else {
@@ -332,7 +332,7 @@ public final class MasterPortfolioContent implements Function2 {
                            // text is never null.
                            TextComposable.text(title == null
                                  ? "\u0420\u0430\u0431\u043e\u0442\u0430 \u043c\u0430\u0441\u0442\u0435\u0440\u0430"
-                                 : title, null, BaseColors.PRIMARY_TEXT, Context3.sp(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 2, 0, null,
+                                 : title, null, BaseColors.PRIMARY_TEXT, Spacers.sp(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 2, 0, null,
                                  composer, 1597824, 24576, 245674);
                            // With ownerId "m1" and a photo hash of 42, the keys are
                            // "master_portfolio_title_m1_42" and
@@ -346,7 +346,7 @@ public final class MasterPortfolioContent implements Function2 {
                            }
                            if (!StringsKt.isBlank(description)) {
                               composer.startGroup(368340780);
-                              TextComposable.text(description, null, ColorUtils.color(4291881695L), Context3.sp(11), null, 0L, null, 0L, 0, false,
+                              TextComposable.text(description, null, ColorUtils.color(4291881695L), Spacers.sp(11), null, 0L, null, 0L, 0, false,
                                     2, 0, null, composer, 24960, 24576, 245738);
                            } else {
                               composer.startGroup(-1793028478);
@@ -383,7 +383,7 @@ public final class MasterPortfolioContent implements Function2 {
                            if (!(1.0F > 0.0)) {
                               Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                            }
-                           Context3.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                           Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         } else {
                            composer.startGroup(-1183227928);
                         }

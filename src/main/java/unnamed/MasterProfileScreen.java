@@ -221,7 +221,7 @@ public final class MasterProfileScreen implements Function2 {
                         avatarText = "М";
                     }
                     long textColor = ColorValue.WHITE;
-                    TextComposable.text(avatarText, null, textColor, Context3.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(avatarText, null, textColor, Spacers.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the avatar box.
                     composer.end(true);
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -250,7 +250,7 @@ public final class MasterProfileScreen implements Function2 {
                     Function2 modifierKey2 = ComposeNodeSlots.modifierSlot;
                     ComposeNodeUpdater.set(composer, modifierKey2, materialized4);
                     String masterName = masterOffer.masterName;
-                    TextComposable.text(masterName, null, textColor, Context3.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 245674);
+                    TextComposable.text(masterName, null, textColor, Spacers.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 245674);
                     MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, new ScreenContentLambda((byte) 0)), alignment, composer, 54);
                     int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals localMap5 = composer.currentCompositionLocalMap();
@@ -277,9 +277,9 @@ public final class MasterProfileScreen implements Function2 {
                         rating = "Новый мастер";
                     }
                     FontWeight ratingWeight = FontWeight.MEDIUM;
-                    TextComposable.text(rating, null, textColor, Context3.sp(12), ratingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(rating, null, textColor, Spacers.sp(12), ratingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     String experience = masterOffer.experience;
-                    TextComposable.text("· " + (StringsKt.isBlank(experience) ? "Опыт не указан" : experience), null, ColorUtils.color(4290238153L), Context3.sp(11), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576, 245738);
+                    TextComposable.text("· " + (StringsKt.isBlank(experience) ? "Опыт не указан" : experience), null, ColorUtils.color(4290238153L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576, 245738);
                     // These three calls close, in order, the rating row, the name column and the
                     // top row.
                     composer.end(true);
@@ -319,8 +319,8 @@ public final class MasterProfileScreen implements Function2 {
                     ComposeNodeUpdater.set(composer, localsKey2, localMap7);
                     ComposeNodeUpdater.setKeyHashAndCheck(keyHash7, composer, hashKey2, composer, applyKey2);
                     ComposeNodeUpdater.set(composer, modifierKey2, materialized7);
-                    TextComposable.text("Предложенная стоимость", null, ColorUtils.color(4290238153L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    TextComposable.text(masterOffer.price, null, textColor, Context3.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text("Предложенная стоимость", null, ColorUtils.color(4290238153L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text(masterOffer.price, null, textColor, Spacers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.end(true);
                     // The click handler is rebuilt only when composer.changed reports a changed
                     // masterOffer or nothing is stored yet. Otherwise the stored OfferAction is
@@ -338,8 +338,8 @@ public final class MasterProfileScreen implements Function2 {
                     if (StringsKt.isBlank(message)) {
                         message = "Мастер готов обсудить детали вашей заявки.";
                     }
-                    TextComposable.text(message, null, ColorUtils.color(4292933098L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    TextComposable.text("Подробности предложения можно уточнить в переписке с мастером.", null, ColorUtils.color(4290238153L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text(message, null, ColorUtils.color(4292933098L), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextComposable.text("Подробности предложения можно уточнить в переписке с мастером.", null, ColorUtils.color(4290238153L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // "Написать мастеру": this order's chat with this master opens in Чаты (the root's chat target).
                     boolean chatChanged = composer.changed(masterOffer) | composer.changed(formItem.id);
                     Object chatClick = composer.rememberedValue();
@@ -514,10 +514,10 @@ public final class MasterProfileScreen implements Function2 {
                     composer.end(true);
                     long cardColor = CategoryFilterScreens.SurfaceColor;
                     Surfaces.surface(null, Shapes.rounded(18.0F), cardColor, 0L, 0.0F, ComposeColors.border(1.0F, outlineColor), ComposeColors.rememberLambda(-1223791873, new BonusCardContent(cardState, secondCardState, (byte) 3), composer), composer, 14156160, 57);
-                    TextComposable.text("Изменения сохраняются на сервере при доступном API профиля.", null, ColorUtils.color(4292999401L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text("Изменения сохраняются на сервере при доступном API профиля.", null, ColorUtils.color(4292999401L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     String phone = (String) phoneState.getValue();
-                    TextComposable.text("Контактный телефон: ".concat(StringsKt.isBlank(phone) ? "Не указан" : phone), null, ColorUtils.color(4291750108L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    TextComposable.text("Изменение номера и email будет доступно после подключения подтверждения контакта.", null, ColorUtils.color(4291750108L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text("Контактный телефон: ".concat(StringsKt.isBlank(phone) ? "Не указан" : phone), null, ColorUtils.color(4291750108L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextComposable.text("Изменение номера и email будет доступно после подключения подтверждения контакта.", null, ColorUtils.color(4291750108L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The message text appears only when StringsKt.isBlank does not hold for
                     // messageState. The state is read twice: once for this check and once for
                     // display.
@@ -525,7 +525,7 @@ public final class MasterProfileScreen implements Function2 {
                         composer.startReplaceGroup(-797155512);
                     } else {
                         composer.startReplaceGroup(-19433859);
-                        TextComposable.text((String) messageState.getValue(), null, ColorUtils.color(4294955464L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextComposable.text((String) messageState.getValue(), null, ColorUtils.color(4294955464L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     }
                     composer.end(false);
                     // Closes the form column.

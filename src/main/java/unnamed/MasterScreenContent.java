@@ -197,7 +197,7 @@ MutableState detailState) {
          ButtonComposables.iconButton(this.onBack, null, false, null, null, backIcon, composer, 1572864, 62);
          Images.image(PainterResources.load(2131099775, composer), "Логотип Хлопоты Онлайн",
                Dimensions.size(base, 46.0F), null, ImageScales.fit, 0.0F, composer, 25016, 104);
-         Context3.spacer(composer, Dimensions.width(10.0F));
+         Spacers.spacer(composer, Dimensions.width(10.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
          MeasurePolicy titleColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -213,10 +213,10 @@ MutableState detailState) {
          ComposeNodeUpdater.set(composer, localsKey, titleLocals);
          ComposeNodeUpdater.setKeyHashAndCheck(titleHash, composer, idKey, composer, setter);
          ComposeNodeUpdater.set(composer, modKey, titleMod);
-         TextComposable.text("Кабинет мастера", null, ColorValue.WHITE, Context3.sp(19), FontWeight.BOLD,
+         TextComposable.text("Кабинет мастера", null, ColorValue.WHITE, Spacers.sp(19), FontWeight.BOLD,
                0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
          TextComposable.text("Хлопоты Онлайн · рабочее пространство", null, ColorUtils.color(4290633422L),
-               Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+               Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          composer.end(true);
          Function2 settingsIcon = ComposeColors.rememberLambda(844088690, new SettingsIconContent(this.index, (byte) 1), composer);
          ButtonComposables.iconButton(this.onSettings, null, false, null, null, settingsIcon, composer, 1572864, 62);
@@ -336,7 +336,7 @@ MutableState detailState) {
                      this.colorState, this.nameState, this.contextHolder2, this.sizeState), composer),
                composer, 28032);
          TextComposable.text("Заявки, отклики и чаты используют сервер. Портфолио и редактирование карточки профиля пока локальные; платежи не подключены.",
-               null, ColorUtils.color(4290633422L), Context3.sp(12), null, 0L, null, Context3.sp(17),
+               null, ColorUtils.color(4290633422L), Spacers.sp(12), null, 0L, null, Spacers.sp(17),
                0, false, 0, 0, null, composer, 24966, 48, 260074);
          composer.end(true);
 

@@ -100,16 +100,16 @@ public final class OrderCardContent implements Function2 {
          ComposeNodeUpdater.setKeyHashAndCheck(columnKeyHash, comp, setKeyHash, comp, onUpdate);
          ComposeNodeUpdater.set(comp, setModifier, columnMaterialized);
          FormItem item = this.order;
-         TextComposable.text(item.serviceTitle, null, ColorValue.WHITE, Context3.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 2, 0, null, comp, 1597824, 24576, 245674);
+         TextComposable.text(item.serviceTitle, null, ColorValue.WHITE, Spacers.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 2, 0, null, comp, 1597824, 24576, 245674);
          // createdAt is taken as epoch milliseconds and formatted in the default time zone with
          // Russian month names. A new formatter is built on each pass.
          String date = new SimpleDateFormat("dd MMM, HH:mm", new Locale("ru")).format(new Date(item.createdAt));
-         TextComposable.text(date, null, ColorUtils.color(4290238408L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 24960, 0, 262122);
+         TextComposable.text(date, null, ColorUtils.color(4290238408L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 24960, 0, 262122);
          int offerCount = item.offersCount;
          int listed = item.offers.size();
          // Shows the larger of offerCount and the listed offers followed by a fixed suffix. For
          // example, offerCount 3 with 5 listed offers shows 5.
-         TextComposable.text((offerCount < listed ? listed : offerCount) + " \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0439", null, ColorUtils.color(4292014046L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 24960, 0, 262122);
+         TextComposable.text((offerCount < listed ? listed : offerCount) + " \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0439", null, ColorUtils.color(4292014046L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 24960, 0, 262122);
          comp.end(true);
          
          Alignment endAlignment = AlignmentCompanion.end;
@@ -131,7 +131,7 @@ public final class OrderCardContent implements Function2 {
          Shape badgeShape = Shapes.rounded(9.0F);
          Pager badgeContent = ComposeColors.rememberLambda(1408383106, new RequestStatsContent(item, (byte) 1), comp);
          Surfaces.surface(null, badgeShape, this.key, 0L, 0.0F, null, badgeContent, comp, 12582912, 121);
-         Context3.spacer(comp, Dimensions.height(base, 13.0F));
+         Spacers.spacer(comp, Dimensions.height(base, 13.0F));
          IconComposable.icon(ActionButton.icon(), "\u041e\u0442\u043a\u0440\u044b\u0442\u044c", null, ColorUtils.color(4290114002L), comp, 3120, 4);
          // This closes the end column, and the next end closes the outer row.
          comp.end(true);

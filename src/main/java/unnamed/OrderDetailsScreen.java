@@ -144,10 +144,10 @@ public final class OrderDetailsScreen implements Function2 {
                         ComposeNodeUpdater.setKeyHashAndCheck(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUpdater.set(composer, setModifier, headerColumnModifier);
                         TextComposable.text("\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u0430\u044f \u0443\u0441\u043b\u0443\u0433\u0430",
-                                null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ColorUtils.color(4290238153L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
                         long textColor = ColorValue.WHITE;
-                        long headerTitleSize = Context3.sp(19);
+                        long headerTitleSize = Spacers.sp(19);
                         FontWeight headerWeight = FontWeight.SEMI_BOLD;
                         TextComposable.text(title, null, textColor, headerTitleSize, headerWeight, 0L, null, 0L, 0, false, 2, 0, null,
                                 composer, 1597824, 24576, 245674);
@@ -187,30 +187,30 @@ public final class OrderDetailsScreen implements Function2 {
                                 14352774, 24);
                         // Fixed-height spacers (18, 6, 10, 18, 14, 20) separate the content
                         // blocks; changing one shifts everything below it.
-                        Context3.spacer(composer, Dimensions.height(modifierCompanion, 18.0F));
+                        Spacers.spacer(composer, Dimensions.height(modifierCompanion, 18.0F));
                         // Locale.ROOT keeps the upper-cased status the same whatever the device
                         // locale, so it avoids cases like the Turkish dotted i.
                         String upperCase = order.statusLabel.toUpperCase(Locale.ROOT);
-                        TextComposable.text(upperCase, null, ColorUtils.color(4286375590L), Context3.sp(12), headerWeight, Context3.sp(1), null, 0L, 0,
+                        TextComposable.text(upperCase, null, ColorUtils.color(4286375590L), Spacers.sp(12), headerWeight, Spacers.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 102261120, 0, 261802);
-                        Context3.spacer(composer, Dimensions.height(modifierCompanion, 6.0F));
+                        Spacers.spacer(composer, Dimensions.height(modifierCompanion, 6.0F));
                         FontWeight titleWeight = FontWeight.BOLD;
                         // The title is drawn a second time here, larger, with line height 31,
                         // after the single header copy above.
-                        TextComposable.text(title, null, textColor, Context3.sp(26), titleWeight, 0L, null, Context3.sp(31), 0, false, 0, 0,
+                        TextComposable.text(title, null, textColor, Spacers.sp(26), titleWeight, 0L, null, Spacers.sp(31), 0, false, 0, 0,
                                 null, composer, 1597824, 48, 260010);
-                        Context3.spacer(composer, Dimensions.height(modifierCompanion, 10.0F));
-                        TextComposable.text(order.subtitle, null, ColorUtils.color(4290238153L), Context3.sp(15), null, 0L, null, Context3.sp(22), 0, false,
+                        Spacers.spacer(composer, Dimensions.height(modifierCompanion, 10.0F));
+                        TextComposable.text(order.subtitle, null, ColorUtils.color(4290238153L), Spacers.sp(15), null, 0L, null, Spacers.sp(22), 0, false,
                                 0, 0, null, composer, 24960, 48, 260074);
-                        Context3.spacer(composer, Dimensions.height(modifierCompanion, 18.0F));
+                        Spacers.spacer(composer, Dimensions.height(modifierCompanion, 18.0F));
                         Surfaces.surface(Dimensions.fillMaxWidth(modifierCompanion, 1.0F), Shapes.rounded(20.0F), backgroundColor, 0L, 0.0F,
                                 ComposeColors.border(1.0F, ColorUtils.color(4280519275L)),
                                 ComposeColors.rememberLambda(-1942076543, new OrderStatusLambda(order, (byte) 1), composer), composer,
                                 14156166, 56);
-                        Context3.spacer(composer, Dimensions.height(modifierCompanion, 14.0F));
+                        Spacers.spacer(composer, Dimensions.height(modifierCompanion, 14.0F));
                         Surfaces.surface(Dimensions.fillMaxWidth(modifierCompanion, 1.0F), Shapes.rounded(18.0F), backgroundColor, 0L, 0.0F,
                                 ComposeColors.border(1.0F, ColorUtils.color(4284594581L)), uq.o, composer, 14156166, 56);
-                        Context3.spacer(composer, Dimensions.height(modifierCompanion, 20.0F));
+                        Spacers.spacer(composer, Dimensions.height(modifierCompanion, 20.0F));
                         // Closes the content column before the form card is added to the outer
                         // column.
                         composer.end(true);

@@ -66,7 +66,7 @@ public final class OrderReviewComposable implements Function2 {
                     long color = CategoryFilterScreens.surfaceColor;
                     FontWeight fontFamily = FontWeight.MEDIUM;
                     Composer composer2 = composer;
-                    TextComposable.text(text, null, color, Context3.sp(11), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    TextComposable.text(text, null, color, Spacers.sp(11), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                     String topic = jsonObject.optString("topic");
                     topic.getClass();
                     // The topic line is shown only for a non-blank topic. Both branches open a
@@ -78,7 +78,7 @@ public final class OrderReviewComposable implements Function2 {
                         // For topic "A" and subject "B" this gives "A · B". A missing subject
                         // leaves "A · ", because optString without a fallback returns "".
                         String str = jsonObject.optString("topic") + " · " + jsonObject.optString("subject");
-                        TextComposable.text(str, null, ColorUtils.color(4282935130L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                        TextComposable.text(str, null, ColorUtils.color(4282935130L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     } else {
                         // This empty group keeps the group structure the same whichever branch
                         // runs.
@@ -93,7 +93,7 @@ public final class OrderReviewComposable implements Function2 {
                         // The order line is added only when orderId is not blank. It follows the
                         // same replace-group pattern as topic.
                         String str2 = Intrinsics.stringPlus("Заказ № ", jsonObject.optString("orderId"));
-                        TextComposable.text(str2, null, ColorUtils.color(4282935130L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                        TextComposable.text(str2, null, ColorUtils.color(4282935130L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     } else {
                         composer2.startReplaceGroup(1593462706);
                     }
@@ -102,14 +102,14 @@ public final class OrderReviewComposable implements Function2 {
                     String contentText = jsonObject.optString("text", "");
                     contentText.getClass();
                     long color2 = CategoryFilterScreens.BadgeColor;
-                    TextComposable.text(contentText, null, color2, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    TextComposable.text(contentText, null, color2, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     // "time" is read as epoch milliseconds and formatted as day.month.year
                     // hour:minute in 24-hour form with the default locale. A missing value formats
                     // 0, the epoch start.
                     String timeText = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(jsonObject.optLong("time", 0L)));
                     timeText.getClass();
                     long color3 = ColorUtils.color(4282935130L);
-                    long size = Context3.sp(10);
+                    long size = Spacers.sp(10);
                     Composer composer3 = composer2;
                     TextComposable.text(timeText, null, color3, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     // This closes the reusable node started above. It is the only end(true) in
@@ -190,7 +190,7 @@ public final class OrderReviewComposable implements Function2 {
                     // which shows an empty line.
                     String reviewText = jsonObject.optString("text", "Без комментария");
                     reviewText.getClass();
-                    TextComposable.text(reviewText, null, ColorUtils.color(4290633422L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
+                    TextComposable.text(reviewText, null, ColorUtils.color(4290633422L), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
                     String dateText = jsonObject.optString("date");
                     dateText.getClass();
                     // The date is shown as the raw stored string without formatting, and only when
@@ -200,7 +200,7 @@ public final class OrderReviewComposable implements Function2 {
                         composer4.startReplaceGroup(406613699);
                         String dateStr = jsonObject.optString("date");
                         dateStr.getClass();
-                        TextComposable.text(dateStr, null, ColorUtils.color(4290633422L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
+                        TextComposable.text(dateStr, null, ColorUtils.color(4290633422L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
                     } else {
                         composer4.startReplaceGroup(-612707446);
                     }

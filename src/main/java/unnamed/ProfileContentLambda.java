@@ -162,13 +162,13 @@ public final class ProfileContentLambda implements Function2 {
                     String title = ((List) state.getValue()).isEmpty()
                             ? "Добавить фото"
                             : "Добавить ещё фото";
-                    TextComposable.text(title, null, AppColors.PRIMARY, Context3.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(title, null, AppColors.PRIMARY, Spacers.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // The non-empty subtitle is assembled from the list size plus the fixed text
                     // on either side of it.
                     TextComposable.text(((List) state.getValue()).isEmpty()
                                     ? "Фото помогут мастеру оценить задачу"
                                     : "Выбрано " + ((List) state.getValue()).size() + " из 5 · можно добавить ещё",
-                            null, ColorUtils.color(4290238153L), Context3.sp(11), null, 0L, null, Context3.sp(15), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                            null, ColorUtils.color(4290238153L), Spacers.sp(11), null, 0L, null, Spacers.sp(15), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     // Closes only the text column; the outer box stays open for the trailing icon.
                     composer.end(true);
                     ImageVector icon;
@@ -278,11 +278,11 @@ public final class ProfileContentLambda implements Function2 {
                     // state straight to Boolean. The state must therefore hold a Boolean for this
                     // mode.
                     String mValue2 = CategoryFilterScreens.isTrue(this.state) ? "Создание аккаунта" : "С возвращением!";
-                    TextComposable.text(mValue2, null, AppColors.PRIMARY, Context3.sp(19), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(mValue2, null, AppColors.PRIMARY, Spacers.sp(19), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     TextComposable.text(((Boolean) state.getValue()).booleanValue()
                                     ? "Присоединяйтесь к Demo App"
                                     : "Войдите в Demo App",
-                            null, ColorUtils.color(4291817184L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            null, ColorUtils.color(4291817184L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -342,7 +342,7 @@ public final class ProfileContentLambda implements Function2 {
                         ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                         ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, rowMaterialized);
                         String label = StringsKt.removePrefix(title, "ADMIN:");
-                        TextComposable.text(label, new WeightModifier(1.0f, true), AppColors.PRIMARY, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        TextComposable.text(label, new WeightModifier(1.0f, true), AppColors.PRIMARY, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         // Only positive points are passed to formatSigned with "+". Zero prints as
                         // "0", and negatives keep their own minus, so -15 prints "-15".
                         String pointsText = points > 0 ? "+" + points : String.valueOf(points);

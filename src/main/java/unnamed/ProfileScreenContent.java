@@ -102,9 +102,9 @@ public final class ProfileScreenContent implements Function2 {
                     String masterName = offer.masterName;
                     long textColor = Palette.textColor;
                     FontWeight normal = FontWeight.NORMAL;
-                    TextComposable.text(masterName, null, textColor, Context3.sp(18), normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(masterName, null, textColor, Spacers.sp(18), normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     TextComposable.text("Исполнитель по вашей заявке",
-                            null, Palette.mutedTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                            null, Palette.mutedTextColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The first endNode closes the name column and the second closes the header
                     // row. Changing this order would nest the stats inside the header.
                     composer.end(true);
@@ -140,7 +140,7 @@ public final class ProfileScreenContent implements Function2 {
                     // with an empty text.
                     TextComposable.text(StringsKt.isBlank(message)
                             ? "Мастер готов обсудить детали вашей заявки."
-                            : message, null, textColor, Context3.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                            : message, null, textColor, Spacers.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                             262122);
                     // Closes the outer column opened at the start of this branch.
                     composer.end(true);
@@ -172,7 +172,7 @@ public final class ProfileScreenContent implements Function2 {
                     // Only the master's name comes from the offer. The label below is fixed text.
                     TextComposable.text(offer.masterName, null, Palette.textColor, 0L, FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
                     TextComposable.text("Профиль мастера",
-                            null, Palette.accentColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
+                            null, Palette.accentColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -209,14 +209,14 @@ public final class ProfileScreenContent implements Function2 {
                     long textColor = Palette.textColor;
                     FontWeight normal = FontWeight.NORMAL;
                     TextComposable.text("Портфолио работ",
-                            null, textColor, Context3.sp(16), normal, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
+                            null, textColor, Spacers.sp(16), normal, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     long color5 = ColorUtils.color(4294441464L);
                     Shape shape5 = Shapes.rounded(12.0F);
                     // The portfolio and reviews surfaces use fixed composables that receive no
                     // offer data, so they look the same for every master.
                     Surfaces.surface(Dimensions.fillMaxWidth(root, 1.0F), shape5, color5, 0L, 0.0F, null, ComposableIds.portfolioContent, composer3, 12583302, 120);
                     TextComposable.text("Отзывы клиентов",
-                            null, textColor, Context3.sp(16), normal, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
+                            null, textColor, Spacers.sp(16), normal, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     long color6 = ColorUtils.color(4294441464L);
                     Shape shape6 = Shapes.rounded(12.0F);
                     Surfaces.surface(Dimensions.fillMaxWidth(root, 1.0F), shape6, color6, 0L, 0.0F, null, ComposableIds.reviewsContent, composer3, 12583302, 120);

@@ -148,7 +148,7 @@ public final class ProfileScreenContent2 implements Function2 {
                     ComposeNodeUpdater.setKeyHashAndCheck(hashCode2, composer2, ComposeNodeSlots.keyHashSlot, composer2, shapeHolder);
                     ComposeNodeUpdater.set(composer2, ComposeNodeSlots.modifierSlot, materializedModifier2);
                     CategoryFilterScreens.masterAvatar(str, Dimensions.size(colors, 76.0f), composer2, 48);
-                    Context3.spacer(composer2, Dimensions.width(14.0f));
+                    Spacers.spacer(composer2, Dimensions.width(14.0f));
                     // The weight must be positive and is capped at Float.MAX_VALUE.
                     if (1.0f <= 0.0f) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -174,9 +174,9 @@ public final class ProfileScreenContent2 implements Function2 {
                         str2 = "Пользователь";
                     }
                     long alternate = ColorValue.WHITE;
-                    TextComposable.text(str2, null, alternate, Context3.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    TextComposable.text(str2, null, alternate, Spacers.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                     TextComposable.text((String) third, null, ColorValue.withAlpha(0.8f, alternate), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
-                    TextComposable.text(StringsKt.isBlank(str) ? "Фото профиля не добавлено" : "Фото профиля", null, ColorValue.withAlpha(0.72f, alternate), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    TextComposable.text(StringsKt.isBlank(str) ? "Фото профиля не добавлено" : "Фото профиля", null, ColorValue.withAlpha(0.72f, alternate), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     // These close the text column and then the icon row. The outer box stays open
                     // until the last endGroup of this branch.
                     composer2.end(true);
@@ -219,7 +219,7 @@ public final class ProfileScreenContent2 implements Function2 {
                     // This closes the button row. The footnote text that follows is still inside
                     // the outer box, which the final endGroup closes.
                     composer2.end(true);
-                    TextComposable.text("Фотография необязательна. Её можно изменить или удалить в любое время.", null, ColorValue.withAlpha(0.72f, alternate), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
+                    TextComposable.text("Фотография необязательна. Её можно изменить или удалить в любое время.", null, ColorValue.withAlpha(0.72f, alternate), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -269,8 +269,8 @@ public final class ProfileScreenContent2 implements Function2 {
                     // This closes only the icon square. The texts and the button stay inside the
                     // outer column, which is closed below.
                     composer3.end(true);
-                    TextComposable.text((String) first, null, ColorValue.WHITE, Context3.sp(18), FontWeight.BOLD, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 261034);
-                    TextComposable.text((String) second, null, ColorUtils.color(4290830288L), Context3.sp(12), null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer3, 24960, 0, 261098);
+                    TextComposable.text((String) first, null, ColorValue.WHITE, Spacers.sp(18), FontWeight.BOLD, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 261034);
+                    TextComposable.text((String) second, null, ColorUtils.color(4290830288L), Spacers.sp(12), null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer3, 24960, 0, 261098);
                     Modifier fraction2 = Dimensions.fillMaxWidth(colors, 1.0f);
                     IconRef iconRef = IconLibrary.defaults;
                     IconButtonColorSet styleOf = IconLibrary.buttonColors(ColorUtils.color(4279544436L), ColorValue.WHITE, 0L, composer3, 12);

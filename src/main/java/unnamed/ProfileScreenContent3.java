@@ -208,13 +208,13 @@ public final class ProfileScreenContent3 implements Function2 {
                                 ? "\u0412\u0430\u0448 \u043f\u0440\u043e\u0444\u0438\u043b\u044c \u043c\u0430\u0441\u0442\u0435\u0440\u0430"
                                 : (String) nameValue.getValue();
                         long white = ColorValue.WHITE;
-                        TextComposable.text(title, null, white, Context3.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false,
+                        TextComposable.text(title, null, white, Spacers.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1597824, 0, 262058);
                         String specialization = (String) this.specializationState.getValue();
                         // A blank specialization falls back to fixed text in the same way.
                         TextComposable.text(StringsKt.isBlank(specialization)
                                 ? "\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044e"
-                                : specialization, null, ColorValue.withAlpha(0.88F, white), Context3.sp(13), null, 0L, null,
+                                : specialization, null, ColorValue.withAlpha(0.88F, white), Spacers.sp(13), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         MutableState detailsValue = this.detailsState;
                         if (!StringsKt.isBlank((String) detailsValue.getValue())) {
@@ -223,7 +223,7 @@ public final class ProfileScreenContent3 implements Function2 {
                             // closes both.
                             composer.startReplaceGroup(1883275705);
                             TextComposable.text((String) detailsValue.getValue(), null, ColorUtils.color(4291753444L),
-                                    Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                                    Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         } else {
                             composer.startReplaceGroup(-2047695258);
                         }
@@ -252,10 +252,10 @@ public final class ProfileScreenContent3 implements Function2 {
                         // masterId.
                         String rating = CategoryFilterScreens.getFormattedMasterRating(preferences, masterId);
                         FontWeight medium = FontWeight.MEDIUM;
-                        TextComposable.text(rating, null, white, Context3.sp(13), medium, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(rating, null, white, Spacers.sp(13), medium, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597824, 0, 262058);
                         TextComposable.text("\u00b7 " + CategoryFilterScreens.getMasterReviewCount(preferences, masterId) + " \u043e\u0442\u0437\u044b\u0432\u043e\u0432", null, ColorValue.withAlpha(0.8F, white),
-                                Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                                Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // These three ends close, in order, the rating row, the text column and
                         // the profile row.
                         composer.end(true);
@@ -315,7 +315,7 @@ public final class ProfileScreenContent3 implements Function2 {
                             statusLabel = "\u041d\u0435\u0442 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f";
                         }
                         TextComposable.text("\u0410\u043d\u043a\u0435\u0442\u0430: ".concat(statusLabel), null, white,
-                                Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                                Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // Closes the status row.
                         composer.end(true);
                         Modifier statsModifier = Dimensions.fillMaxWidth(modifier, 1.0F);

@@ -192,7 +192,7 @@ public final class RequestDetailsContent implements Function2 {
                     ComposeNodeUpdater.set($composer, stateKey2, compositionContext4);
                     ComposeNodeUpdater.setKeyHashAndCheck(hashCode4, $composer, stateKey3, $composer, shapeHolder);
                     ComposeNodeUpdater.set($composer, stateKey4, drawModifierO4);
-                    TextComposable.text("Детали заявки", null, ColorUtils.color(4292409063L), Context3.sp(12), FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
+                    TextComposable.text("Детали заявки", null, ColorUtils.color(4292409063L), Spacers.sp(12), FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
                     FormItem formItem = this.request;
                     String title = formItem.serviceTitle;
                     String convenientTime = formItem.preferredTime;
@@ -203,10 +203,10 @@ public final class RequestDetailsContent implements Function2 {
                     List<MasterOffer> list = formItem.offers;
                     String statusLine = formItem.status;
                     long j = ColorValue.WHITE;
-                    TextComposable.text(title, null, j, Context3.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 2, 0, null, $composer, 1597824, 24576, 245674);
+                    TextComposable.text(title, null, j, Spacers.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 2, 0, null, $composer, 1597824, 24576, 245674);
                     // String.concat throws NullPointerException on a null argument, so number and
                     // the fields name, phone, description, repairPlace, urgency and status joined this way below must be non-null.
-                    TextComposable.text("№ ".concat(number), null, ColorUtils.color(4293261294L), Context3.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 24960, 24576, 245738);
+                    TextComposable.text("№ ".concat(number), null, ColorUtils.color(4293261294L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 24960, 24576, 245738);
                     // Four groups are open at this point, opened by startNode above for the outer column,
                     // gradient box, header row and title column. This end(true) and the next two
                     // close the title column, header row and gradient box in that order. The
@@ -234,7 +234,7 @@ public final class RequestDetailsContent implements Function2 {
                     ComposeNodeUpdater.set($composer, stateKey2, compositionContext5);
                     ComposeNodeUpdater.setKeyHashAndCheck(hashCode5, $composer, stateKey3, $composer, shapeHolder);
                     ComposeNodeUpdater.set($composer, stateKey4, drawModifierO5);
-                    TextComposable.text("Номер заявки: ".concat(number), null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                    TextComposable.text("Номер заявки: ".concat(number), null, ColorUtils.color(4290238153L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                     // A new formatter is made on each pass. formItem.createdAt is read as milliseconds
                     // since the epoch and shown in the device's default time zone and locale as
                     // day, month, four-digit year and 24-hour time.
@@ -277,7 +277,7 @@ public final class RequestDetailsContent implements Function2 {
                             $composer.end(false);
                             textColor2 = ColorUtils.color(4286375590L);
                         }
-                        TextComposable.text(str2, null, textColor2, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                        TextComposable.text(str2, null, textColor2, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     } else {
                         $composer.startReplaceGroup(-1967937265);
                     }
@@ -289,7 +289,7 @@ public final class RequestDetailsContent implements Function2 {
                     MutableState offersState = this.offersState;
                     if (empty) {
                         $composer.startReplaceGroup(-1791716649);
-                        TextComposable.text("Пока откликов нет. Когда мастер отправит предложение, оно появится здесь после обновления заявок с сервера.", null, ColorUtils.color(4290238153L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+                        TextComposable.text("Пока откликов нет. Когда мастер отправит предложение, оно появится здесь после обновления заявок с сервера.", null, ColorUtils.color(4290238153L), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1791298242);
@@ -333,7 +333,7 @@ public final class RequestDetailsContent implements Function2 {
                     // formItem.photoUris must be non-null; only its size is shown, so three entries give
                     // 3.
                     TextComposable.text(Intrinsics.stringPlus("Фотографий: ", formItem.photoUris.size()), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
-                    TextComposable.text("Заявка и отклики хранятся на сервере. Фотографии заказа пока доступны только на этом устройстве.", null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+                    TextComposable.text("Заявка и отклики хранятся на сервере. Фотографии заказа пока доступны только на этом устройстве.", null, ColorUtils.color(4290238153L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
                     // Status is compared by exact, case-sensitive match, so any other value,
                     // including an unknown one, shows this button. It is disabled while
                     // isEnabledFlag(offersState) is true, and the reopen button below uses the
@@ -374,7 +374,7 @@ public final class RequestDetailsContent implements Function2 {
                     $composer.end(false);
                     if (statusLine.equals("Мастер выбран")) {
                         $composer.startReplaceGroup(-1782634021);
-                        TextComposable.text("Завершение заказа подтверждает администратор после проверки выполнения.", null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+                        TextComposable.text("Завершение заказа подтверждает администратор после проверки выполнения.", null, ColorUtils.color(4290238153L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
                     } else {
                         $composer.startReplaceGroup(-1967937265);
                     }
@@ -384,7 +384,7 @@ public final class RequestDetailsContent implements Function2 {
                     // archived is false and the status is "Отменена" or "Завершена".
                     if (formItem.archived) {
                         $composer.startReplaceGroup(-1782344233);
-                        TextComposable.text("Заявка находится в архиве. История сохранена и доступна для просмотра.", null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+                        TextComposable.text("Заявка находится в архиве. История сохранена и доступна для просмотра.", null, ColorUtils.color(4290238153L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
                         MutableState mutableState = this.nameState;
                         // The single | keeps every changed and changedInstance call running on each pass, so the
                         // number of calls never depends on which value changed first; with || the
@@ -406,11 +406,11 @@ public final class RequestDetailsContent implements Function2 {
                             $composer.startReplaceGroup(-1967937265);
                         } else {
                             $composer.startReplaceGroup(-1781047751);
-                            TextComposable.text("Заявка автоматически попадёт в архив через 30 дней. История не удаляется.", null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+                            TextComposable.text("Заявка автоматически попадёт в архив через 30 дней. История не удаляется.", null, ColorUtils.color(4290238153L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
                         }
                         $composer.end(false);
                     }
-                    Context3.spacer($composer, Dimensions.height(colors, 6.0f));
+                    Spacers.spacer($composer, Dimensions.height(colors, 6.0f));
                     Object secondaryActionItem = $composer.rememberedValue();
                     if (secondaryActionItem == emptyMarker) {
                         secondaryActionItem = new StateAction(screenState, (byte) 23);

@@ -70,10 +70,10 @@ public final class RequestFormContent implements Function2 {
                     // Each text emitted from here becomes a child of the column, until the endNode
                     // below.
                     TextComposable.text("Номер заявки", null, Palette.mutedTextColor,
-                            Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                            Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The number is shown with a leading "#", so the value "42" displays as "#42".
                     // The holder must hold a String, or the cast fails.
-                    TextComposable.text(Intrinsics.stringPlus("#", (String) requestNumber.getValue()), null, Palette.titleColor, Context3.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false,
+                    TextComposable.text(Intrinsics.stringPlus("#", (String) requestNumber.getValue()), null, Palette.titleColor, Spacers.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1597824, 0, 262058);
                     Dividers.divider(null, 0.0F, ColorUtils.color(4293390057L), composer, 384, 3);
                     String clientNameValue = (String) clientName.getValue();
@@ -104,7 +104,7 @@ public final class RequestFormContent implements Function2 {
                             + repairPlaceValue + "\n" + addressLine + "Срочность: "
                             + urgencyValue + "\n" + preferredTimeLine
                             + "\nЗаявка сохранена на сервере и появится у одобренных мастеров. Фото пока не загружаются на сервер и остаются только на этом устройстве.",
-                            null, Palette.textColor, Context3.sp(14), null, 0L, null, Context3.sp(21), 0, false, 0, 0, null, composer, 24960, 48,
+                            null, Palette.textColor, Spacers.sp(14), null, 0L, null, Spacers.sp(21), 0, false, 0, 0, null, composer, 24960, 48,
                             260074);
                     // Closes the column node started above.
                     composer.end(true);

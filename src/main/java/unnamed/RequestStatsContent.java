@@ -61,7 +61,7 @@ public final class RequestStatsContent implements Function2 {
                      request.offersCount), null, ColorUtils.color(4292933098L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                      0, 262138);
                TextComposable.text("\u0417\u0430\u044f\u0432\u043a\u0430 \u0438 \u043e\u0442\u043a\u043b\u0438\u043a\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435. \u0424\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u0437\u0430\u043a\u0430\u0437\u0430 \u043f\u043e\u043a\u0430 \u0432\u0438\u0434\u043d\u044b \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.",
-                     null, ColorUtils.color(4290238153L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                     null, ColorUtils.color(4290238153L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      24966, 0, 262122);
                // Closes the stats column node.
                composer.end(true);
@@ -79,7 +79,7 @@ public final class RequestStatsContent implements Function2 {
                // A blank title, whether empty or only whitespace, is replaced by a fixed label.
                String label = StringsKt.isBlank(title) ? "\u041d\u043e\u0432\u0430\u044f" : title;
                long color = ColorUtils.color(4279387445L);
-               long size = Context3.sp(10);
+               long size = Spacers.sp(10);
                FontWeight bold = FontWeight.BOLD;
                TextComposable.text(label, Padding.paddingSymmetric(base, 9.0F, 6.0F), color, size, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597872,
                      24576, 245672);
@@ -110,7 +110,7 @@ public final class RequestStatsContent implements Function2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                // String.concat needs a non-null request.deviceModel; null throws NullPointerException.
                TextComposable.text("\u0422\u0435\u0445\u043d\u0438\u043a\u0430: ".concat(request.deviceModel), Padding.paddingSymmetric(base, 10.0F, 7.0F),
-                     ColorUtils.color(4278603323L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
+                     ColorUtils.color(4278603323L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
                      262120);
             } else {
                composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class RequestStatsContent implements Function2 {
                TextComposable.text(StringsKt.isBlank(urgency)
                      ? "\u041e\u0431\u044b\u0447\u043d\u0430\u044f \u0441\u0440\u043e\u0447\u043d\u043e\u0441\u0442\u044c"
                      : urgency, Padding.paddingSymmetric(base, 10.0F, 6.0F),
-                     StringsKt.startsWith(request.urgency, "\u0441\u0440\u043e\u0447", true) ? ColorUtils.color(4288302354L) : CategoryFilterScreens.accentColor, Context3.sp(12),
+                     StringsKt.startsWith(request.urgency, "\u0441\u0440\u043e\u0447", true) ? ColorUtils.color(4288302354L) : CategoryFilterScreens.accentColor, Spacers.sp(12),
                      FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             } else {
                composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class RequestStatsContent implements Function2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                // Reached for every index above 4 and for negative ones.
                TextComposable.text(Intrinsics.stringPlus("\u041e\u0442\u043a\u043b\u0438\u043a\u043e\u0432: ", request.offersCount), Padding.paddingSymmetric(base, 10.0F, 6.0F),
-                     ColorUtils.color(4278603323L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
+                     ColorUtils.color(4278603323L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
                      262120);
             } else {
                composer.skipToGroupEnd();

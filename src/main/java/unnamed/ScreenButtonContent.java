@@ -52,7 +52,7 @@ public final class ScreenButtonContent implements Function3 {
                     // order and gap.
                     IconComposable.icon(LockIconKt.lockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(8.0f));
 
                     TextComposable.text("Обновить заказы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
@@ -72,7 +72,7 @@ public final class ScreenButtonContent implements Function3 {
 
                     IconComposable.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(8.0f));
 
                     TextComposable.text("Поддержка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
@@ -92,7 +92,7 @@ public final class ScreenButtonContent implements Function3 {
 
                     IconComposable.icon(ComposeColors.chatIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(8.0f));
 
                     TextComposable.text("Открыть сообщения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
@@ -112,7 +112,7 @@ public final class ScreenButtonContent implements Function3 {
 
                     IconComposable.icon(LockIconKt.lockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(8.0f));
 
                     TextComposable.text("Проверить новые заказы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
@@ -231,9 +231,9 @@ public final class ScreenButtonContent implements Function3 {
                 if (((Composer) p2).shouldExecute((flags & 1), (flags & 0x11) != 16 ? true : false)) {
 
                     // Color, size and font together use 1597830 and 262058.
-                    TextComposable.text("Оставить заявку", null, ColorUtils.color(0xFF064C39L), Context3.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1597830, 0, 262058);
+                    TextComposable.text("Оставить заявку", null, ColorUtils.color(0xFF064C39L), Spacers.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1597830, 0, 262058);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(12.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(12.0f));
 
                     ImageVector vector = ClickModifier.createIcon();
                     long iconColor = ColorUtils.color(0xFF064C39L);
@@ -405,7 +405,7 @@ public final class ScreenButtonContent implements Function3 {
 
                     IconComposable.icon(logoutIcon, null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(8.0f));
 
                     TextComposable.text("Выйти из аккаунта", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
@@ -425,7 +425,7 @@ public final class ScreenButtonContent implements Function3 {
 
                     IconComposable.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(8.0f));
 
                     TextComposable.text("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
@@ -493,7 +493,7 @@ public final class ScreenButtonContent implements Function3 {
 
                     IconComposable.icon(ClockIconKt.clockIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(8.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(8.0f));
 
                     TextComposable.text("Задать вопрос поддержке", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
@@ -514,7 +514,7 @@ public final class ScreenButtonContent implements Function3 {
                     IconComposable.icon(Links.linkIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
                     // The gap here is 5 dp instead of the usual 8.
-                    Context3.spacer((Composer) p2, Dimensions.width(5.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(5.0f));
 
                     TextComposable.text("Создать заявку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 6, 0, 262142);
 
@@ -534,7 +534,7 @@ public final class ScreenButtonContent implements Function3 {
 
                     IconComposable.icon(Links.linkIcon(), null, null, 0L, (Composer) p2, 48, 12);
 
-                    Context3.spacer((Composer) p2, Dimensions.width(7.0f));
+                    Spacers.spacer((Composer) p2, Dimensions.width(7.0f));
 
                     // Font only, with a 7 dp gap above, uses 1572870 and 262078.
                     TextComposable.text("Создать ещё заявку", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p2, 1572870, 0, 262078);

@@ -57,8 +57,8 @@ public final class ScreenContent2 implements Function2 {
                     ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, drawModifierComposed);
                     // A 12sp caption sits above a 21sp bold value.
-                    TextComposable.text("Рейтинг", null, ColorUtils.color(4290633422L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    TextComposable.text(CategoryFilterScreens.getFormattedMasterRating(sharedPreferences, str2), null, ColorValue.WHITE, Context3.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text("Рейтинг", null, ColorUtils.color(4290633422L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text(CategoryFilterScreens.getFormattedMasterRating(sharedPreferences, str2), null, ColorValue.WHITE, Spacers.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -87,8 +87,8 @@ public final class ScreenContent2 implements Function2 {
                     ComposeNodeUpdater.setKeyHash(composer, hashCode, ComposeNodeSlots.keyHashSlot);
                     ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, drawModifierComposed);
-                    TextComposable.text("Отзывы", null, ColorUtils.color(4290633422L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    TextComposable.text(String.valueOf(CategoryFilterScreens.getMasterReviewCount(sharedPreferences, str2)), null, ColorValue.WHITE, Context3.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text("Отзывы", null, ColorUtils.color(4290633422L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text(String.valueOf(CategoryFilterScreens.getMasterReviewCount(sharedPreferences, str2)), null, ColorValue.WHITE, Spacers.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements Function2 {
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.localsSlot, compositionContext1);
                     ComposeNodeUpdater.setKeyHashAndCheck(hashCode1, composer, ComposeNodeSlots.keyHashSlot, composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, drawModifierComposed1);
-                    TextComposable.text(CategoryFilterScreens.getFormattedMasterRating(sharedPreferences, str2), null, ColorValue.WHITE, Context3.sp(34), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextComposable.text(CategoryFilterScreens.getFormattedMasterRating(sharedPreferences, str2), null, ColorValue.WHITE, Spacers.sp(34), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     MeasurePolicy starsMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, new ScreenContentLambda((byte) 0)), AlignmentCompanion.centerVertically, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionContext2 = composer.currentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class ScreenContent2 implements Function2 {
                     // row node.
                     composer.end(false);
                     composer.end(true);
-                    TextComposable.text(CategoryFilterScreens.getMasterReviewCount(sharedPreferences, str2) + " отзывов", null, ColorUtils.color(4290633422L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextComposable.text(CategoryFilterScreens.getMasterReviewCount(sharedPreferences, str2) + " отзывов", null, ColorUtils.color(4290633422L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the left rating column.
                     composer.end(true);
                     // Weight 1 with fill lets the info column take the width left after the rating
@@ -192,8 +192,8 @@ public final class ScreenContent2 implements Function2 {
                     ComposeNodeUpdater.setKeyHash(composer, hashCode3, ComposeNodeSlots.keyHashSlot);
                     ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, drawModifierComposed3);
-                    TextComposable.text("Репутация мастера", null, ColorValue.WHITE, Context3.sp(16), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    TextComposable.text("Оценки и комментарии клиентов будут отображаться здесь после выполнения заказов и подключения отзывов.", null, ColorUtils.color(4290633422L), Context3.sp(12), null, 0L, null, Context3.sp(17), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    TextComposable.text("Репутация мастера", null, ColorValue.WHITE, Spacers.sp(16), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextComposable.text("Оценки и комментарии клиентов будут отображаться здесь после выполнения заказов и подключения отзывов.", null, ColorUtils.color(4290633422L), Spacers.sp(12), null, 0L, null, Spacers.sp(17), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     // Closes the info column, then the outer row.
                     composer.end(true);
                     composer.end(true);

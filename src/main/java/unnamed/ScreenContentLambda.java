@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function2 {
                     long accentColor = CategoryFilterScreens.accentColor;
                     Shape cardShape = Shapes.rounded(14.0f);
                     Surfaces.surface(Dimensions.size(obj, 46.0f), cardShape, accentColor, 0L, 0.0f, null, ComposableIds.ShapeMedium, composer, 12583302, 120);
-                    Context3.spacer(composer, Dimensions.size(obj, 12.0f));
+                    Spacers.spacer(composer, Dimensions.size(obj, 12.0f));
                     // The column gets a row weight of 1. It is passed to materialize below as the
                     // column's modifier.
                     WeightModifier rowWeight = new WeightModifier(1.0F, true);
@@ -177,8 +177,8 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodeUpdater.setKeyHashAndCheck(columnKey, composer, composeNodeSetter3, composer, composeNodeSetterBlock);
                     ComposeNodeUpdater.set(composer, composeNodeSetter4, columnModifier);
                     TextComposable.text("Техническая поддержка", null, ColorValue.WHITE, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                    TextComposable.text("Заказы, оплата и помощь с приложением", null, ColorUtils.color(4290767575L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    TextComposable.text("Создать обращение", null, ColorUtils.color(4285458359L), Context3.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextComposable.text("Заказы, оплата и помощь с приложением", null, ColorUtils.color(4290767575L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text("Создать обращение", null, ColorUtils.color(4285458359L), Spacers.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // This closes the column. The icon that follows becomes the row's last child,
                     // after the column.
                     composer.end(true);
@@ -249,10 +249,10 @@ public final class ScreenContentLambda implements Function2 {
                     // Unlike most icons here, this one passes an explicit 42 size modifier instead
                     // of null.
                     IconComposable.icon(icon, null, Dimensions.size(obj, 42.0f), accentColor, composer, 3504, 0);
-                    TextComposable.text("Пока нет переписок", null, ColorValue.WHITE, Context3.sp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextComposable.text("Пока нет переписок", null, ColorValue.WHITE, Spacers.sp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // The only text here with a line-height-like size (19) next to the 13 font
                     // size, with extra flag values 48 and 260074.
-                    TextComposable.text("Когда мастер откликнется на заявку, диалог появится здесь. Ответы поддержки также будут доступны в этом разделе.", null, ColorUtils.color(4290767575L), Context3.sp(13), null, 0L, null, Context3.sp(19), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    TextComposable.text("Когда мастер откликнется на заявку, диалог появится здесь. Ответы поддержки также будут доступны в этом разделе.", null, ColorUtils.color(4290767575L), Spacers.sp(13), null, 0L, null, Spacers.sp(19), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : didComposeChildren)) {
                     // Passes a TextAlignment and a second size value (26) that the plain label
                     // texts leave at null and 0.
-                    TextComposable.text("Войдите, чтобы заказать услугу", null, ColorUtils.color(4278601777L), Context3.sp(21), FontWeight.BOLD, 0L, new TextIndent(3), Context3.sp(26), 0, false, 0, 0, null, composer, 1597830, 48, 258986);
+                    TextComposable.text("Войдите, чтобы заказать услугу", null, ColorUtils.color(4278601777L), Spacers.sp(21), FontWeight.BOLD, 0L, new TextIndent(3), Spacers.sp(26), 0, false, 0, 0, null, composer, 1597830, 48, 258986);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : didComposeChildren)) {
-                    TextComposable.text("Войдите или создайте аккаунт. Мы сохраним выбранную услугу, чтобы вы могли сразу оформить заявку.", null, ColorUtils.color(4282935897L), Context3.sp(14), null, 0L, new TextIndent(3), Context3.sp(20), 0, false, 0, 0, null, composer, 24966, 48, 259050);
+                    TextComposable.text("Войдите или создайте аккаунт. Мы сохраним выбранную услугу, чтобы вы могли сразу оформить заявку.", null, ColorUtils.color(4282935897L), Spacers.sp(14), null, 0L, new TextIndent(3), Spacers.sp(20), 0, false, 0, 0, null, composer, 24966, 48, 259050);
                 } else {
                     composer.skipToGroupEnd();
                 }

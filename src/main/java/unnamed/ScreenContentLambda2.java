@@ -217,7 +217,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     TextComposable.text("Фотографии паспорта (необязательно для отправки анкеты)",
                             null, textColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
                     TextComposable.text("Вы можете приложить фотографии паспорта сейчас или отправить анкету без них. Если администратору потребуются документы, их можно будет загрузить отдельно позднее. Не загружайте чужие документы.",
-                            null, textColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24966, 0, 262122);
+                            null, textColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24966, 0, 262122);
                     // The launcher is rebuilt whenever the holder instance changes, so the button
                     // calls into the current holder rather than one from an earlier pass.
                     boolean h = composer4.changedInstance(contextHolder);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ButtonComposables.outlinedButton((Function0) rememberedValue5, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null,
                             ComposeColors.rememberLambda(-204857976, new StepContent(mutableState3, (byte) 11), composer4), composer4, 805306416, 508);
-                    long hintSize = Context3.sp(11);
+                    long hintSize = Spacers.sp(11);
                     TextComposable.text("Если выбраны обе фотографии и дано отдельное согласие ниже, приложение отправит их по HTTPS в закрытое хранилище. Если фото не выбраны, выбрано только одно фото или согласие не дано, текстовая анкета всё равно отправится; фотографии не будут загружены. Допустимые форматы при загрузке: JPEG, PNG или WebP, до 5 МБ на фото.",
                             null, CategoryFilterScreens.hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24966, 0, 262122);
                     composer4.end(true);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         str = (String) mutableState4.getValue();
                     }
-                    TextComposable.text(str, null, textColor3, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(str, null, textColor3, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer6, 24960, 0, 262122);
                     if (!StringsKt.isBlank((String) mutableState4.getValue())) {
                         // Each branch opens exactly one replace group, with its own key, so the
@@ -320,19 +320,19 @@ public final class ScreenContentLambda2 implements Function2 {
 
                     long hintColor = CategoryFilterScreens.hintColor;
                     TextComposable.text("Укажите полученный код на втором шаге регистрации. За создание аккаунта бонусы не начисляются; подтверждение телефона обязательно для награды.",
-                            null, hintColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                            null, hintColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
                     // The message is drawn in a fixed colour, and only when the state holds
                     // non-blank text.
                     if (!StringsKt.isBlank((String) squashed.getValue())) {
                         composer6.startReplaceGroup(1561476803);
-                        TextComposable.text((String) squashed.getValue(), null, ColorUtils.color(4288361517L), Context3.sp(12), null, 0L, null, 0L, 0,
+                        TextComposable.text((String) squashed.getValue(), null, ColorUtils.color(4288361517L), Spacers.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer6, 24960, 0, 262122);
                     } else {
                         composer6.startReplaceGroup(782288988);
                     }
                     composer6.end(false);
                     TextComposable.text("Скидки бонусами временно не списываются: нужен механизм компенсации мастерам.",
-                            null, hintColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24966, 0, 262122);
+                            null, hintColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24966, 0, 262122);
                     // actionRow3 is supplied by the caller and used as given, with no remembering.
                     ButtonComposables.outlinedButton(actionRow3, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.doneButtonContent, composer6, 805306416, 508);
                     composer6.end(true);
@@ -527,7 +527,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // ThemeColors supplied by ThemeKeys.colors.
                     if (!StringsKt.isBlank((String) user.getValue())) {
                         composer11.startReplaceGroup(1911281696);
-                        TextComposable.text((String) user.getValue(), null, ((ThemeColors) composer11.consume(ThemeKeys.colors)).errorColor, Context3.sp(12), null, 0L, null, 0L, 0,
+                        TextComposable.text((String) user.getValue(), null, ((ThemeColors) composer11.consume(ThemeKeys.colors)).errorColor, Spacers.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer11, 24576, 0, 262122);
                     } else {
                         composer11.startReplaceGroup(-1226415699);
@@ -577,7 +577,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     String mixinTypeUnchecked = tripItem.chosenMasterId;
                     FontWeight headingWeight9 = FontWeight.SEMI_BOLD;
 
-                    TextComposable.text(tripItem.serviceTitle, null, ColorValue.WHITE, Context3.sp(16), headingWeight9, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
+                    TextComposable.text(tripItem.serviceTitle, null, ColorValue.WHITE, Spacers.sp(16), headingWeight9, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
                     Modifier color5 = Dimensions.fillMaxWidth(colors, 1.0f);
                     Alignment rowCenter = AlignmentCompanion.centerVertically;
                     MeasurePolicy quick = RowPolicies.rowMeasurePolicy(Arrangements.start, rowCenter, composer12, 48);
@@ -617,14 +617,14 @@ public final class ScreenContentLambda2 implements Function2 {
                                     : !StringsKt.isBlank(mixinTypeUnchecked)
                                     ? "Выбран другой мастер"
                                     : "Ожидает клиента",
-                            null, ColorUtils.color(4291488733L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer12,
+                            null, ColorUtils.color(4291488733L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer12,
                             24960, 0, 262122);
                     composer12.end(true);
                     // The comment line appears only when an offer exists. Both branches open one
                     // group for the end(false) below.
                     if (mastersOffer != null) {
                         composer12.startReplaceGroup(-1185094720);
-                        TextComposable.text(mastersOffer.message, null, ColorUtils.color(4291881695L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(mastersOffer.message, null, ColorUtils.color(4291881695L), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer12, 24960, 0, 262122);
                     } else {
                         composer12.startReplaceGroup(1592574818);
@@ -636,7 +636,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // SimpleDateFormat instance is shared.
                     TextComposable.text(Intrinsics.stringPlus("Заказ создан: ",
                                     new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(tripItem.createdAt))), null,
-                            ColorUtils.color(4290633422L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24960, 0,
+                            ColorUtils.color(4290633422L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24960, 0,
                             262122);
                     // the selected master can act on the order until it is finished or cancelled
                     if (mixinTypeUnchecked.equals((String) state6.getValue())

@@ -306,10 +306,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     Surfaces.surface(Dimensions.size(modifier, 64.0f), shape, badgeColor, 0L, 0.0f, null, ValueTypes.badgeContent, composer, 12583302, 120);
                     // These two texts follow the badge inside the same column, so they are laid
                     // out below it in call order with the 10 spacing between each.
-                    TextComposable.text("Заявка отправлена", null, ColorValue.WHITE, Context3.sp(25), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextComposable.text("Заявка отправлена", null, ColorValue.WHITE, Spacers.sp(25), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // This text passes a 20 sp value after the 14 sp size, so its line spacing is
                     // set separately from its font size.
-                    TextComposable.text("Мы передали её мастерам. Вы сможете сравнить отклики и выбрать подходящего специалиста.", null, ColorUtils.color(4292998890L), Context3.sp(14), null, 0L, null, Context3.sp(20), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                    TextComposable.text("Мы передали её мастерам. Вы сможете сравнить отклики и выбрать подходящего специалиста.", null, ColorUtils.color(4292998890L), Spacers.sp(14), null, 0L, null, Spacers.sp(20), 0, false, 0, 0, null, composer, 24966, 48, 260074);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
                     TextComposable.text("Фотографии работ мастера", null, AppColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                    TextComposable.text("Для отображения настоящих фотографий нужно подключить публичное портфолио к API сервера.", null, AppColors.textSecondary, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text("Для отображения настоящих фотографий нужно подключить публичное портфолио к API сервера.", null, AppColors.textSecondary, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, materializedModifier);
                     TextComposable.text("Отзывы и оценки", null, AppColors.textPrimary, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                    TextComposable.text("Отзывы должны загружаться из серверной базы, чтобы клиент видел реальные оценки, а не демонстрационные данные.", null, AppColors.textSecondary, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text("Отзывы должны загружаться из серверной базы, чтобы клиент видел реальные оценки, а не демонстрационные данные.", null, AppColors.textSecondary, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -464,9 +464,9 @@ public final class ScreenContentLambda3 implements Function2 {
                     IconComposable.icon(IconCache.infoIcon(), null, null, AppColors.primary, composer, 3120, 4);
                     // The fixed 10-wide spacer separates the icon from the text, and its position
                     // between the two calls sets that order in the row.
-                    Context3.spacer(composer, Dimensions.width(10.0f));
+                    Spacers.spacer(composer, Dimensions.width(10.0f));
                     // The text color is white, so it reads only against a dark row background.
-                    long fontSize = Context3.sp(12);
+                    long fontSize = Spacers.sp(12);
                     TextComposable.text("Хотите стать мастером? После регистрации можно подать анкету.", null, ColorValue.WHITE, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.end(true);
                 }

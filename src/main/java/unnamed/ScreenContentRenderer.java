@@ -223,7 +223,7 @@ public final class ScreenContentRenderer implements Function2 {
                         // The card is emitted before the spacer and the column, so it comes first
                         // among the row's children. Reordering these calls reorders the children.
                         Surfaces.surface(null, Shapes.rounded(13.0f), cardColor, 0L, 0.0f, ComposeColors.border(1.0f, ColorUtils.color(4289850059L)), ComposableIds.introCardContent, composer8, 14156160, 57);
-                        Context3.spacer(composer8, Dimensions.width(12.0f));
+                        Spacers.spacer(composer8, Dimensions.width(12.0f));
 
                         // The column is opened while the row is still open, so it becomes a child
                         // of the row. It reuses the factory and setters fetched for the row.
@@ -248,10 +248,10 @@ public final class ScreenContentRenderer implements Function2 {
                         FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         // Title first, then a 3-unit vertical spacer, then the body text. All
                         // three sit inside the column.
-                        TextComposable.text("Вы выбираете мастера сами", null, titleColor, Context3.sp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597830, 0, 262058);
+                        TextComposable.text("Вы выбираете мастера сами", null, titleColor, Spacers.sp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597830, 0, 262058);
 
-                        Context3.spacer(composer8, Dimensions.height(EmptyModifier.INSTANCE, 3.0f));
-                        TextComposable.text("Оставьте заявку и сравните отклики, условия и стоимость от специалистов.", null, ColorUtils.color(4292933098L), Context3.sp(13), null, 0L, null, Context3.sp(18), 0, false, 0, 0, null, composer8, 24966, 48, 260074);
+                        Spacers.spacer(composer8, Dimensions.height(EmptyModifier.INSTANCE, 3.0f));
+                        TextComposable.text("Оставьте заявку и сравните отклики, условия и стоимость от специалистов.", null, ColorUtils.color(4292933098L), Spacers.sp(13), null, 0L, null, Spacers.sp(18), 0, false, 0, 0, null, composer8, 24966, 48, 260074);
 
                         // Two startNode calls are open here, so two endGroup calls are needed. The
                         // first closes the column and the second closes the row. Removing or
@@ -281,7 +281,7 @@ public final class ScreenContentRenderer implements Function2 {
                     if (z) {
                         // Unlike the plain labels, this text carries its own modifier: full width
                         // with 12-unit padding. It also sets an explicit color and a size of 12.
-                        TextComposable.text("Статус анкеты устанавливает только сервер после проверки администратором. Редактирование местного профиля не меняет статус.", Padding.padding(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f), ColorUtils.color(4291553754L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 25014, 0, 262120);
+                        TextComposable.text("Статус анкеты устанавливает только сервер после проверки администратором. Редактирование местного профиля не меняет статус.", Padding.padding(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f), ColorUtils.color(4291553754L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 25014, 0, 262120);
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -506,7 +506,7 @@ public final class ScreenContentRenderer implements Function2 {
                     if (z) {
                         // Cases 19 and 23 are identical, as are cases 20 and 24. A change to one
                         // of a pair needs the same change in the other if both should match.
-                        IconComposable.icon(Context3.searchIcon(), null, null, ColorUtils.color(4290369739L), composer20, 3120, 4);
+                        IconComposable.icon(Spacers.searchIcon(), null, null, ColorUtils.color(4290369739L), composer20, 3120, 4);
                     } else {
                         composer20.skipToGroupEnd();
                     }
@@ -588,7 +588,7 @@ public final class ScreenContentRenderer implements Function2 {
                         z = false;
                     }
                     if (z) {
-                        IconComposable.icon(Context3.searchIcon(), null, null, ColorUtils.color(4290369739L), composer24, 3120, 4);
+                        IconComposable.icon(Spacers.searchIcon(), null, null, ColorUtils.color(4290369739L), composer24, 3120, 4);
                     } else {
                         composer24.skipToGroupEnd();
                     }
@@ -805,7 +805,7 @@ public final class ScreenContentRenderer implements Function2 {
                         // The card is emitted before the text, so it precedes the text among the
                         // row's children.
                         Surfaces.surface(null, Shapes.rounded(12.0F), cardColor, 0L, 0.0F, null, ComposableIds.supportCardContent, composerSupport, 12583296, 121);
-                        TextComposable.text("Управляйте уведомлениями и обращайтесь за помощью прямо из приложения.", null, ColorValue.WHITE, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerSupport, 24966, 0, 262122);
+                        TextComposable.text("Управляйте уведомлениями и обращайтесь за помощью прямо из приложения.", null, ColorValue.WHITE, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerSupport, 24966, 0, 262122);
                         // Matches the single startNode of this case. The card and text above are
                         // inside this row.
                         composerSupport.end(true);

@@ -80,7 +80,7 @@ public final class ScreenParts implements Function0, Function1, Function2, Funct
     }
 
     public static void title(Composer composer, String text) {
-        TextComposable.text(text, null, CategoryFilterScreens.textColor, Context3.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(text, null, CategoryFilterScreens.textColor, Spacers.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A text that takes taps. */

@@ -102,8 +102,8 @@ public final class ScreenRenderer implements Function2 {
                     ComposeNodeUpdater.set(composer, localsKey, columnLocals);
                     ComposeNodeUpdater.setKeyHashAndCheck(columnKeyHash, composer, keyHashKey, composer, reuseHook);
                     ComposeNodeUpdater.set(composer, modifierKey, columnMaterialized);
-                    TextComposable.text("Редактирование профиля", null, ColorValue.WHITE, Context3.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    TextComposable.text("Измените данные и фотографию", null, ColorUtils.color(4292147685L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text("Редактирование профиля", null, ColorValue.WHITE, Spacers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextComposable.text("Измените данные и фотографию", null, ColorUtils.color(4292147685L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The two endNode calls close the column and then the row. They must stay
                     // paired with the two startNode calls above, or later siblings land in the
                     // wrong parent.
@@ -198,8 +198,8 @@ public final class ScreenRenderer implements Function2 {
                     ComposeNodeUpdater.setKeyHashAndCheck(columnKeyHash, composer, keyHashKey, composer, reuseHook);
                     ComposeNodeUpdater.set(composer, modifierKey, columnMaterialized);
                     FontWeight headerWeight = FontWeight.BOLD;
-                    TextComposable.text("Стать мастером", null, CategoryFilterScreens.TitleTextColor, Context3.sp(19), headerWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    TextComposable.text("Анкета и проверка доступа", null, CategoryFilterScreens.SubtitleTextColor, Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text("Стать мастером", null, CategoryFilterScreens.TitleTextColor, Spacers.sp(19), headerWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    TextComposable.text("Анкета и проверка доступа", null, CategoryFilterScreens.SubtitleTextColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the column, then the row, matching the two startNode calls.
                     composer.end(true);
                     composer.end(true);
@@ -251,7 +251,7 @@ public final class ScreenRenderer implements Function2 {
                 return unit;
             case 15:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    ImageVector icon3 = Context3.notificationsIcon();
+                    ImageVector icon3 = Spacers.notificationsIcon();
                     long color5 = ColorValue.WHITE;
                     IconComposable.icon(icon3, "Уведомления", Dimensions.size(modifier, 22.0f), color5, composer, 3504, 0);
                 } else {
@@ -281,14 +281,14 @@ public final class ScreenRenderer implements Function2 {
                 return unit;
             case 19:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    TextComposable.text("Поиск услуг и мастеров...", null, ColorUtils.color(4290239951L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextComposable.text("Поиск услуг и мастеров...", null, ColorUtils.color(4290239951L), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    ImageVector icon4 = Context3.secondaryIcon();
+                    ImageVector icon4 = Spacers.secondaryIcon();
                     long color6 = ColorValue.WHITE;
                     IconComposable.icon(icon4, null, Dimensions.size(modifier, 21.0f), color6, composer, 3504, 0);
                 } else {
@@ -318,7 +318,7 @@ public final class ScreenRenderer implements Function2 {
                 return unit;
             case 24:
                 if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-                    IconComposable.icon(Context3.notificationsIcon(), "Уведомления", null, ColorValue.WHITE, composer, 3120, 4);
+                    IconComposable.icon(Spacers.notificationsIcon(), "Уведомления", null, ColorValue.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,9 +19,9 @@ public final class SectionData implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ScreenParts.column(composer, Padding.padding(EmptyModifier.INSTANCE, 10.0F));
-        TextComposable.text(this.value, null, ColorValue.WHITE, Context3.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(this.value, null, ColorValue.WHITE, Spacers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
-        TextComposable.text(this.label, null, ColorValue.withAlpha(0.8F, ColorValue.WHITE), Context3.sp(11), null, 0L, null, 0L, 0, false,
+        TextComposable.text(this.label, null, ColorValue.withAlpha(0.8F, ColorValue.WHITE), Spacers.sp(11), null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 0);
         ScreenParts.end(composer);
         return Unit.INSTANCE;

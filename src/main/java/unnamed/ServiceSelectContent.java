@@ -135,8 +135,8 @@ public final class ServiceSelectContent implements Function2 {
                ComposeNodeUpdater.set(composer, setModifier, titleModifier);
                String title = this.strings.title;
                long primaryText = ColorValue.WHITE;
-               TextComposable.text(title, null, primaryText, Context3.sp(23), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               TextComposable.text("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0443\u044e \u0443\u0441\u043b\u0443\u0433\u0443", null, ColorUtils.color(4290369739L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+               TextComposable.text(title, null, primaryText, Spacers.sp(23), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+               TextComposable.text("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0443\u044e \u0443\u0441\u043b\u0443\u0433\u0443", null, ColorUtils.color(4290369739L), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                // Closes the title column. The categories surface below becomes the next child of
                // the row, after the title.
                composer.end(true);
@@ -145,7 +145,7 @@ public final class ServiceSelectContent implements Function2 {
                // Closes the header row. The text field and list that follow are children of the
                // outer column.
                composer.end(true);
-               Context3.spacer(composer, Dimensions.height(base, 12.0F));
+               Spacers.spacer(composer, Dimensions.height(base, 12.0F));
                MutableState queryState = this.queryState;
                String query = (String) queryState.getValue();
                // The callback is rebuilt when queryState is a different instance or on the first
@@ -171,10 +171,10 @@ public final class ServiceSelectContent implements Function2 {
                TabBar.outlinedTextField(query, onChange, fieldModifier, false, null, null, placeholder, leadingIcon, null, null, null, null, true, 0, 0, fieldShape,
                      ApkUpdateManager.textFieldColors(primaryText, primaryText, accent, accent, 0L, ColorUtils.color(4284602018L), unfocusedBorder, containerColor, 0L, 0L, 0L, 0L, unfocusedText, focusedText, composer, 1744824012),
                      composer, 113246592, 12582912, 1965688);
-               Context3.spacer(composer, Dimensions.height(base, 12.0F));
+               Spacers.spacer(composer, Dimensions.height(base, 12.0F));
                FontWeight semiBold = FontWeight.SEMI_BOLD;
-               TextComposable.text("\u0423\u0441\u043b\u0443\u0433\u0438 \u0438 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u044b", null, primaryText, Context3.sp(16), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-               Context3.spacer(composer, Dimensions.height(base, 8.0F));
+               TextComposable.text("\u0423\u0441\u043b\u0443\u0433\u0438 \u0438 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u044b", null, primaryText, Spacers.sp(16), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               Spacers.spacer(composer, Dimensions.height(base, 8.0F));
                ArrayList services = this.services;
                // The two branches use replaceable groups with different keys. Switching between an
                // empty and a non-empty list replaces the subtree instead of reusing nodes from the
@@ -211,12 +211,12 @@ public final class ServiceSelectContent implements Function2 {
                   ComposeNodeUpdater.set(composer, setLocals, emptyLocals);
                   ComposeNodeUpdater.setKeyHashAndCheck(emptyKeyHash, composer, setKeyHash, composer, applyUpdates);
                   ComposeNodeUpdater.set(composer, setModifier, emptyModifier);
-                  ImageVector searchIcon = Context3.searchIcon();
+                  ImageVector searchIcon = Spacers.searchIcon();
                   long hintColor = CategoryFilterScreens.hintColor;
                   IconComposable.icon(searchIcon, null, Dimensions.size(base, 42.0F), hintColor, composer, 3504, 0);
-                  Context3.spacer(composer, Dimensions.height(base, 8.0F));
+                  Spacers.spacer(composer, Dimensions.height(base, 8.0F));
                   TextComposable.text("\u0423\u0441\u043b\u0443\u0433\u0438 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b", null, primaryText, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                  TextComposable.text("\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441", null, ColorUtils.color(4290369739L), Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                  TextComposable.text("\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441", null, ColorUtils.color(4290369739L), Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                   // The two endGroup(true) calls close the empty-state column and then the box.
                   // endGroup(false) closes the replaceable group.
                   composer.end(true);

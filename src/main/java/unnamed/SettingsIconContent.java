@@ -22,7 +22,7 @@ public final class SettingsIconContent implements Function2 {
         IconComposable.icon(ImageVector.named("Filled.Notifications"), "Настройки уведомлений", null, ColorValue.WHITE, composer, 0, 0);
         if (this.count > 0) {
             composer.startReplaceGroup(1191);
-            TextComposable.text(String.valueOf(this.count), null, CategoryFilterScreens.accentColor, Context3.sp(11), FontWeight.BOLD, 0L,
+            TextComposable.text(String.valueOf(this.count), null, CategoryFilterScreens.accentColor, Spacers.sp(11), FontWeight.BOLD, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         } else {

@@ -38,7 +38,7 @@ public final class StatusLabel implements Function2 {
                     Modifier padding = Padding.paddingSymmetric(EmptyModifier.INSTANCE, 3.0f, 10.0f);
                     // Selected labels use contentColor, others colorBadge, at 11 sp.
                     long j = this.progress.getIntValue() == this.value ? ColorValue.WHITE : CategoryFilterScreens.colorBadge;
-                    long fontSize = Context3.sp(11);
+                    long fontSize = Spacers.sp(11);
                     TextComposable.text(this.text, padding, j, fontSize, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class StatusLabel implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This variant uses 13 sp medium text and a fixed color when not selected.
                     long j2 = this.progress.getIntValue() == this.value ? ColorValue.WHITE : ColorUtils.color(4290632911L);
-                    long fontSize2 = Context3.sp(13);
+                    long fontSize2 = Spacers.sp(13);
                     TextComposable.text(this.text, Padding.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 12.0f, 1), j2, fontSize2, FontWeight.MEDIUM, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 261032);
                 } else {
                     composer2.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class StatusLabel implements Function2 {
                     // The test is written with != but gives the same mapping as the other
                     // branches: contentColor when selected.
                     long j3 = this.progress.getIntValue() != this.value ? ColorUtils.color(4291487194L) : ColorValue.WHITE;
-                    long fontSize3 = Context3.sp(11);
+                    long fontSize3 = Spacers.sp(11);
                     // Only this variant also switches weight: semiBold when selected, regular
                     // otherwise. progress.getIntValue() is read again here, separately from the color.
                     TextComposable.text(this.text, Padding.paddingSymmetric(EmptyModifier.INSTANCE, 3.0f, 12.0f), j3, fontSize3, this.progress.getIntValue() == this.value ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, 0L, new TextIndent(3), 0L, 0, false, 1, 0, null, composer3, 24624, 24576, 244648);

@@ -45,7 +45,7 @@ public final class StepContent implements Function3 {
                 // with 2 meaning Row unchanged). The else branch below skips the group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     IconComposable.icon(ClockIconKt.cityIcon(), null, null, 0L, composer, 48, 12);
-                    Context3.spacer(composer, Dimensions.width(8.0f));
+                    Spacers.spacer(composer, Dimensions.width(8.0f));
                     TextComposable.text(Intrinsics.stringPlus("Город: ", (String) stateValue.getValue()), Scope.weight(Row, EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     IconComposable.icon(IconVectorsKt.getTrailingIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -91,7 +91,7 @@ public final class StepContent implements Function3 {
                         IconCache.securityIcon = securityIcon;
                     }
                     IconComposable.icon(securityIcon, null, null, 0L, composer2, 48, 12);
-                    Context3.spacer(composer2, Dimensions.width(8.0f));
+                    Spacers.spacer(composer2, Dimensions.width(8.0f));
                     // The label switches on isLoadingFlag, so it changes as soon as that state
                     // flips.
                     TextComposable.text(CategoryFilterScreens.isTrue(stateValue) ? "Проверяем доступ…" : "Проверить доступ в кабинет на сервере", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -107,7 +107,7 @@ public final class StepContent implements Function3 {
                 }
                 if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     IconComposable.icon(ClockIconKt.cityIcon(), null, null, 0L, composer3, 48, 12);
-                    Context3.spacer(composer3, Dimensions.width(8.0f));
+                    Spacers.spacer(composer3, Dimensions.width(8.0f));
                     TextComposable.text(Intrinsics.stringPlus("Город работы: ", (String) stateValue.getValue()), Scope.weight(Row3, EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
                     IconComposable.icon(IconVectorsKt.getTrailingIcon(), null, null, 0L, composer3, 48, 12);
                 } else {
@@ -180,7 +180,7 @@ public final class StepContent implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 if (composer9.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A smaller 12 sp medium font is used here, and the label follows isExpanded.
-                    TextComposable.text(CategoryFilterScreens.isTrue(stateValue) ? "У меня уже есть аккаунт" : "Зарегистрироваться", null, ColorValue.WHITE, Context3.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
+                    TextComposable.text(CategoryFilterScreens.isTrue(stateValue) ? "У меня уже есть аккаунт" : "Зарегистрироваться", null, ColorValue.WHITE, Spacers.sp(12), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class StepContent implements Function3 {
                     // The icon is sized 17 with a 6 dp gap, tighter than the 8 dp gap used in the
                     // other icon rows.
                     IconComposable.icon(ComposerHelper.photoIcon(), null, Dimensions.size(EmptyModifier.INSTANCE, 17.0f), 0L, composer10, 432, 8);
-                    Context3.spacer(composer10, Dimensions.width(6.0f));
+                    Spacers.spacer(composer10, Dimensions.width(6.0f));
                     TextComposable.text(StringsKt.isBlank((String) stateValue.getValue()) ? "Добавить фото" : "Изменить фото", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class StepContent implements Function3 {
                         IconCache.cameraAltIcon = cameraIcon;
                     }
                     IconComposable.icon(cameraIcon, null, null, 0L, composer11, 48, 12);
-                    Context3.spacer(composer11, Dimensions.width(8.0f));
+                    Spacers.spacer(composer11, Dimensions.width(8.0f));
                     if (StringsKt.isBlank((String) stateValue.getValue())) {
                         str = "Добавить фото страницы паспорта с ФИО и фотографией (необязательно)";
                     } else {
@@ -265,7 +265,7 @@ public final class StepContent implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 if (composer12.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     IconComposable.icon(ElementDefaults.defaultIcon(), null, null, 0L, composer12, 48, 12);
-                    Context3.spacer(composer12, Dimensions.width(8.0f));
+                    Spacers.spacer(composer12, Dimensions.width(8.0f));
                     if (StringsKt.isBlank((String) stateValue.getValue())) {
                         str = "Добавить фото страницы с регистрацией (необязательно)";
                     } else {
@@ -297,7 +297,7 @@ public final class StepContent implements Function3 {
                         // kept apart.
                         composer14.startReplaceGroup(1252386085);
                         ProgressIndicators.circularProgress(Dimensions.size(EmptyModifier.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
-                        Context3.spacer(composer14, Dimensions.width(8.0f));
+                        Spacers.spacer(composer14, Dimensions.width(8.0f));
                     } else {
                         composer14.startReplaceGroup(903631032);
                     }

@@ -143,7 +143,7 @@ public final class SupportScreen implements Function2 {
             // Throws NullPointerException if the chosen title is null, which only the ticket's
             // title can produce.
             title.getClass();
-            TextComposable.text(title, null, ColorValue.WHITE, Context3.sp(26), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextComposable.text(title, null, ColorValue.WHITE, Spacers.sp(26), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String subtitle;
             // The subtitle follows the same precedence: the ticket subtitle, then support text
             // with a topic, then the chats description.
@@ -172,7 +172,7 @@ public final class SupportScreen implements Function2 {
                 subtitle = "Переписка с мастерами и поддержкой";
             }
             subtitle.getClass();
-            TextComposable.text(subtitle, null, ColorUtils.color(4290767575L), Context3.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            TextComposable.text(subtitle, null, ColorUtils.color(4290767575L), Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.end(true);
             // The end button needs both a ticket and a non-null value in state. Because state is
             // read here, setting it later makes the button appear on recomposition.

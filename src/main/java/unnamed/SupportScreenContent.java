@@ -193,7 +193,7 @@ public final class SupportScreenContent implements Function2 {
                     ComposeNodeUpdater.update(composer3, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer3, ComposeNodeSlots.modifierSlot, materialized);
                     TextComposable.text("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0435\u043c\u0443, \u0447\u0442\u043e\u0431\u044b \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435 \u0441\u0440\u0430\u0437\u0443 \u043f\u043e\u043f\u0430\u043b\u043e \u0432 \u043d\u0443\u0436\u043d\u0443\u044e \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044e. \u0415\u0441\u043b\u0438 \u0432\u043e\u043f\u0440\u043e\u0441 \u0441\u0432\u044f\u0437\u0430\u043d \u0441 \u0437\u0430\u043a\u0430\u0437\u043e\u043c, \u0443\u043a\u0430\u0436\u0438\u0442\u0435 \u0435\u0433\u043e \u043d\u043e\u043c\u0435\u0440. \u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0439\u0442\u0435 \u0432 \u0447\u0430\u0442 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u043f\u0430\u0441\u043f\u043e\u0440\u0442\u0430, \u043f\u0430\u0440\u043e\u043b\u0438 \u0438\u043b\u0438 \u0434\u0430\u043d\u043d\u044b\u0435 \u0431\u0430\u043d\u043a\u043e\u0432\u0441\u043a\u043e\u0439 \u043a\u0430\u0440\u0442\u044b.",
-                            null, CategoryFilterScreens.secondaryTextColor, Context3.sp(12), null, 0L, null, Context3.sp(17), 0, false, 0, 0, null, composer3, 24966, 48,
+                            null, CategoryFilterScreens.secondaryTextColor, Spacers.sp(12), null, 0L, null, Spacers.sp(17), 0, false, 0, 0, null, composer3, 24966, 48,
                             260074);
                     // Tabs 0, 1 and 2 each add their own section. Any other index shows only the
                     // intro text and the footer.
@@ -208,7 +208,7 @@ public final class SupportScreenContent implements Function2 {
                         long textColor = CategoryFilterScreens.primaryTextColor;
                         FontWeight weight = FontWeight.SEMI_BOLD;
                         TextComposable.text("\u0422\u0435\u043c\u0430 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f *",
-                                null, textColor, Context3.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0,
+                                null, textColor, Spacers.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0,
                                 262058);
                         // Group around the topic loop, closed by the end(false) right after the
                         // loop.
@@ -262,7 +262,7 @@ public final class SupportScreenContent implements Function2 {
                                 remembered2 = selectAction;
                             }
                             RadioButtons.radioButton(selected, (Function0) remembered2, null, false, null, composer3, 0);
-                            TextComposable.text(topic, null, CategoryFilterScreens.primaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960,
+                            TextComposable.text(topic, null, CategoryFilterScreens.primaryTextColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960,
                                     0, 262122);
                             // Closes this row's node. Each loop pass must open and close exactly
                             // one node.
@@ -325,7 +325,7 @@ public final class SupportScreenContent implements Function2 {
                         // theme palette's error color.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
                             composer3.startReplaceGroup(345549693);
-                            TextComposable.text((String) errorState.getValue(), null, ((ThemeColors) composer3.consume(ThemeKeys.colors)).errorColor, Context3.sp(12), null, 0L, null, 0L,
+                            TextComposable.text((String) errorState.getValue(), null, ((ThemeColors) composer3.consume(ThemeKeys.colors)).errorColor, Spacers.sp(12), null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer3, 24576, 0, 262122);
                             composer3.end(false);
                         } else {
@@ -342,7 +342,7 @@ public final class SupportScreenContent implements Function2 {
                         if (array.length() == 0) {
                             composer3.startReplaceGroup(345816758);
                             TextComposable.text("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0439 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435. \u041e\u0442\u0432\u0435\u0442\u044b \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0432\u043e \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u0427\u0430\u0442\u044b\u00bb.",
-                                    null, CategoryFilterScreens.primaryTextColor, Context3.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0,
+                                    null, CategoryFilterScreens.primaryTextColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0,
                                     262122);
                         } else {
                             composer3.startReplaceGroup(105031078);
@@ -354,7 +354,7 @@ public final class SupportScreenContent implements Function2 {
                             long textColor = CategoryFilterScreens.primaryTextColor;
                             FontWeight weight = FontWeight.SEMI_BOLD;
                             TextComposable.text("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0439 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435",
-                                    null, textColor, Context3.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0,
+                                    null, textColor, Spacers.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0,
                                     262058);
                             int length = array.length();
                             for (int index = 0; index < length; index++) {
@@ -381,7 +381,7 @@ public final class SupportScreenContent implements Function2 {
                     composer3.end(false);
                     // The footer is shown on every tab, including unknown indices.
                     TextComposable.text("\u041e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0432 \u0441\u043b\u0443\u0436\u0431\u0443 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438 \u0447\u0435\u0440\u0435\u0437 \u0441\u0435\u0440\u0432\u0435\u0440. \u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0438 \u043e\u0442\u0432\u0435\u0442\u044b \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0432\u043e \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u0427\u0430\u0442\u044b\u00bb.",
-                            null, CategoryFilterScreens.secondaryTextColor, Context3.sp(11), null, 0L, null, Context3.sp(15), 0, false, 0, 0, null, composer3, 24966, 48,
+                            null, CategoryFilterScreens.secondaryTextColor, Spacers.sp(11), null, 0L, null, Spacers.sp(15), 0, false, 0, 0, null, composer3, 24966, 48,
                             260074);
                     // Closes the column node opened at the top of this branch.
                     composer3.end(true);

@@ -57,7 +57,7 @@ public final class SwitchFunction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    IconComposable.icon(Context3.searchIcon(), null, null, ColorUtils.color(4287424183L), composer4, 3120, 4);
+                    IconComposable.icon(Spacers.searchIcon(), null, null, ColorUtils.color(4287424183L), composer4, 3120, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

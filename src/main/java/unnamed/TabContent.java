@@ -147,10 +147,10 @@ public final class TabContent implements Function3 {
 
     /** The counts of the master's orders and the ways to the pages that list them. */
     private void overview(Composer composer) {
-        CategoryFilterScreens.chatText(composer, "Новые заявки клиентов: " + this.openOrders.size(), ColorValue.WHITE, Context3.sp(14), null);
-        CategoryFilterScreens.chatText(composer, "Мои отклики: " + this.responses.size(), ColorValue.WHITE, Context3.sp(14), null);
+        CategoryFilterScreens.chatText(composer, "Новые заявки клиентов: " + this.openOrders.size(), ColorValue.WHITE, Spacers.sp(14), null);
+        CategoryFilterScreens.chatText(composer, "Мои отклики: " + this.responses.size(), ColorValue.WHITE, Spacers.sp(14), null);
         CategoryFilterScreens.chatText(composer, "В работе: " + this.inWork.size() + " · Выполнено: " + this.completed.size(),
-                ColorValue.WHITE, Context3.sp(14), null);
+                ColorValue.WHITE, Spacers.sp(14), null);
         ScreenParts.row(composer);
         ScreenParts.button(composer, "Заявки клиентов", remembered(composer, this.pageState, (byte) 10), true);
         ScreenParts.button(composer, "Мои отклики", remembered(composer, this.pageState, (byte) 14), true);
@@ -173,10 +173,10 @@ public final class TabContent implements Function3 {
     private void orders(Composer composer) {
         CategoryFilterScreens.chatMessage(composer, this.loadError, CategoryFilterScreens.colorBadge);
         ScreenParts.button(composer, this.loading ? "Загружаем заявки…" : "Обновить заявки", this.onRefresh, !this.loading);
-        CategoryFilterScreens.chatText(composer, "Заявки клиентов", ColorValue.WHITE, Context3.sp(18), FontWeight.BOLD);
+        CategoryFilterScreens.chatText(composer, "Заявки клиентов", ColorValue.WHITE, Spacers.sp(18), FontWeight.BOLD);
         if (this.openOrders.isEmpty()) {
             composer.startReplaceGroup(1310);
-            CategoryFilterScreens.chatText(composer, "Открытых заявок пока нет.", ColorValue.WHITE, Context3.sp(13), null);
+            CategoryFilterScreens.chatText(composer, "Открытых заявок пока нет.", ColorValue.WHITE, Spacers.sp(13), null);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1311);
@@ -196,7 +196,7 @@ public final class TabContent implements Function3 {
     private void answered(Composer composer) {
         if (this.responses.isEmpty()) {
             composer.startReplaceGroup(1320);
-            CategoryFilterScreens.chatText(composer, "Вы ещё не откликались на заявки.", ColorValue.WHITE, Context3.sp(13), null);
+            CategoryFilterScreens.chatText(composer, "Вы ещё не откликались на заявки.", ColorValue.WHITE, Spacers.sp(13), null);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1321);

@@ -18,7 +18,7 @@ public final class TabLabel implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TextComposable.text(this.tab, Padding.padding(EmptyModifier.INSTANCE, 10.0F), ColorValue.WHITE, Context3.sp(13),
+        TextComposable.text(this.tab, Padding.padding(EmptyModifier.INSTANCE, 10.0F), ColorValue.WHITE, Spacers.sp(13),
                 this.selected ? FontWeight.BOLD : FontWeight.MEDIUM, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

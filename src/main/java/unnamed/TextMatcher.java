@@ -40,7 +40,7 @@ public final class TextMatcher implements Function2 {
                         String text = String.valueOf(items.size());
                         long color = ColorUtils.color(4290179797L);
                         FontWeight bold = FontWeight.BOLD;
-                        long fontSize = Context3.sp(16);
+                        long fontSize = Spacers.sp(16);
                         Modifier modifier = Padding.paddingSymmetric(baseModifier, 12.0F, 7.0F);
                         TextComposable.text(text, modifier, color, fontSize, bold, 0L, null, 0L, 
                             0, false, 0, 0, null, compose, 1597872, 0, 262056
@@ -62,7 +62,7 @@ public final class TextMatcher implements Function2 {
                         Modifier modifier = Padding.paddingSymmetric(baseModifier, 13.0F, 8.0F);
                         long color = ColorValue.WHITE;
                         FontWeight bold = FontWeight.BOLD;
-                        long fontSize = Context3.sp(16);
+                        long fontSize = Spacers.sp(16);
                         TextComposable.text(text, modifier, color, fontSize, bold, 0L, null, 0L, 
                             0, false, 0, 0, null, compose, 1597872, 0, 262056
                         );

@@ -71,8 +71,8 @@ public final class TextSectionLambda implements Function2 {
                     // node: first a rounded surface, then the title and the subtitle.
                     Surfaces.surface(null, Shapes.rounded(17.0f), CategoryFilterScreens.ColorBorder, 0L, 0.0f, null, ValueTypes.surfaceContent, composer2, 12583296, 121);
                     FontWeight fontFamilyKt = FontWeight.SEMI_BOLD;
-                    TextComposable.text(this.title, null, ColorValue.WHITE, Context3.sp(15), fontFamilyKt, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 261034);
-                    TextComposable.text(this.subtitle, null, ColorUtils.color(4290369739L), Context3.sp(13), null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer2, 24960, 0, 261098);
+                    TextComposable.text(this.title, null, ColorValue.WHITE, Spacers.sp(15), fontFamilyKt, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 261034);
+                    TextComposable.text(this.subtitle, null, ColorUtils.color(4290369739L), Spacers.sp(13), null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer2, 24960, 0, 261098);
                     // Pairs with startNode above, so the node stack stays balanced.
                     composer2.end(true);
                 } else {
@@ -111,8 +111,8 @@ public final class TextSectionLambda implements Function2 {
                     ComposeNodeUpdater.setKeyHash(composer3, keyHash2, ComposeNodeSlots.keyHashSlot);
                     ComposeNodeUpdater.update(composer3, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer3, ComposeNodeSlots.modifierSlot, drawModifierO2);
-                    TextComposable.text(this.title, null, ColorValue.WHITE, Context3.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
-                    TextComposable.text(this.subtitle, null, ColorUtils.color(4291752672L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    TextComposable.text(this.title, null, ColorValue.WHITE, Spacers.sp(21), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextComposable.text(this.subtitle, null, ColorUtils.color(4291752672L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -143,11 +143,11 @@ public final class TextSectionLambda implements Function2 {
                     ComposeNodeUpdater.setKeyHash(composer4, keyHash3, ComposeNodeSlots.keyHashSlot);
                     ComposeNodeUpdater.update(composer4, ComposeNodeSlots.updateSlot);
                     ComposeNodeUpdater.set(composer4, ComposeNodeSlots.modifierSlot, drawModifierO3);
-                    TextComposable.text(this.title, null, ColorUtils.color(4290238153L), Context3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
+                    TextComposable.text(this.title, null, ColorUtils.color(4290238153L), Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
                     // Blank values are shown as "not specified"
                     String shownSubtitle = StringsKt.isBlank(this.subtitle) ? "Не указано" : this.subtitle;
                     long jC = ColorValue.WHITE;
-                    TextComposable.text(shownSubtitle, null, jC, Context3.sp(13), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
+                    TextComposable.text(shownSubtitle, null, jC, Spacers.sp(13), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

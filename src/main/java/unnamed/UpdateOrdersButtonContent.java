@@ -44,7 +44,7 @@ public final class UpdateOrdersButtonContent implements Function3 {
                     }
                     // Here the spacer sits outside both groups, unlike in the other mode, but the
                     // 8 dp gap is the same.
-                    Context3.spacer(composerState, Dimensions.width(8.0F));
+                    Spacers.spacer(composerState, Dimensions.width(8.0F));
                     TextComposable.text(
                         "Обновить заказы", null, 0L, 0L, null, 0L, null, 0L, 0, 
                         false, 0, 0, null, (Composer) composerState, 6, 0, 262142
@@ -63,12 +63,12 @@ public final class UpdateOrdersButtonContent implements Function3 {
                         ProgressIndicators.circularProgress(sizeModifier, 0L, (float) 2.0F, 0L, 0, (float) 0.0F, (Composer) composerState, 
                             390, 58
                         );
-                        Context3.spacer(composerState, Dimensions.width(8.0F));
+                        Spacers.spacer(composerState, Dimensions.width(8.0F));
                         composerState.end(false);
                     } else {
                         composerState.startReplaceGroup(1579362508);
                         IconComposable.icon(IconVectorsKt.getRefreshIcon(), null, null, 0L, composerState, 48, 12);
-                        Context3.spacer(composerState, Dimensions.width(8.0F));
+                        Spacers.spacer(composerState, Dimensions.width(8.0F));
                         composerState.end(false);
                     }
                     // Only this mode changes the label with loading; mode 0 keeps a fixed label.

@@ -30,7 +30,7 @@ public final class ValueTypes {
     // ServiceSelectContent: back, the search field's placeholder and icon.
     public static final Pager iconButtonContent = icon(-1371003007, ArrowBackIconKt.arrowBack(), "Назад");
     public static final Pager placeholderContent = text(-1371003008, "Найти услугу");
-    public static final Pager leadingIconContent = icon(-1371003009, Context3.searchIcon(), null);
+    public static final Pager leadingIconContent = icon(-1371003009, Spacers.searchIcon(), null);
     // CityPickerContent's close.
     public static final Pager m1 = icon(-1371003010, ComposeColors.closeIcon(), "Закрыть");
     // RequestDetailsContent: back, the status badge, the order's actions.

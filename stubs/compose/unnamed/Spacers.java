@@ -1,9 +1,9 @@
-// Stand-in for stock Material icon getters the decompiler filed under Context3: search, notifications and a secondary icon.
+// Stand-in for stock Material icon getters the decompiler filed under Spacers: search, notifications and a secondary icon.
 // Each builds its ImageVector once; the icon's paths are the renderer's, so it is known by name.
 package unnamed;
 
-public final class Context3 {
-  private Context3() {}
+public final class Spacers {
+  private Spacers() {}
 
   private static final int SPACER_KEY = "Spacer".hashCode();
 
