@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class fo0 {
   private fo0() {}
 
-  /** The suspending function SuspendCallState2 resumes (kt2); its body is not in the first commit: it completes at once with Unit. */
+  /** The suspending function ActionCallState resumes (kt2); its body is not in the first commit: it completes at once with Unit. */
   public static Object d(Object first, Object second, long time, Object third, kotlin.coroutines.Continuation continuation) {
     return kotlin.Unit.INSTANCE;
   }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState2 extends ContinuationImpl {
+public final class ActionCallState extends ContinuationImpl {
     public wa source;
     public ra range;
     public Function1 action;
@@ -12,7 +12,7 @@ public final class SuspendCallState2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendCallState2(Continuation continuationCallback) {
+    public ActionCallState(Continuation continuationCallback) {
         super(continuationCallback);
     }
 
