@@ -6,15 +6,15 @@ import java.io.Serializable;
 import java.util.Iterator;
 
 public final class IteratorContinuation extends ContinuationImpl {
-    public final EmptyMarker2 owner;
+    public final IteratingProcessor owner;
     public Object savedValue;
     public Serializable savedSerializable;
     public int resultFlags;
     public Iterator iterator;
 
-    public IteratorContinuation(EmptyMarker2 emptyMarker2, Continuation continuation) {
+    public IteratorContinuation(IteratingProcessor processor, Continuation continuation) {
         super(continuation);
-        this.owner = emptyMarker2;
+        this.owner = processor;
     }
 
     @Override

@@ -5,5 +5,5 @@ public final class SharedConstants {
      * Shared instances created once, each with a fixed kind byte.
      */
     public static final AppHelpers jsonFormat = new AppHelpers((byte) 24);
-    public static final EmptyMarker2 textFormat = new EmptyMarker2((byte) 25);
+    public static final IteratingProcessor textFormat = new IteratingProcessor((byte) 25);
 }

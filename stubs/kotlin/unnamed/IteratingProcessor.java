@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmptyMarker2 {
+public final class IteratingProcessor {
     public final byte kind;
 
-    public EmptyMarker2(byte kind) {
+    public IteratingProcessor(byte kind) {
         this.kind = kind;
     }
 
