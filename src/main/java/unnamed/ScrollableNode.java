@@ -105,7 +105,7 @@ public final class ScrollableNode extends ModifierNode implements FocusAware<Sta
         // Add custom action
         ScrollRange customActionRunnable = new ScrollRange(this, (byte) 2);
         SemanticsKey customActionKey = ActionKeys.customAction;
-        SemanticsAction customAction = new SemanticsAction(null, new Callback2(customActionRunnable, (byte) 22));
+        SemanticsAction customAction = new SemanticsAction(null, new ForwardingLambda(customActionRunnable, (byte) 22));
         builder.update(customActionKey, customAction);
 
         // Publish the current value of the scroll state

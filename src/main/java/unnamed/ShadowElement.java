@@ -24,14 +24,14 @@ public final class ShadowElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new LayerNode(new Callback2(this, (byte) 23));
+        return new LayerNode(new ForwardingLambda(this, (byte) 23));
     }
 
     @Override
     public final void update(ModifierNode node) {
         LayerNode element = (LayerNode) node;
         // A fresh block is built on every update so the layer sees the current field values.
-        Callback2 callback = new Callback2(this, (byte) 23);
+        ForwardingLambda callback = new ForwardingLambda(this, (byte) 23);
         element.layerBlock = callback;
         // The live layer is only updated when the node is attached and a coordinator exists;
         // otherwise only the stored block changes.

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Callback2 implements Function0, Function1 {
+public final class ForwardingLambda implements Function0, Function1 {
   public final Object target;
   public final byte kind;
 
-  public Callback2(Object target, byte kind) {
+  public ForwardingLambda(Object target, byte kind) {
     this.target = target;
     this.kind = kind;
   }
