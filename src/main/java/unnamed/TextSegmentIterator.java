@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.BreakIterator;
 
-// Mode c: 0 steps by BreakIterator boundaries, 1 by letter-or-digit words, other values by layout lines.
-public final class y0 extends TextSpan {
-    public static y0 e;
-    public static y0 f;
-    public static y0 g;
-    public static final lp1 h = lp1.Rtl;
-    public static final lp1 i = lp1.Ltr;
+// mode: 0 steps by BreakIterator boundaries, 1 by letter-or-digit words, other values by layout lines.
+public final class TextSegmentIterator extends TextSpan {
+    public static TextSegmentIterator e;
+    public static TextSegmentIterator f;
+    public static TextSegmentIterator g;
+    public static final lp1 DIRECTION_START = lp1.Rtl;
+    public static final lp1 DIRECTION_END = lp1.Ltr;
     /**
      * Holds a BreakIterator in modes 0 and 1 and an s82 otherwise. Every access checks it for null
      * first, and a null ends in Intrinsics.throwUninitializedPropertyAccessException followed by a
      * thrown exception.
      */
-    public Object d;
-    public final byte c;
+    public Object boundarySource;
+    public final byte mode;
 
-    public y0(byte mode) {
-        this.c = mode;
+    public TextSegmentIterator(byte mode) {
+        this.mode = mode;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class y0 extends TextSpan {
      */
     @Override
     public final int[] getLineStarts(int current) {
-        byte mode = this.c;
+        byte mode = this.mode;
         int[] result = null;
         switch (mode) {
             case 0: {
@@ -39,13 +39,13 @@ public final class y0 extends TextSpan {
                         current = 0;
                     }
                     do {
-                        BreakIterator impl = (BreakIterator) this.d;
+                        BreakIterator impl = (BreakIterator) this.boundarySource;
                         if (impl == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         boolean boundary = impl.isBoundary(current);
-                        BreakIterator breakIterator = (BreakIterator) this.d;
+                        BreakIterator breakIterator = (BreakIterator) this.boundarySource;
                         // From a boundary the segment runs to the next boundary. Otherwise the
                         // scan moves to the next boundary and tests again.
                         if (boundary) {
@@ -76,21 +76,21 @@ public final class y0 extends TextSpan {
                     }
                     do {
                         // A segment starts only on a letter or digit.
-                        if (h(current) || h(current) && (current == 0 || !h(current - 1))) {
-                            BreakIterator impl = (BreakIterator) this.d;
+                        if (isLetterOrDigit(current) || isLetterOrDigit(current) && (current == 0 || !isLetterOrDigit(current - 1))) {
+                            BreakIterator impl = (BreakIterator) this.boundarySource;
                             if (impl == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int following = impl.following(current);
-                            // The next boundary must also end a word as g defines it. Otherwise
+                            // The next boundary must also end a word as isEndBoundary defines it. Otherwise
                             // null is returned without searching further.
-                            if (following != -1 && g(following)) {
+                            if (following != -1 && isEndBoundary(following)) {
                                 result = toRangeArray(current, following);
                             }
                             return result;
                         }
-                        BreakIterator impl = (BreakIterator) this.d;
+                        BreakIterator impl = (BreakIterator) this.boundarySource;
                         if (impl == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
@@ -103,8 +103,8 @@ public final class y0 extends TextSpan {
                 return result;
             default:
                 if (getText().length() > 0 && current < getText().length()) {
-                    s82 layoutResult = (s82) this.d;
-                    lp1 rtl = y0.h;
+                    s82 layoutResult = (s82) this.boundarySource;
+                    lp1 rtl = TextSegmentIterator.DIRECTION_START;
                     int line;
                     if (current < 0) {
                         if (layoutResult == null) {
@@ -117,14 +117,14 @@ public final class y0 extends TextSpan {
                             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
-                        // If current is not the edge e(line, rtl) reports for its line, the
+                        // If current is not the edge lineEdgeIndex(line, rtl) reports for its line, the
                         // segment begins on the next line.
                         line = layoutResult.b.d(current);
-                        if (e(line, rtl) != current) {
+                        if (lineEdgeIndex(line, rtl) != current) {
                             line++;
                         }
                     }
-                    s82 currentLayout = (s82) this.d;
+                    s82 currentLayout = (s82) this.boundarySource;
                     if (currentLayout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
@@ -132,7 +132,7 @@ public final class y0 extends TextSpan {
                     // When line is not below layoutResult.b.f, null is returned.
                     if (line < currentLayout.b.f) {
                         // The end is exclusive, hence the +1 on the other edge.
-                        result = toRangeArray(e(line, rtl), e(line, y0.i) + 1);
+                        result = toRangeArray(lineEdgeIndex(line, rtl), lineEdgeIndex(line, TextSegmentIterator.DIRECTION_END) + 1);
                     }
                 }
                 return result;
@@ -140,11 +140,11 @@ public final class y0 extends TextSpan {
     }
 
     /**
-     * Mirror of a: returns the segment ending at or before current, or null.
+     * Mirror of getLineStarts: returns the segment ending at or before current, or null.
      */
     @Override
     public final int[] getLineEnds(int current) {
-        byte mode = this.c;
+        byte mode = this.mode;
         int[] result = null;
         switch (mode) {
             case 0: {
@@ -156,13 +156,13 @@ public final class y0 extends TextSpan {
                         current = length;
                     }
                     do {
-                        BreakIterator impl = (BreakIterator) this.d;
+                        BreakIterator impl = (BreakIterator) this.boundarySource;
                         if (impl == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         boolean boundary = impl.isBoundary(current);
-                        BreakIterator breakIterator = (BreakIterator) this.d;
+                        BreakIterator breakIterator = (BreakIterator) this.boundarySource;
                         if (boundary) {
                             if (breakIterator == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("impl");
@@ -191,9 +191,9 @@ public final class y0 extends TextSpan {
                     }
                     do {
                         // The scan stops when current is 0, the character before current is a
-                        // letter or digit, or g(current) holds.
-                        if (current <= 0 || h(current - 1) || g(current)) {
-                            BreakIterator impl = (BreakIterator) this.d;
+                        // letter or digit, or isEndBoundary(current) holds.
+                        if (current <= 0 || isLetterOrDigit(current - 1) || isEndBoundary(current)) {
+                            BreakIterator impl = (BreakIterator) this.boundarySource;
                             if (impl == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
@@ -201,12 +201,12 @@ public final class y0 extends TextSpan {
                             int preceding = impl.preceding(current);
                             // The preceding boundary must start a word, meaning a letter or digit
                             // with none directly before it.
-                            if (preceding != -1 && h(preceding) && (preceding == 0 || !h(preceding - 1))) {
+                            if (preceding != -1 && isLetterOrDigit(preceding) && (preceding == 0 || !isLetterOrDigit(preceding - 1))) {
                                 result = toRangeArray(preceding, current);
                             }
                             return result;
                         }
-                        BreakIterator impl = (BreakIterator) this.d;
+                        BreakIterator impl = (BreakIterator) this.boundarySource;
                         if (impl == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
@@ -219,8 +219,8 @@ public final class y0 extends TextSpan {
             default:
                 if (getText().length() > 0 && current > 0) {
                     int length = getText().length();
-                    s82 layoutResult = (s82) this.d;
-                    lp1 ltr = y0.i;
+                    s82 layoutResult = (s82) this.boundarySource;
+                    lp1 ltr = TextSegmentIterator.DIRECTION_END;
                     int line;
                     // An end past the text uses the line holding the text length.
                     if (current > length) {
@@ -236,14 +236,14 @@ public final class y0 extends TextSpan {
                             throw null;
                         }
                         line = layoutResult.b.d(current);
-                        // Unless current sits right after that line's e(line, ltr) edge, the
+                        // Unless current sits right after that line's lineEdgeIndex(line, ltr) edge, the
                         // segment comes from the previous line.
-                        if (e(line, ltr) + 1 != current) {
+                        if (lineEdgeIndex(line, ltr) + 1 != current) {
                             line--;
                         }
                     }
                     if (line >= 0) {
-                        result = toRangeArray(e(line, y0.h), e(line, ltr) + 1);
+                        result = toRangeArray(lineEdgeIndex(line, TextSegmentIterator.DIRECTION_START), lineEdgeIndex(line, ltr) + 1);
                     }
                 }
                 return result;
@@ -254,20 +254,20 @@ public final class y0 extends TextSpan {
      * Returns f(line) when direction differs from the direction at the line start. Otherwise it
      * returns one less than layoutResult.b.c(line, false), an inclusive edge.
      */
-    public int e(int line, lp1 direction) {
-        s82 layoutResult = (s82) this.d;
+    public int lineEdgeIndex(int line, lp1 direction) {
+        s82 layoutResult = (s82) this.boundarySource;
         if (layoutResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layoutResult.f(line);
-        s82 directionLayout = (s82) this.d;
+        s82 directionLayout = (s82) this.boundarySource;
         if (directionLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         lp1 paragraphDirection = directionLayout.g(lineStart);
-        s82 edgeLayout = (s82) this.d;
+        s82 edgeLayout = (s82) this.boundarySource;
         if (direction != paragraphDirection) {
             if (edgeLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
@@ -284,13 +284,13 @@ public final class y0 extends TextSpan {
 
     /**
      * Both branches store the text in a and hand it to the BreakIterator, so boundaries are
-     * computed on that text. d must already hold the iterator.
+     * computed on that text. boundarySource must already hold the iterator.
      */
-    public void f(String text) {
-        switch (c) {
+    public void initialize(String text) {
+        switch (mode) {
             case 0: {
                 this.text = text;
-                BreakIterator impl = (BreakIterator) this.d;
+                BreakIterator impl = (BreakIterator) this.boundarySource;
                 if (impl == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
@@ -300,7 +300,7 @@ public final class y0 extends TextSpan {
             }
             default: {
                 this.text = text;
-                BreakIterator impl = (BreakIterator) this.d;
+                BreakIterator impl = (BreakIterator) this.boundarySource;
                 if (impl == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
@@ -313,17 +313,17 @@ public final class y0 extends TextSpan {
 
     /**
      * True at a word end: the character before index is a letter or digit, and index is at the
-     * text end or on a non-letter-or-digit. For "ab cd", g(2) and g(5) are true and g(1) is false.
+     * text end or on a non-letter-or-digit. For "ab cd", isEndBoundary(2) and isEndBoundary(5) are true and isEndBoundary(1) is false.
      */
-    public boolean g(int index) {
-        return index > 0 && h(index - 1) && (index == getText().length() || !h(index));
+    public boolean isEndBoundary(int index) {
+        return index > 0 && isLetterOrDigit(index - 1) && (index == getText().length() || !isLetterOrDigit(index));
     }
 
     /**
      * Out-of-range indexes, including -1 and the text length, count as non-word characters, so
      * callers need no bounds check.
      */
-    public boolean h(int index) {
+    public boolean isLetterOrDigit(int index) {
         if (index >= 0 && index < getText().length()) {
             return Character.isLetterOrDigit(getText().codePointAt(index));
         }
