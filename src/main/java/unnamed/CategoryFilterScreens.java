@@ -1644,7 +1644,7 @@ public final class CategoryFilterScreens {
     boolean onSendChanged = composer.changed(token);
     Object onSend = composer.rememberedValue();
     if (onSendChanged || onSend == ComposeDefaults.EMPTY) {
-      onSend = new ActionRunner3(token, draft, openChat, chatBusy, chatError, sent, (byte) 4);
+      onSend = new DeferredUiAction(token, draft, openChat, chatBusy, chatError, sent, (byte) 4);
       composer.updateRememberedValue(onSend);
     }
     ScreenParts.button(composer, busy ? "Отправляем…" : "Отправить", (Function0) onSend, !busy);
@@ -1812,7 +1812,7 @@ public final class CategoryFilterScreens {
       boolean loadChanged = composer.changed(token);
       Object load = composer.rememberedValue();
       if (loadChanged || load == ComposeDefaults.EMPTY) {
-        load = new ActionRunner3(openSupportId, token, openSupport, supportLoading, supportError, supportDraft);
+        load = new DeferredUiAction(openSupportId, token, openSupport, supportLoading, supportError, supportDraft);
         composer.updateRememberedValue(load);
       }
       ComposeCore.launchEffect(composer, new ChatsTabEffect(load, null, (byte) 2), supportId);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callbacks around signing out, told apart by kind. Kind 13 receives the server's answer to
  * ServiceApi.logout; the session is already cleared locally, so a failure is only logged. Kind 0
- * is the profile's "Выйти" tap (a Function0): ActionRunner3's sign-out (the server is told, with the
+ * is the profile's "Выйти" tap (a Function0): DeferredUiAction's sign-out (the server is told, with the
  * device's push token so it stops pushing here; the stored session is forgotten).
  */
 public final class LogoutCallback implements Function1, Function0 {
@@ -46,10 +46,10 @@ public final class LogoutCallback implements Function1, Function0 {
     @Override
     public Object invoke() {
         logoutPending.setValue(true);
-        // The app's sign-out (ActionRunner3 state 1): the server is told, the stored session goes,
+        // The app's sign-out (DeferredUiAction state 1): the server is told, the stored session goes,
         // favourites are kept on this device again ("local"), the open section and route close
         // and the first tab shows.
-        new ActionRunner3(preferences, loggedIn, new MutableState(null), profileSection, homeRoute, selectedTab, (byte) 1).invoke();
+        new DeferredUiAction(preferences, loggedIn, new MutableState(null), profileSection, homeRoute, selectedTab, (byte) 1).invoke();
         logoutPending.setValue(false);
         return Unit.INSTANCE;
     }

@@ -214,7 +214,7 @@ public final class MasterPortfolioContent implements Function2 {
                   boolean replyChanged = itemChanged | composer.changed(listState);
                   Object replyAction = composer.rememberedValue();
                   if (replyChanged || replyAction == empty) {
-                     ActionRunner3 action = new ActionRunner3(item, this.dialogState, listState, this.titleState, this.descriptionState, extraState, (byte) 0);
+                     DeferredUiAction action = new DeferredUiAction(item, this.dialogState, listState, this.titleState, this.descriptionState, extraState, (byte) 0);
                      composer.updateRememberedValue(action);
                      replyAction = action;
                   }

@@ -138,7 +138,7 @@ public final class SettingsComposable implements Function2 {
                     boolean inputsChanged = currentComposer.changedInstance(preferences) | currentComposer.changed(key) | currentComposer.changed(value);
                     Object runner = currentComposer.rememberedValue();
                     if (inputsChanged || runner == emptyMarker) {
-                        ActionRunner3 actionRunner = new ActionRunner3(preferences, key, value, firstState, secondState, thirdState);
+                        DeferredUiAction actionRunner = new DeferredUiAction(preferences, key, value, firstState, secondState, thirdState);
                         currentComposer.updateRememberedValue(actionRunner);
                         runner = actionRunner;
                     }

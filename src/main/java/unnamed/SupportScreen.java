@@ -88,7 +88,7 @@ public final class SupportScreen implements Function2 {
                 // not rebuilt later, so it keeps the state objects it was first given.
                 Object action = composer.rememberedValue();
                 if (action == marker) {
-                    action = new ActionRunner3(this.messages, this.attachments, this.composer, this.sender, this.avatars, this.menu);
+                    action = new DeferredUiAction(this.messages, this.attachments, this.composer, this.sender, this.avatars, this.menu);
                     composer.updateRememberedValue(action);
                 }
                 ButtonComposables.iconButton((Function0) action, null, false, null, null, ComposableIds.headerStartContent, composer, 1572870, 62);

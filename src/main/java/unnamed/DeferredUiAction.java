@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Deferred UI actions; {@code state} selects which one runs.
-public final class ActionRunner3 implements Function0 {
+public final class DeferredUiAction implements Function0 {
     /**
      * Selects the branch in run(); each typed constructor fixes it, and values outside 0–6 fall
      * through to the presenter update in the default branch.
@@ -29,7 +29,7 @@ public final class ActionRunner3 implements Function0 {
      * State 5. The last two parameters are sixthArg then fifthArg, so callers must pass them in
      * that swapped order.
      */
-    public ActionRunner3(MutableState firstArg, MutableState secondArg, MutableState thirdArg,
+    public DeferredUiAction(MutableState firstArg, MutableState secondArg, MutableState thirdArg,
                          MutableState fourthArg, MutableState sixthArg, MutableState fifthArg) {
         this.state = 5;
         this.firstArg = firstArg;
@@ -43,7 +43,7 @@ public final class ActionRunner3 implements Function0 {
     /**
      * State 3: fifthArg is the reset string and firstArg must hold the selected service id.
      */
-    public ActionRunner3(MutableState firstArg, String fifthArg, MutableState secondArg,
+    public DeferredUiAction(MutableState firstArg, String fifthArg, MutableState secondArg,
                          MutableState thirdArg, MutableState fourthArg, MutableState sixthArg) {
         this.state = 3;
         this.firstArg = firstArg;
@@ -57,7 +57,7 @@ public final class ActionRunner3 implements Function0 {
     /**
      * State 1, the logout cleanup.
      */
-    public ActionRunner3(SharedPreferences fifthArg, MutableState firstArg, MutableState secondArg,
+    public DeferredUiAction(SharedPreferences fifthArg, MutableState firstArg, MutableState secondArg,
                          MutableState thirdArg, PagerController sixthArg, MutableState fourthArg) {
         this.state = 1;
         this.fifthArg = fifthArg;
@@ -71,7 +71,7 @@ public final class ActionRunner3 implements Function0 {
     /**
      * State 6: sixthArg must not be null, since its hash code is taken.
      */
-    public ActionRunner3(SharedPreferences fifthArg, String fourthArg, String sixthArg,
+    public DeferredUiAction(SharedPreferences fifthArg, String fourthArg, String sixthArg,
                          MutableState firstArg, MutableState secondArg, MutableState thirdArg) {
         this.state = 6;
         this.fifthArg = fifthArg;
@@ -86,7 +86,7 @@ public final class ActionRunner3 implements Function0 {
      * The only way to get states 0, 4 and the default branch; every cast in run() must match the
      * argument types passed here.
      */
-    public ActionRunner3(Object fifthArg, Object firstArg, Object secondArg, Object thirdArg,
+    public DeferredUiAction(Object fifthArg, Object firstArg, Object secondArg, Object thirdArg,
                          Object fourthArg, Object sixthArg, byte state) {
         this.state = state;
         this.fifthArg = fifthArg;
@@ -100,7 +100,7 @@ public final class ActionRunner3 implements Function0 {
     /**
      * State 2.
      */
-    public ActionRunner3(String fifthArg, MutableState firstArg, Context fourthArg, String sixthArg,
+    public DeferredUiAction(String fifthArg, MutableState firstArg, Context fourthArg, String sixthArg,
                          MutableState secondArg, MutableState thirdArg) {
         this.state = 2;
         this.fifthArg = fifthArg;
