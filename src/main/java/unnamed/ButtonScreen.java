@@ -24,7 +24,7 @@ public final class ButtonScreen implements Function2 {
             onDismiss = new StateCallback(this.dialogState, (byte) 28);
             composer.updateRememberedValue(onDismiss);
         }
-        ButtonComposables.textButton((kotlin.jvm.functions.Function0) onDismiss, null, true, null, null, null, new ComposeLambda2((byte) 5),
+        ButtonComposables.textButton((kotlin.jvm.functions.Function0) onDismiss, null, true, null, null, null, new ButtonContentLambda((byte) 5),
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1496,7 +1496,7 @@ public final class CategoryFilterScreens {
         composer.startReplaceGroup(1108);
         ScreenParts.row(composer);
         chatText(composer, notice, CategoryFilterScreens.accentColor, Spacers.sp(12), null);
-        chatButton(composer, onNoticeClose, true, new ComposeLambda2((byte) 9));
+        chatButton(composer, onNoticeClose, true, new ButtonContentLambda((byte) 9));
         LayoutNodes.end(composer);
         composer.endReplaceGroup();
       } else {
@@ -1547,7 +1547,7 @@ public final class CategoryFilterScreens {
     if (ids.isEmpty()) {
       composer.startReplaceGroup(1110);
       new ScreenContentLambda((byte) 7).invoke(composer, 0);
-      chatButton(composer, onOpenOrders, true, new ComposeLambda2((byte) 16));
+      chatButton(composer, onOpenOrders, true, new ButtonContentLambda((byte) 16));
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1111);
@@ -1603,7 +1603,7 @@ public final class CategoryFilterScreens {
 
     if (count == 0) {
       composer.startReplaceGroup(1120);
-      new ComposeLambda2((byte) 8).invoke(null, composer, 0);
+      new ButtonContentLambda((byte) 8).invoke(null, composer, 0);
       composer.endReplaceGroup();
     } else {
       composer.startReplaceGroup(1121);
@@ -1670,13 +1670,13 @@ public final class CategoryFilterScreens {
       onCamera = new ChatsTabAction(context, photoUri, camera, chatError, (byte) 3);
       composer.updateRememberedValue(onCamera);
     }
-    chatButton(composer, (Function0) onCamera, !busy, new ComposeLambda2((byte) 14));
+    chatButton(composer, (Function0) onCamera, !busy, new ButtonContentLambda((byte) 14));
     Object onGallery = composer.rememberedValue();
     if (onGallery == ComposeDefaults.EMPTY) {
       onGallery = new ChatsTabAction("image/*", null, gallery, null, (byte) 4);
       composer.updateRememberedValue(onGallery);
     }
-    chatButton(composer, (Function0) onGallery, !busy, new ComposeLambda2((byte) 15));
+    chatButton(composer, (Function0) onGallery, !busy, new ButtonContentLambda((byte) 15));
     LayoutNodes.end(composer);
 
     if ((Boolean) hideDialog.getValue()) {

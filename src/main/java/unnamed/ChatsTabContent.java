@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Чаты tab's small composables, by kind: 0 a row of a chat or support list (its title, its
  * last message and, while there are some, its unread count); 1 a dialog's text button with one of
- * ComposeLambda2's labels; 2 the support form's title with its tabs (SupportScreenContent's
+ * ButtonContentLambda's labels; 2 the support form's title with its tabs (SupportScreenContent's
  * sections: the topic, the problem, the requests kept on this device).
  */
 public final class ChatsTabContent implements Function2 {
@@ -50,7 +50,7 @@ public final class ChatsTabContent implements Function2 {
             }
             LayoutNodes.end(composer);
         } else {
-            ButtonComposables.textButton((Function0) detail, null, true, null, null, null, new ComposeLambda2((byte) count), composer, 0, 0);
+            ButtonComposables.textButton((Function0) detail, null, true, null, null, null, new ButtonContentLambda((byte) count), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * Three-argument lambda whose body is selected by {@link #kind}: child measuring,
  * a remembered modifier, or the content of buttons and labels.
  */
-public final class ComposeLambda2 implements Function3 {
+public final class ButtonContentLambda implements Function3 {
     public final byte kind;
 
-    public ComposeLambda2(byte kind) {
+    public ButtonContentLambda(byte kind) {
         this.kind = kind;
     }
 
