@@ -1090,8 +1090,8 @@ public final class CategoryFilterScreens {
       composer.startReplaceGroup(-1105730045);
       ScreenParts.button(composer, "Назад к заявке", new StateAction(local[9], (byte) 22), true);
       new ProfileScreenContent(master, (byte) 0).invoke(composer, 0);
-      new ScreenContent2(prefs, master.masterId, (byte) 0).invoke(composer, 0);
-      new ScreenContent2(prefs, master.masterId, (byte) 1).invoke(composer, 0);
+      new ReputationContent(prefs, master.masterId, (byte) 0).invoke(composer, 0);
+      new ReputationContent(prefs, master.masterId, (byte) 1).invoke(composer, 0);
       new ScreenContentLambda3((byte) 17).invoke(composer, 0);
       new ScreenContentLambda3((byte) 18).invoke(composer, 0);
       // The reviews clients left for this master on this device.

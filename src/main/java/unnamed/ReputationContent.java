@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * value is a full reputation row. Rating and count are read from preferences by title on every
  * composition.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ReputationContent implements Function2 {
     public final byte kind;
     public final SharedPreferences preferences;
     public final String title;
 
-    public ScreenContent2(SharedPreferences sharedPreferences, String str, byte b) {
+    public ReputationContent(SharedPreferences sharedPreferences, String str, byte b) {
         this.kind = b;
         this.preferences = sharedPreferences;
         this.title = str;
