@@ -383,7 +383,7 @@ public final class CategoryFilterScreens {
 
   /**
    * A way on from the profile: a card with an icon, a title and what it holds, tapped as a whole.
-   * ProfileScreenContent2 branch 3 is its restart block.
+   * ProfileSectionLambda branch 3 is its restart block.
    */
   public static void ServiceCard(String title, String subtitle, ImageVector icon, Modifier modifier, Function0 onClick,
       Composer composer, int changed) {
@@ -403,7 +403,7 @@ public final class CategoryFilterScreens {
           return Unit.INSTANCE;
         }, composer, 0, 0);
     ScopeUpdater updater = composer.endRestartGroup();
-    if (updater != null) updater.block = new ProfileScreenContent2(title, subtitle, icon, modifier, onClick, changed);
+    if (updater != null) updater.block = new ProfileSectionLambda(title, subtitle, icon, modifier, onClick, changed);
   }
 
   /** A button whose label is one of ActionRenderer's. */
@@ -459,7 +459,7 @@ public final class CategoryFilterScreens {
           new ProfileUriPersister(prefs, userId, ownPhoto, context), (byte) 3), 0);
       return Unit.INSTANCE;
     };
-    ComposeColors.rememberLambda(-1539414730, new ProfileScreenContent2(headerPhoto, fullName, email, openPhotoMenu,
+    ComposeColors.rememberLambda(-1539414730, new ProfileSectionLambda(headerPhoto, fullName, email, openPhotoMenu,
         removePhoto), composer).invoke(composer, 0);
     ScreenParts.text(composer, cityName == null || cityName.isEmpty() ? "Город не выбран" : "Город: " + cityName);
     ScreenParts.text(composer, "Бонусный баланс: " + (bonus != null ? bonus + " баллов" : "—"));

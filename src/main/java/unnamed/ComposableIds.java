@@ -108,7 +108,7 @@ public final class ComposableIds {
     // the master header's edit button.
     public static final Pager saveButtonLabel = new Pager(-1371002241, false, new ButtonContentLambda((byte) 10));
     public static final Pager editButtonLabel = label(-1371002242, "Редактировать профиль мастера");
-    // ProfileScreenContent2 (job A): the profile header's button that removes the photo.
+    // ProfileSectionLambda (job A): the profile header's button that removes the photo.
     public static final Pager ICON_DEFAULT = new Pager(-1371002301, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         IconComposable.icon(ArrowBackIconKt.icon(), "Удалить фото", null, 0L, (Composer) composer, 48, 4);
         return kotlin.Unit.INSTANCE;

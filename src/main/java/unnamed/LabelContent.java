@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * Button labels of ProfileScreenContent2, by kind: 0 the profile photo's button, "Изменить фото"
+ * Button labels of ProfileSectionLambda, by kind: 0 the profile photo's button, "Изменить фото"
  * once there is a photo (text) and "Добавить фото" before; 1 the text as given.
  */
 public final class LabelContent implements Function3 {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * value1 to value4 with different types, and invoke casts them back by branch. A constructor and
  * its case must therefore change together.
  */
-public final class ProfileScreenContent2 implements Function2 {
+public final class ProfileSectionLambda implements Function2 {
     public final byte branch;
     public final Object value1;
     public final Object value2;
@@ -24,7 +24,7 @@ public final class ProfileScreenContent2 implements Function2 {
     public final Function0 navigator;
     public final Object value4;
 
-    public ProfileScreenContent2(ArrayList arrayList, Function1 action, Function1 action2, Function0 actionRow, Modifier drawModifier, int i) {
+    public ProfileSectionLambda(ArrayList arrayList, Function1 action, Function1 action2, Function0 actionRow, Modifier drawModifier, int i) {
         this.branch = 0;
         this.value1 = arrayList;
         this.value2 = action;
@@ -37,7 +37,7 @@ public final class ProfileScreenContent2 implements Function2 {
      * In branch 1, value1 drives the profile icon, the photo caption and the button label.
      * navigator is the main button action and value4 is the action of the icon button.
      */
-    public ProfileScreenContent2(String str, String str2, String str3, Function0 actionRow, Function0 actionRow2) {
+    public ProfileSectionLambda(String str, String str2, String str3, Function0 actionRow, Function0 actionRow2) {
         this.branch = 1;
         this.value1 = str;
         this.value2 = str2;
@@ -50,7 +50,7 @@ public final class ProfileScreenContent2 implements Function2 {
      * In branch 2, value3 holds the icon and value4 the button label. Branch 3 instead stores a
      * modifier in value4.
      */
-    public ProfileScreenContent2(String str, String str2, Function0 actionRow, ImageVector icon, String str3) {
+    public ProfileSectionLambda(String str, String str2, Function0 actionRow, ImageVector icon, String str3) {
         this.branch = 2;
         this.value1 = str;
         this.value2 = str2;
@@ -59,7 +59,7 @@ public final class ProfileScreenContent2 implements Function2 {
         this.value4 = str3;
     }
 
-    public ProfileScreenContent2(String str, String str2, ImageVector icon, Modifier drawModifier, Function0 actionRow, int i) {
+    public ProfileSectionLambda(String str, String str2, ImageVector icon, Modifier drawModifier, Function0 actionRow, int i) {
         this.branch = 3;
         this.value1 = str;
         this.value2 = str2;
@@ -72,7 +72,7 @@ public final class ProfileScreenContent2 implements Function2 {
      * In branch 4, value1 holds the MutableState that the remembered click handler captures, and
      * value2 is the content rendered inside the row.
      */
-    public ProfileScreenContent2(Modifier drawModifier, MutableState mutableState, Function2 content, Function3 contentHost, Function0 actionRow) {
+    public ProfileSectionLambda(Modifier drawModifier, MutableState mutableState, Function2 content, Function3 contentHost, Function0 actionRow) {
         this.branch = 4;
         this.value4 = drawModifier;
         this.value1 = mutableState;
