@@ -1691,9 +1691,9 @@ public final class CategoryFilterScreens {
         onDismiss = new InitialStateSetter(hideDialog, (byte) 4);
         composer.updateRememberedValue(onDismiss);
       }
-      // The confirm button is ProfileScreenContent3 kind 0: ProfileEditAction mode 2 hides the chat on
+      // The confirm button is MasterProfileLambda kind 0: ProfileEditAction mode 2 hides the chat on
       // the server (DELETE /api/chats/{id}/my-list), then onHidden drops it from the list.
-      CompositionHelpers.dialog((Function0) onDismiss, new ProfileScreenContent3((Function0) onHidden, photoUri, images, chatBusy,
+      CompositionHelpers.dialog((Function0) onDismiss, new MasterProfileLambda((Function0) onHidden, photoUri, images, chatBusy,
           openChat, chatError, hideDialog, draft, localNotice, token), null,
           new ChatsTabContent(null, (Function0) onDismiss, 5, (byte) 1), null, new ScreenContentLambda((byte) 14),
           new ScreenContentLambda((byte) 15), null,

@@ -104,7 +104,7 @@ public final class ComposableIds {
     public static final Pager trailingIcon = icon(-1371002232, IconVectorsKt.personIcon(), "Профиль мастера");
     public static final Pager firstDialogTitle = new Pager(-1371002233, false, new ScreenContentRenderer((byte) 9));
     public static final Pager secondDialogTitle = new Pager(-1371002234, false, new ScreenContentRenderer((byte) 12));
-    // ProfileScreenContent3 (job C): the hide-chat dialog's confirm (ButtonContentLambda's label) and
+    // MasterProfileLambda (job C): the hide-chat dialog's confirm (ButtonContentLambda's label) and
     // the master header's edit button.
     public static final Pager saveButtonLabel = new Pager(-1371002241, false, new ButtonContentLambda((byte) 10));
     public static final Pager editButtonLabel = label(-1371002242, "Редактировать профиль мастера");

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Two composable bodies share this class; {@code classId} selects which one runs,
  * and the untyped fields hold different values for each of them.
  */
-public final class ProfileScreenContent3 implements Function2 {
+public final class MasterProfileLambda implements Function2 {
     public final byte classId;
     public final String masterId;
     public final MutableState photoState;
@@ -37,7 +37,7 @@ public final class ProfileScreenContent3 implements Function2 {
      * workplaceState are stored in responses, preferences, completedOrders and orders, and case 0
      * of invoke casts them back to those types.
      */
-    public ProfileScreenContent3(Function0 onSaved, MutableState photoState, MutableState nameState,
+    public MasterProfileLambda(Function0 onSaved, MutableState photoState, MutableState nameState,
             MutableState specializationState, MutableState detailsState, MutableState editState,
             MutableState aboutState, MutableState experienceState, MutableState workplaceState, String masterId) {
         classId = 0;
@@ -410,7 +410,7 @@ public final class ProfileScreenContent3 implements Function2 {
         }
     }
 
-    public ProfileScreenContent3(MutableState photoState, MutableState nameState, MutableState specializationState,
+    public MasterProfileLambda(MutableState photoState, MutableState nameState, MutableState specializationState,
             MutableState detailsState, SharedPreferences preferences, String masterId, ArrayList completedOrders,
             List orders, List responses, MutableState editState) {
         classId = 1;
