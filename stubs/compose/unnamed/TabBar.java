@@ -15,7 +15,7 @@ public final class TabBar {
   private TabBar() {}
 
   /**
-   * The composable ScreenContentLambda2 kind 1 is the restart block of: a box showing its content,
+   * The composable ScreenSectionLambda kind 1 is the restart block of: a box showing its content,
    * then its slot, which is handed what closes it. Composed in place.
    */
   public static void show(Function0 onDismiss, Modifier modifier, StepContent content, Function3 slot, Composer composer,

@@ -497,7 +497,7 @@ public final class ApplicationFormContent implements Function2 {
                     // status.
                     long documentsColor = ColorUtils.color(4294964438L);
                     Surfaces.surface(null, Shapes.rounded(12.0F), documentsColor, 0L, 0.0F, null,
-                            ComposeColors.rememberLambda(-1556395543, new ScreenContentLambda2(passportFrontPhoto, passportBackPhoto,
+                            ComposeColors.rememberLambda(-1556395543, new ScreenSectionLambda(passportFrontPhoto, passportBackPhoto,
                                     photoUploadRequired, canSubmit), composer),
                             composer, 12583296, 121);
                     composer.endReplaceGroup();

@@ -521,7 +521,7 @@ public final class CategoryFilterScreens {
   }
 
   /**
-   * Профиль → Настройки: the notification switches (ScreenContentLambda2 kind 6: the app's
+   * Профиль → Настройки: the notification switches (ScreenSectionLambda kind 6: the app's
    * notifications, new requests for a master, masters' offers; PreferenceToggleLambda keeps each in
    * the preferences, on until switched off), the system's notification settings of the app, and a
    * reset that puts every switch back on.
@@ -535,7 +535,7 @@ public final class CategoryFilterScreens {
     ScreenParts.column(composer, Padding.padding(modifier, 20.0f));
     labelledButton(composer, (byte) 7, onBack, true);
     ScreenParts.title(composer, "Настройки");
-    new ScreenContentLambda2((byte) 6, switches[0], preferences, switches[1], switches[2]).invoke(composer, 0);
+    new ScreenSectionLambda((byte) 6, switches[0], preferences, switches[1], switches[2]).invoke(composer, 0);
     ScreenParts.button(composer, "Открыть настройки уведомлений", () -> {
       Intent intent = new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
           .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
@@ -558,7 +558,7 @@ public final class CategoryFilterScreens {
 
   /**
    * The states of the notification switches (PreferenceToggleLambda.KEYS, drawn by
-   * ScreenContentLambda2 kind 6), remembered here from the preferences: each is on until switched off.
+   * ScreenSectionLambda kind 6), remembered here from the preferences: each is on until switched off.
    */
   static MutableState[] notificationSwitchStates(Composer composer, SharedPreferences preferences) {
     String[] keys = PreferenceToggleLambda.KEYS;

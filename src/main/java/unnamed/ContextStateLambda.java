@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The invitation code's buttons (ScreenContentLambda2 kind 3): kind 1 copies the code to the
+ * The invitation code's buttons (ScreenSectionLambda kind 3): kind 1 copies the code to the
  * clipboard, kind 2 shares it through the apps that take text.
  */
 public final class ContextStateLambda implements Function0 {

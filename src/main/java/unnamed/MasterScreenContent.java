@@ -383,7 +383,7 @@ MutableState detailState) {
                         this.currencyState, this.sortState, this.photoState, item), composer),
                   null, ComposeColors.rememberLambda(380704764, new ButtonScreen(this.sortState, (byte) 15), composer),
                   null, ComposableIds.secondDialogTitle,
-                  ComposeColors.rememberLambda(-2011365505, new ScreenContentLambda2((byte) 8, this.regionState, item,
+                  ComposeColors.rememberLambda(-2011365505, new ScreenSectionLambda((byte) 8, this.regionState, item,
                         this.currencyState, this.languageState), composer),
                   null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
          }

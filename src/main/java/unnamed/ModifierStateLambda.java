@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What ScreenContentLambda2 kind 0's box reports through its modifier (kind 1): a report that
+ * What ScreenSectionLambda kind 0's box reports through its modifier (kind 1): a report that
  * the box lost its focus closes what the box's state keeps open (the renderer reports none).
  */
 public final class ModifierStateLambda implements Function1 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The button of an order the master answered and was chosen for (ScreenContentLambda2 kind 9,
+ * The button of an order the master answered and was chosen for (ScreenSectionLambda kind 9,
  * kind 0 here): the chat of that order with this master opens (MasterChatContent).
  */
 public final class OfferActionLambda implements Function0 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The notification switches (ScreenContentLambda2 kind 6), kept in the preferences: kind 0 the
+ * The notification switches (ScreenSectionLambda kind 6), kept in the preferences: kind 0 the
  * app's notifications, 1 new requests for a master, 2 masters' offers. OffersSyncCallback reads
  * kinds 0 and 2 before it tells of new offers.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** What ScreenContentLambda2 kind 0's box hands its slot to close itself (kind 1): its state back to false. */
+/** What ScreenSectionLambda kind 0's box hands its slot to close itself (kind 1): its state back to false. */
 public final class StateActionLambda implements Function0 {
     public final MutableState state;
     public final byte kind;

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * The master cabinet's pages (Crossfade's content, by the page's name): "Обзор" the counts and the
  * ways to the other pages; "Заказы" the clients' open orders, each answered through the answer
  * dialog (MasterPortfolioContent kind 0); "Мои отклики" the orders the master answered
- * (ScreenContentLambda2 kind 9); "Мои работы" the portfolio (MasterPortfolioContent kind 1);
+ * (ScreenSectionLambda kind 9); "Мои работы" the portfolio (MasterPortfolioContent kind 1);
  * "Профиль" the master's profile kept on the device (ProfileEditAction mode 1); "Настройки" the
- * notification switches (ScreenContentLambda2 kind 6). The outcome of the last answer or save
+ * notification switches (ScreenSectionLambda kind 6). The outcome of the last answer or save
  * shows under every page.
  */
 public final class TabContent implements Function3 {
@@ -133,7 +133,7 @@ public final class TabContent implements Function3 {
         } else if (Intrinsics.areEqual(page, "Настройки")) {
             composer.startReplaceGroup(1306);
             MutableState[] switches = CategoryFilterScreens.notificationSwitchStates(composer, this.preferences);
-            new ScreenContentLambda2((byte) 6, switches[0], this.preferences, switches[1], switches[2]).invoke(composer, 0);
+            new ScreenSectionLambda((byte) 6, switches[0], this.preferences, switches[1], switches[2]).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1307);
@@ -209,7 +209,7 @@ public final class TabContent implements Function3 {
                 composer.startMovableGroup(1322, order.id);
                 Surfaces.surface(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(16.0F),
                         CategoryFilterScreens.surfaceColor, 0L, 0.0F, null,
-                        ComposeColors.rememberLambda(1323, new ScreenContentLambda2(order, mine, this.onChat, this.masterId), composer),
+                        ComposeColors.rememberLambda(1323, new ScreenSectionLambda(order, mine, this.onChat, this.masterId), composer),
                         composer, 0, 0);
                 composer.end(false);
             }

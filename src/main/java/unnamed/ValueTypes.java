@@ -54,7 +54,7 @@ public final class ValueTypes {
     public static final Pager ProfileIconBox = icon(-1371003023, ImageVector.named("Filled.Person"), null);
     public static final Pager MasterIconBox = icon(-1371003024, ImageVector.named("Filled.Build"), null);
     public static final Pager CardContent = text(-1371003025, "Мастер Рядом");
-    // ScreenContentLambda2 (job C): the invitation code's buttons, the answer dialog's fields
+    // ScreenSectionLambda (job C): the invitation code's buttons, the answer dialog's fields
     // (ScreenContentRenderer's labels), an answered order's button.
     public static final Pager codeButtonPrimary = label(-1371003101, "Скопировать код");
     public static final Pager codeButtonSecondary = label(-1371003102, "Поделиться кодом");

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Object fields hold whatever that branch casts them to. Each constructor must place its arguments
  * in the fields its branch reads, or invoke throws ClassCastException.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenSectionLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Kind 10 has no case of its own, so it runs through the default branch, which reads
      * textStyles from fourth and pager from third. The int argument is not stored.
      */
-    public ScreenContentLambda2(ThemeColors composerState, ShapeScale shapeScale, TextStyleSet textStyles, Pager pager, int ignored) {
+    public ScreenSectionLambda(ThemeColors composerState, ShapeScale shapeScale, TextStyleSet textStyles, Pager pager, int ignored) {
         this.kind = 10;
         this.first = composerState;
         this.second = shapeScale;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * section's data (a String, a List or SharedPreferences), third and fourth the callbacks. The
      * kind passed in must be one whose branch expects these types.
      */
-    public ScreenContentLambda2(Object pagerComponent, Function0 actionRow, Function onClick, Modifier drawModifier, int ignored, byte _kind) {
+    public ScreenSectionLambda(Object pagerComponent, Function0 actionRow, Function onClick, Modifier drawModifier, int ignored, byte _kind) {
         this.kind = _kind;
         this.second = pagerComponent;
         this.third = actionRow;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Fields are stored exactly as given. The branches for kinds 0, 3, 6 and 8 read this layout,
      * with second always a MutableState.
      */
-    public ScreenContentLambda2(byte kind, MutableState second, Object first, Object third, Object fourth) {
+    public ScreenSectionLambda(byte kind, MutableState second, Object first, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Kind 9: the offer goes to third and the callback to fourth, matching the casts in branch 9.
      * The offer may be null; that branch checks for it.
      */
-    public ScreenContentLambda2(FormItem formItem, MasterOffer masterOffer, Function2 onOfferClick, MutableState mutableState) {
+    public ScreenSectionLambda(FormItem formItem, MasterOffer masterOffer, Function2 onOfferClick, MutableState mutableState) {
         this.kind = (byte) 9;
         this.first = formItem;
         this.third = masterOffer;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Kind 2: the two holders go to first and third, and their states to second and fourth.
      */
-    public ScreenContentLambda2(ContextHolder contextHolder, ContextHolder contextHolder2, MutableState mutableState, MutableState mutableState2) {
+    public ScreenSectionLambda(ContextHolder contextHolder, ContextHolder contextHolder2, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 2;
         this.first = contextHolder;
         this.third = contextHolder2;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Kind 1 hands all four fields unchanged to TabBar.show.
      */
-    public ScreenContentLambda2(Function0 actionRow, Modifier drawModifier, StepContent stepContent, Function3 actionFunction, int ignored) {
+    public ScreenSectionLambda(Function0 actionRow, Modifier drawModifier, StepContent stepContent, Function3 actionFunction, int ignored) {
         this.kind = (byte) 1;
         this.second = actionRow;
         this.first = drawModifier;
