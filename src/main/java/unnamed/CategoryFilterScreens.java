@@ -1092,8 +1092,8 @@ public final class CategoryFilterScreens {
       new ProfileScreenContent(master, (byte) 0).invoke(composer, 0);
       new ReputationContent(prefs, master.masterId, (byte) 0).invoke(composer, 0);
       new ReputationContent(prefs, master.masterId, (byte) 1).invoke(composer, 0);
-      new ScreenContentLambda3((byte) 17).invoke(composer, 0);
-      new ScreenContentLambda3((byte) 18).invoke(composer, 0);
+      new StaticContentLambda((byte) 17).invoke(composer, 0);
+      new StaticContentLambda((byte) 18).invoke(composer, 0);
       // The reviews clients left for this master on this device.
       org.json.JSONArray reviews = masterReviews(prefs, master.masterId);
       for (int i = 0; i < reviews.length(); i++) new OrderReviewComposable(reviews.optJSONObject(i), (byte) 1).invoke(composer, 0);
@@ -1108,8 +1108,8 @@ public final class CategoryFilterScreens {
         ScreenParts.end(composer);
       }
       if (local[8].getValue() != null) {
-        new ScreenContentLambda3((byte) 19).invoke(composer, 0);
-        new ScreenContentLambda3((byte) 20).invoke(composer, 0);
+        new StaticContentLambda((byte) 19).invoke(composer, 0);
+        new StaticContentLambda((byte) 20).invoke(composer, 0);
         ScreenParts.row(composer);
         ScreenParts.button(composer, "Удалить", new OrderCommand(details, null, (FormList) orders, local, notifier, context, (byte) 2), true);
         ScreenParts.button(composer, "Не удалять", new StateAction(local[8], (byte) 23), true);
@@ -1208,7 +1208,7 @@ public final class CategoryFilterScreens {
     ScreenParts.title(composer, "Заявка на услугу");
     if ((Boolean) form.sent.getValue()) {
       composer.startReplaceGroup(-1105730062);
-      new ScreenContentLambda3((byte) 14).invoke(composer, 0);
+      new StaticContentLambda((byte) 14).invoke(composer, 0);
       new RequestFormContent(form.sentOrderId, form.name, form.phone, form.deviceModel, form.description, form.repairPlace,
           form.address, form.urgency, form.preferredTime, (byte) 0).invoke(composer, 0);
       ScreenParts.button(composer, "Мои заказы", new RequestDone(selectedService, selectedTab, 1), true);

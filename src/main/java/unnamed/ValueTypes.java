@@ -24,7 +24,7 @@ public final class ValueTypes {
     public static final Pager galleryLabel = label(-1371003002, "Выбрать из галереи");
     public static final Pager secondCaptureLabel = label(-1371003003, "Сделать фото");
     public static final Pager secondGalleryLabel = label(-1371003004, "Выбрать из галереи");
-    // ScreenContentLambda3: the sent request's badges.
+    // StaticContentLambda: the sent request's badges.
     public static final Pager iconContent = icon(-1371003005, ImageVector.named("Filled.Done"), null);
     public static final Pager badgeContent = icon(-1371003006, ImageVector.named("Filled.Done"), "Заявка отправлена");
     // ServiceSelectContent: back, the search field's placeholder and icon.

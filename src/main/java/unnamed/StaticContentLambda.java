@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  * invoke emits. All instances share the same two-argument shape, taking a Composer and an Integer
  * of flags.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class StaticContentLambda implements Function2 {
     public final byte screenIndex;
 
     /**
      * screenIndex is fixed for the life of the instance. Values 0 to 28 each select their own
      * case. Any other byte, including a negative one, falls to the default case.
      */
-    public ScreenContentLambda3(byte screenIndex) {
+    public StaticContentLambda(byte screenIndex) {
         this.screenIndex = screenIndex;
     }
 
