@@ -12,7 +12,7 @@ public class FieldColors {
   public final long errorContainerColor;
   public final long cursorColor;
   public final long errorCursorColor;
-  public final a92 textSelectionColors;
+  public final TextSelectionColors textSelectionColors;
   public final long focusedIndicatorColor;
   public final long unfocusedIndicatorColor;
   public final long disabledIndicatorColor;
@@ -48,7 +48,7 @@ public class FieldColors {
 
   public FieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
       long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor,
-      long cursorColor, long errorCursorColor, a92 textSelectionColors, long focusedIndicatorColor,
+      long cursorColor, long errorCursorColor, TextSelectionColors textSelectionColors, long focusedIndicatorColor,
       long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor,
       long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
       long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor,
@@ -113,7 +113,7 @@ public class FieldColors {
    */
   public FieldColors copy(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
       long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor,
-      long cursorColor, long errorCursorColor, a92 textSelectionColors, long focusedIndicatorColor,
+      long cursorColor, long errorCursorColor, TextSelectionColors textSelectionColors, long focusedIndicatorColor,
       long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor,
       long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
       long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor,

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's TextSelectionColors (obfuscated name kept): the handle and
+// Stand-in for Compose foundation's TextSelectionColors: the handle and
 // selection background colours of selected text.
 package unnamed;
 
-public final class a92 {
+public final class TextSelectionColors {
   public final long handleColor;
   public final long backgroundColor;
 
-  public a92(long handleColor, long backgroundColor) {
+  public TextSelectionColors(long handleColor, long backgroundColor) {
     this.handleColor = handleColor;
     this.backgroundColor = backgroundColor;
   }
