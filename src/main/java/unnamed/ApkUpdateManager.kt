@@ -567,7 +567,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 cached = null
             } else {
                 composer.startReplaceGroup(390452339)
-                val selection = composer.consume(b92.a) as TextSelectionColors
+                val selection = composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors
                 if (cached.textSelectionColors != selection) {
                     cached = cached.copy(
                         cached.focusedTextColor, cached.unfocusedTextColor, cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor, cached.unfocusedContainerColor, cached.disabledContainerColor, cached.errorContainerColor, cached.cursorColor,
@@ -592,7 +592,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 val created = FieldColors(
                     mo.d(scheme, jl0.K), mo.d(scheme, jl0.Q), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)),
                     mo.d(scheme, jl0.E), unspecified, unspecified, unspecified, unspecified, mo.d(scheme, jl0.v),
-                    mo.d(scheme, jl0.D), composer.consume(b92.a) as TextSelectionColors, mo.d(scheme, jl0.N), mo.d(scheme, jl0.W),
+                    mo.d(scheme, jl0.D), composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors, mo.d(scheme, jl0.N), mo.d(scheme, jl0.W),
                     ColorValue.withAlpha(0.12f, mo.d(scheme, jl0.A)), mo.d(scheme, jl0.H), mo.d(scheme, jl0.M), mo.d(scheme, jl0.V),
                     ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.z)), mo.d(scheme, jl0.G), mo.d(scheme, jl0.P), mo.d(scheme, jl0.Y),
                     ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.C)), mo.d(scheme, jl0.J), mo.d(scheme, jl0.L), mo.d(scheme, jl0.U),
