@@ -6,7 +6,7 @@ package unnamed
 class ae1(
     @JvmField val owner: ApkUpdateManager,
     @JvmField val enabled: Boolean,
-    @JvmField val interactionSource: am0,
+    @JvmField val interactionSource: InteractionSource,
     @JvmField val modifier: Modifier,
     @JvmField val colors: FieldColors,
     @JvmField val shape: Shape,
@@ -31,7 +31,7 @@ class be1(
     @JvmField val primaryFlag: Boolean,
     @JvmField val secondaryFlag: Boolean,
     @JvmField val transformation: TextTransformation,
-    @JvmField val interactionSource: am0,
+    @JvmField val interactionSource: InteractionSource,
     @JvmField val wrappedSlot: Function2<*, *, *>?,
     @JvmField val secondSlot: Function2<*, *, *>?,
     @JvmField val thirdSlot: Function2<*, *, *>?,

@@ -14,7 +14,7 @@ public final class fo0 {
   }
 
   public static void a(String text, Function2 innerField, g72 holder, Function2 label, Function2 placeholder,
-      Function2 leading, Function2 trailing, boolean singleLine, boolean enabled, am0 interactionSource,
+      Function2 leading, Function2 trailing, boolean singleLine, boolean enabled, InteractionSource interactionSource,
       PaddingSpec padding, FieldColors colors, Function2 container, Composer composer, int changed, int changed1) {
     composer.startReplaceGroup("CommonDecorationBox".hashCode());
     LayoutNodes.start(composer, EmptyModifier.INSTANCE, null);

@@ -5,7 +5,7 @@ package unnamed;
 public final class ro0 {
   private ro0() {}
 
-  public static MutableState i(am0 source, Composer composer, int changed) {
+  public static MutableState i(InteractionSource source, Composer composer, int changed) {
     Object state = composer.rememberedValue();
     if (state == ComposeDefaults.EMPTY) {
       state = IconVectorsKt.mutableStateOf(Boolean.FALSE);

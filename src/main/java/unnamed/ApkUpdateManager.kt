@@ -97,7 +97,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
     // Draws the border around a field, animating its colour and width with the focus state.
     fun borderContainer(
         enabled: Boolean,
-        interactionSource: am0,
+        interactionSource: InteractionSource,
         modifier: Modifier,
         colors: FieldColors,
         shape: Shape,
@@ -232,7 +232,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
         primaryFlag: Boolean,
         secondaryFlag: Boolean,
         transformation: TextTransformation,
-        interactionSource: am0,
+        interactionSource: InteractionSource,
         wrappedSlot: Function2<*, *, *>?,
         secondSlot: Function2<*, *, *>?,
         thirdSlot: Function2<*, *, *>?,
