@@ -170,7 +170,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             // When disabled, colour and width take their values directly instead of animating.
             if (enabled) {
                 composer.startReplaceGroup(-1674507999)
-                animatedColor = bz1.a(color, colorSpec, composer, 0, 12)
+                animatedColor = SingleValueAnimationKt.animateColorAsState(color, colorSpec, composer, 0, 12)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1674427244)
@@ -189,7 +189,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 composer.end(false)
             }
             val border = wl0.t(ComposeColors.border((animatedWidth.value as l20).e, (animatedColor.value as ColorValue).value), composer)
-            val containerColor = bz1.a(
+            val containerColor = SingleValueAnimationKt.animateColorAsState(
                 if (!enabled) colors.disabledContainerColor else if (isFocused) colors.focusedContainerColor else colors.unfocusedContainerColor,
                 MotionScheme.value(effects, composer),
                 composer,
