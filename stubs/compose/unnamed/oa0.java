@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface oa0 {
-  void V(db0 focusState);
+  void V(FocusState focusState);
 }

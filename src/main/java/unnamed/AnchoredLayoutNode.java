@@ -28,9 +28,9 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
     }
     
     @Override
-    public final void V(final db0 db0) {
-        // attached is refreshed from db0.a() on every V call.
-        this.attached = db0.a();
+    public final void V(final FocusState focusState) {
+        // attached is refreshed from focusState.getHasFocus() on every V call.
+        this.attached = focusState.getHasFocus();
     }
     
     @Override
