@@ -72,7 +72,7 @@ public final class ValueConverter implements Function1 {
         if (end > 0) {
           // Falls back to code-point stepping when there is no iterator or it returns a negative
           // index. A previous value of -1 means the caret is at the start.
-          x40 iterator = dn0.r();
+          x40 iterator = StringHelpersKt.getEmojiCompatIfLoaded();
           if (iterator == null) {
             if (end > 0) {
               previous = Character.offsetByCodePoints(text, end, -1);
@@ -106,7 +106,7 @@ public final class ValueConverter implements Function1 {
         long selection = state.f;
         int rangeMarker = z82.c;
         // A result of -1 means there is no following boundary, and null is returned.
-        int next = dn0.m(text, (int) (selection & 0xffffffffL));
+        int next = StringHelpersKt.findFollowingBreak(text, (int) (selection & 0xffffffffL));
         if (next != -1) {
           int after = next - (int) (state.f & 0xffffffffL);
           range = new h00(0, after);
