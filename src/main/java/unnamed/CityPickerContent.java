@@ -125,7 +125,7 @@ public final class CityPickerContent implements Function2 {
               currentColor);
           ComposeNodeUpdater.set(composer2, setContentColor2, materialized2);
           IconComposable.icon(
-              do0.r(),
+              LocationCityIconKt.locationCity(),
               null,
               null,
               ColorUtils.color(4289197261L),
