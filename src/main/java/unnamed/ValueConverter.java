@@ -195,14 +195,14 @@ public final class ValueConverter implements Function1 {
         return new n20(bits);
       }
       case 23: {
-        dz1 packed = (dz1) value;
-        return new TwoValues(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
+        DpOffset packed = (DpOffset) value;
+        return new TwoValues(Float.intBitsToFloat((int) (packed.packedValue >> 32)), Float.intBitsToFloat((int) (packed.packedValue & 0xffffffffL)));
       }
       case 24: {
         TwoValues v = (TwoValues) value;
         long high = Float.floatToRawIntBits(v.first);
         long bits = Float.floatToRawIntBits(v.second) & 0xffffffffL | high << 32;
-        return new dz1(bits);
+        return new DpOffset(bits);
       }
       case 25: {
         NestedScrollDelta packed = (NestedScrollDelta) value;
