@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class h42 extends ModifierNode implements ej1 {
+public final class h42 extends ModifierNode implements PointerInputModifierNode {
   public final Object key1;
   public final Object key2;
   public final PointerInputEventHandler pointerInputHandler;
@@ -17,12 +17,12 @@ public final class h42 extends ModifierNode implements ej1 {
   }
 
   @Override
-  public void G(PointerEventData event, vi1 pass, long bounds) {
+  public void onPointerEvent(PointerEventData event, vi1 pass, long bounds) {
     lastEvent = event;
   }
 
   @Override
-  public void h0() {
+  public void onCancelPointerInput() {
     lastEvent = null;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AnchoredLayoutNode extends DelegatingModifierNode implements ej1, oa0, bb0 {
+public final class AnchoredLayoutNode extends DelegatingModifierNode implements PointerInputModifierNode, oa0, bb0 {
     public final h42 delegate;
     public boolean attached;
     public Function0 hoverListener;
@@ -11,8 +11,8 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
             final Function0 hoverListener
     ) {
         this.hoverListener = hoverListener;
-        // Pointer input is handled by a delegated h42 node registered through H0. G and h0 forward
-        // to it.
+        // Pointer input is handled by a delegated h42 node registered through H0. onPointerEvent and
+        // onCancelPointerInput forward to it.
         final q6 pointerHandler = new q6(this, (byte) 3);
         final PointerEventData defaultPointerState = PointerInputModifiers.defaultPointerState;
         final h42 node = new h42(null,
@@ -23,8 +23,8 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
     }
     
     @Override
-    public final void G(final PointerEventData PointerEventData, final vi1 vi1, final long n) {
-        delegate.G(PointerEventData, vi1, n);
+    public final void onPointerEvent(final PointerEventData PointerEventData, final vi1 vi1, final long n) {
+        delegate.onPointerEvent(PointerEventData, vi1, n);
     }
     
     @Override
@@ -34,12 +34,12 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
     }
     
     @Override
-    public final void h0() {
-        this.delegate.h0();
+    public final void onCancelPointerInput() {
+        this.delegate.onCancelPointerInput();
     }
     
     @Override
-    public final long p() {
+    public final long getTouchBoundsExpansion() {
         final p20 padding = sw.f;
         final Density density = LayoutNode.requireLayoutNode(this).density;
         padding.getClass();
