@@ -20,7 +20,7 @@ public final class PointerInputElement extends ModifierNodeElement {
 
   @Override
   public ModifierNode create() {
-    return new h42(key1, key2, handler);
+    return new SuspendingPointerInputModifierNode(key1, key2, handler);
   }
 
   @Override

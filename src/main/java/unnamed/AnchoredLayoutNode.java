@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class AnchoredLayoutNode extends DelegatingModifierNode implements PointerInputModifierNode, oa0, bb0 {
-    public final h42 delegate;
+    public final SuspendingPointerInputModifierNode delegate;
     public boolean attached;
     public Function0 hoverListener;
     
@@ -11,11 +11,11 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
             final Function0 hoverListener
     ) {
         this.hoverListener = hoverListener;
-        // Pointer input is handled by a delegated h42 node registered through H0. onPointerEvent and
-        // onCancelPointerInput forward to it.
+        // Pointer input is handled by a delegated SuspendingPointerInputModifierNode node registered
+        // through H0. onPointerEvent and onCancelPointerInput forward to it.
         final q6 pointerHandler = new q6(this, (byte) 3);
         final PointerEventData defaultPointerState = PointerInputModifiers.defaultPointerState;
-        final h42 node = new h42(null,
+        final SuspendingPointerInputModifierNode node = new SuspendingPointerInputModifierNode(null,
                 null,
                 pointerHandler);
         this.delegate(node);

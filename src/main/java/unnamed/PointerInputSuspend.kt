@@ -36,7 +36,7 @@ class PointerInputSuspend(
             }
 
             else -> {
-                val host = node as h42
+                val host = node as SuspendingPointerInputModifierNode
                 val handler: PointerInputEventHandler = host.pointerInputHandler
                 handler.invoke(host)
             }
