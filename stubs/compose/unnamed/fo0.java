@@ -13,7 +13,7 @@ public final class fo0 {
     return kotlin.Unit.INSTANCE;
   }
 
-  public static void a(String text, Function2 innerField, g72 holder, Function2 label, Function2 placeholder,
+  public static void a(String text, Function2 innerField, TextFieldLabelPosition labelPosition, Function2 label, Function2 placeholder,
       Function2 leading, Function2 trailing, boolean singleLine, boolean enabled, InteractionSource interactionSource,
       PaddingSpec padding, FieldColors colors, Function2 container, Composer composer, int changed, int changed1) {
     composer.startReplaceGroup("CommonDecorationBox".hashCode());

@@ -302,7 +302,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 composer.updateRememberedValue(transformed)
             }
             val displayText = (transformed as TransformedText).text.text
-            val fieldHolder = g72()
+            val labelPosition = TextFieldLabelPosition()
             val wrapped: Pager?
             if (wrappedSlot == null) {
                 composer.startReplaceGroup(1927058812)
@@ -316,7 +316,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             val shifted = dirty shr 9
             val shifted1 = dirty2 shl 21
             fo0.a(
-                displayText, content, fieldHolder, wrapped, secondSlot, thirdSlot, fourthSlot, secondaryFlag,
+                displayText, content, labelPosition, wrapped, secondSlot, thirdSlot, fourthSlot, secondaryFlag,
                 primaryFlag, interactionSource, currentPadding, colors, container, composer,
                 ((dirty shl 3) and 0x380) or 6 or (shifted and 0x70000) or (shifted and 0x380000) or
                     (shifted1 and 0x1c00000) or (shifted1 and 0xe000000) or (shifted1 and 0x70000000),
