@@ -20,9 +20,9 @@ public final class ActionCallState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells fo0.d that it is resuming this state. result carries
-        // the resumed value.
+        // Setting the sign bit of label tells TextFieldImplKt.d that it is resuming this state. result
+        // carries the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return fo0.d(null, null, 0L, null, this);
+        return TextFieldImplKt.d(null, null, 0L, null, this);
     }
 }

@@ -315,7 +315,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             }
             val shifted = dirty shr 9
             val shifted1 = dirty2 shl 21
-            fo0.a(
+            TextFieldImplKt.commonDecorationBox(
                 displayText, content, labelPosition, wrapped, secondSlot, thirdSlot, fourthSlot, secondaryFlag,
                 primaryFlag, interactionSource, currentPadding, colors, container, composer,
                 ((dirty shl 3) and 0x380) or 6 or (shifted and 0x70000) or (shifted and 0x380000) or
