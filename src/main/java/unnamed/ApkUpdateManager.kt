@@ -200,7 +200,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             val width = stroke.width
             val brush = stroke.color
             val bordered = currentModifier.then(nh(width, brush, shape))
-            val colorGetter = fs0(containerColor, MutableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte())
+            val colorGetter = StateValueReference(containerColor, MutableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte())
             val colorProducer = t62(colorGetter)
             ModifierBox.render(Links.attach(bordered, unnamed.f(shape, colorProducer, 22.toByte())), composer, 0)
         } else {
