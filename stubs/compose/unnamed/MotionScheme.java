@@ -5,7 +5,7 @@ package unnamed;
 public final class MotionScheme {
   private MotionScheme() {}
 
-  public static Object value(g61 token, Composer composer) {
+  public static Object value(MotionSchemeKeyTokens token, Composer composer) {
     return token;
   }
 }

@@ -164,7 +164,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             } else {
                 colors.unfocusedIndicatorColor
             }
-            val effects = g61.FastEffects
+            val effects = MotionSchemeKeyTokens.FastEffects
             val colorSpec = MotionScheme.value(effects, composer)
             val animatedColor: MutableState
             // When disabled, colour and width take their values directly instead of animating.
@@ -177,7 +177,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 animatedColor = wl0.t(ColorValue(color), composer)
                 composer.end(false)
             }
-            val widthSpec = MotionScheme.value(g61.FastSpatial, composer)
+            val widthSpec = MotionScheme.value(MotionSchemeKeyTokens.FastSpatial, composer)
             val animatedWidth: MutableState
             if (enabled) {
                 composer.startReplaceGroup(-1674245832)
