@@ -32,7 +32,7 @@ public final class ValueConverter implements Function1 {
           float y = Float.intBitsToFloat((int) (packed.value & 0xffffffffL));
           vector = new TwoValues(x, y);
         } else {
-          vector = gw1.a;
+          vector = SelectionMagnifierKt.unspecifiedAnimationVector2D;
         }
         return vector;
       }
