@@ -19,7 +19,7 @@ public final class ValueConverter implements Function1 {
   @Override
   public final Object invoke(Object value) {
     byte k = kind;
-    h00 range = null;
+    DeleteSurroundingTextCommand range = null;
     switch (k) {
       case 0: {
         NestedScrollDelta packed = (NestedScrollDelta) value;
@@ -94,9 +94,9 @@ public final class ValueConverter implements Function1 {
         }
         if (previous != -1) {
           // This is the distance back from the caret. For example, caret 5 and previous 3 give
-          // h00(2, 0). Without a boundary the result stays null.
+          // DeleteSurroundingTextCommand(2, 0). Without a boundary the result stays null.
           int before = (int) (state.f & 0xffffffffL) - previous;
-          range = new h00(before, 0);
+          range = new DeleteSurroundingTextCommand(before, 0);
         }
         return range;
       }
@@ -109,7 +109,7 @@ public final class ValueConverter implements Function1 {
         int next = StringHelpersKt.findFollowingBreak(text, (int) (selection & 0xffffffffL));
         if (next != -1) {
           int after = next - (int) (state.f & 0xffffffffL);
-          range = new h00(0, after);
+          range = new DeleteSurroundingTextCommand(0, after);
         }
         return range;
       }
@@ -122,7 +122,7 @@ public final class ValueConverter implements Function1 {
           int offset = boundary.intValue();
           long selection = state.f;
           int rangeMarker = z82.c;
-          range = new h00((int) (selection & 0xffffffffL) - offset, 0);
+          range = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - offset, 0);
         }
         return range;
       }
@@ -133,7 +133,7 @@ public final class ValueConverter implements Function1 {
           int offset = boundary.intValue();
           long selection = state.f;
           int rangeMarker = z82.c;
-          range = new h00(0, offset - (int) (selection & 0xffffffffL));
+          range = new DeleteSurroundingTextCommand(0, offset - (int) (selection & 0xffffffffL));
         }
         return range;
       }
@@ -144,7 +144,7 @@ public final class ValueConverter implements Function1 {
           int offset = boundary.intValue();
           long selection = state.f;
           int rangeMarker = z82.c;
-          range = new h00((int) (selection & 0xffffffffL) - offset, 0);
+          range = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - offset, 0);
         }
         return range;
       }
@@ -155,7 +155,7 @@ public final class ValueConverter implements Function1 {
           int offset = boundary.intValue();
           long selection = state.f;
           int rangeMarker = z82.c;
-          range = new h00(0, offset - (int) (selection & 0xffffffffL));
+          range = new DeleteSurroundingTextCommand(0, offset - (int) (selection & 0xffffffffL));
         }
         return range;
       }

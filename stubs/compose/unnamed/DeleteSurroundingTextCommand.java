@@ -1,12 +1,12 @@
-// Stand-in for Compose's DeleteSurroundingTextCommand (obfuscated h00): deletes chars before the
+// Stand-in for Compose's DeleteSurroundingTextCommand: deletes chars before the
 // selection start and after its end.
 package unnamed;
 
-public final class h00 implements EditCommand {
+public final class DeleteSurroundingTextCommand implements EditCommand {
   public final int lengthBeforeCursor;
   public final int lengthAfterCursor;
 
-  public h00(int lengthBeforeCursor, int lengthAfterCursor) {
+  public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
     this.lengthBeforeCursor = lengthBeforeCursor;
     this.lengthAfterCursor = lengthAfterCursor;
   }
@@ -21,8 +21,8 @@ public final class h00 implements EditCommand {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof h00 && ((h00) other).lengthBeforeCursor == lengthBeforeCursor
-        && ((h00) other).lengthAfterCursor == lengthAfterCursor;
+    return other instanceof DeleteSurroundingTextCommand && ((DeleteSurroundingTextCommand) other).lengthBeforeCursor == lengthBeforeCursor
+        && ((DeleteSurroundingTextCommand) other).lengthAfterCursor == lengthAfterCursor;
   }
 
   @Override
