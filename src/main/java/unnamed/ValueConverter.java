@@ -62,9 +62,9 @@ public final class ValueConverter implements Function1 {
       case 6:
         return Unit.INSTANCE;
       case 7: {
-        h72 state = (h72) value;
-        String text = state.g.f;
-        long selection = state.f;
+        TextFieldPreparedSelection state = (TextFieldPreparedSelection) value;
+        String text = state.originalText.text;
+        long selection = state.selection;
         int rangeMarker = z82.c;
         // Only the low 32 bits of the selection are used as the caret offset.
         int end = (int) (selection & 0xffffffffL);
@@ -95,65 +95,65 @@ public final class ValueConverter implements Function1 {
         if (previous != -1) {
           // This is the distance back from the caret. For example, caret 5 and previous 3 give
           // DeleteSurroundingTextCommand(2, 0). Without a boundary the result stays null.
-          int before = (int) (state.f & 0xffffffffL) - previous;
+          int before = (int) (state.selection & 0xffffffffL) - previous;
           range = new DeleteSurroundingTextCommand(before, 0);
         }
         return range;
       }
       case 8: {
-        h72 state = (h72) value;
-        String text = state.g.f;
-        long selection = state.f;
+        TextFieldPreparedSelection state = (TextFieldPreparedSelection) value;
+        String text = state.originalText.text;
+        long selection = state.selection;
         int rangeMarker = z82.c;
         // A result of -1 means there is no following boundary, and null is returned.
         int next = StringHelpersKt.findFollowingBreak(text, (int) (selection & 0xffffffffL));
         if (next != -1) {
-          int after = next - (int) (state.f & 0xffffffffL);
+          int after = next - (int) (state.selection & 0xffffffffL);
           range = new DeleteSurroundingTextCommand(0, after);
         }
         return range;
       }
       case 9: {
-        h72 state = (h72) value;
+        TextFieldPreparedSelection state = (TextFieldPreparedSelection) value;
         // A null boundary yields null. Otherwise the count before the caret goes first and the
         // count after it goes second.
-        Number boundary = state.e();
+        Number boundary = state.paragraphStart();
         if (boundary != null) {
           int offset = boundary.intValue();
-          long selection = state.f;
+          long selection = state.selection;
           int rangeMarker = z82.c;
           range = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - offset, 0);
         }
         return range;
       }
       case 10: {
-        h72 state = (h72) value;
-        Number boundary = state.d();
+        TextFieldPreparedSelection state = (TextFieldPreparedSelection) value;
+        Number boundary = state.paragraphEnd();
         if (boundary != null) {
           int offset = boundary.intValue();
-          long selection = state.f;
+          long selection = state.selection;
           int rangeMarker = z82.c;
           range = new DeleteSurroundingTextCommand(0, offset - (int) (selection & 0xffffffffL));
         }
         return range;
       }
       case 11: {
-        h72 state = (h72) value;
-        Number boundary = state.c();
+        TextFieldPreparedSelection state = (TextFieldPreparedSelection) value;
+        Number boundary = state.lineStart();
         if (boundary != null) {
           int offset = boundary.intValue();
-          long selection = state.f;
+          long selection = state.selection;
           int rangeMarker = z82.c;
           range = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - offset, 0);
         }
         return range;
       }
       case 12: {
-        h72 state = (h72) value;
-        Number boundary = state.b();
+        TextFieldPreparedSelection state = (TextFieldPreparedSelection) value;
+        Number boundary = state.lineEnd();
         if (boundary != null) {
           int offset = boundary.intValue();
-          long selection = state.f;
+          long selection = state.selection;
           int rangeMarker = z82.c;
           range = new DeleteSurroundingTextCommand(0, offset - (int) (selection & 0xffffffffL));
         }
