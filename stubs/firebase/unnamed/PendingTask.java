@@ -37,12 +37,12 @@ public final class PendingTask {
   }
 
   /** setResult. */
-  public void j(Object value) {
+  public void setResult(Object value) {
     finish(value, null);
   }
 
   /** setException. */
-  public void k(Exception error) {
+  public void setException(Exception error) {
     finish(null, error);
   }
 

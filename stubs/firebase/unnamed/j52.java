@@ -6,6 +6,6 @@ public final class j52 {
 
   /** setResult. */
   public void a(Object value) {
-    a.j(value);
+    a.setResult(value);
   }
 }

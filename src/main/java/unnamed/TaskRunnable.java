@@ -110,7 +110,7 @@ public final class TaskRunnable implements Runnable {
         try {
           completion.a(firebaseMessaging.a());
         } catch (Exception e2) {
-          completion.a.k(e2);
+          completion.a.setException(e2);
         }
         break;
       case 8:
@@ -122,7 +122,7 @@ public final class TaskRunnable implements Runnable {
         try {
           completion2.a(source.b());
         } catch (Exception e3) {
-          completion2.a.k(e3);
+          completion2.a.setException(e3);
         }
         break;
       case 10:
