@@ -14,7 +14,7 @@ public final class ComponentWrapper implements bq {
   }
 
   @Override
-  public Object g(rf container) {
-    return component.factory.g(container);
+  public Object create(rf container) {
+    return component.factory.create(container);
   }
 }

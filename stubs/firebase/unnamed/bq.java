@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface bq {
-  Object g(rf container);
+  Object create(rf container);
 }

@@ -61,7 +61,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
     override fun f(data: ByteArray, offset: Int, length: Int): ByteArray =
         Arrays.copyOfRange(data, offset, length + offset)
 
-    override fun g(container: rf): Any {
+    override fun create(container: rf): Any {
         return when (kind.toInt()) {
             9 -> SequentialExecutor(container.h(KeyRef(xf::class.java, Executor::class.java)) as Executor)
             else -> SequentialExecutor(container.h(KeyRef(fh::class.java, Executor::class.java)) as Executor)
