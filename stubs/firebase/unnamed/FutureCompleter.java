@@ -10,7 +10,7 @@ public final class FutureCompleter {
     }
 
     public boolean set(Object value) {
-        return complete(value == null ? QueueOwner.k : value);
+        return complete(value == null ? QueueOwner.NULL : value);
     }
 
     public boolean setException(Throwable exception) {
@@ -18,8 +18,8 @@ public final class FutureCompleter {
     }
 
     private boolean complete(Object value) {
-        if (QueueOwner.j.casValue(future, null, value)) {
-            QueueOwner.c(future);
+        if (QueueOwner.ATOMIC_HELPER.casValue(future, null, value)) {
+            QueueOwner.complete(future);
             return true;
         }
         return false;

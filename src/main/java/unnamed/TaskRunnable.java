@@ -94,11 +94,11 @@ public final class TaskRunnable implements Runnable {
         try {
           Object objCall = callable.call();
           QueueOwner future = taskCallback.future;
-          // A null result is replaced by QueueOwner.k so it can still be stored. casValue succeeds
+          // A null result is replaced by QueueOwner.NULL so it can still be stored. casValue succeeds
           // only from null, so only the first completion triggers c.
-          Object value = objCall == null ? QueueOwner.k : objCall;
-          if (QueueOwner.j.casValue(future, null, value)) {
-            QueueOwner.c(future);
+          Object value = objCall == null ? QueueOwner.NULL : objCall;
+          if (QueueOwner.ATOMIC_HELPER.casValue(future, null, value)) {
+            QueueOwner.complete(future);
           }
         } catch (Exception e) {
           taskCallback.setException(e);
