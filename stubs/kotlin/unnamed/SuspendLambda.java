@@ -9,10 +9,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     /** The decompiled create: completion first, then the receiver value. */
-    public abstract Continuation o(Continuation completion, Object value);
+    public abstract Continuation createLambda(Continuation completion, Object value);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return o(completion, value);
+        return createLambda(completion, value);
     }
 }

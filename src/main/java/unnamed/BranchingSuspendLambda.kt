@@ -73,34 +73,34 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (caseId.toInt()) {
             0 -> {
-                (o(p2 as Continuation<*>?, p1 as SessionScope?) as BranchingSuspendLambda)
+                (createLambda(p2 as Continuation<*>?, p1 as SessionScope?) as BranchingSuspendLambda)
                     .invokeSuspend(unit)
                 // Case 0 reports suspension whatever its body returned, because that body never
                 // completes normally.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1 -> {
-                return (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as BranchingSuspendLambda)
+                return (createLambda(p2 as Continuation<*>?, p1 as CoroutineScope?) as BranchingSuspendLambda)
                     .invokeSuspend(unit)
             }
             2 -> {
-                return (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as BranchingSuspendLambda)
+                return (createLambda(p2 as Continuation<*>?, p1 as CoroutineScope?) as BranchingSuspendLambda)
                     .invokeSuspend(unit)
             }
             3 -> {
-                return (o(p2 as Continuation<*>?, p1 as Function1<*, *>?) as BranchingSuspendLambda)
+                return (createLambda(p2 as Continuation<*>?, p1 as Function1<*, *>?) as BranchingSuspendLambda)
                     .invokeSuspend(unit)
             }
             4 -> {
-                return (o(p2 as Continuation<*>?, p1 as ShareCommand?) as BranchingSuspendLambda)
+                return (createLambda(p2 as Continuation<*>?, p1 as ShareCommand?) as BranchingSuspendLambda)
                     .invokeSuspend(unit)
             }
             5 -> {
-                return (o(p2 as Continuation<*>?, p1 as ProducedState?) as BranchingSuspendLambda)
+                return (createLambda(p2 as Continuation<*>?, p1 as ProducedState?) as BranchingSuspendLambda)
                     .invokeSuspend(unit)
             }
             else -> {
-                return (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as BranchingSuspendLambda)
+                return (createLambda(p2 as Continuation<*>?, p1 as CoroutineScope?) as BranchingSuspendLambda)
                     .invokeSuspend(unit)
             }
         }
@@ -111,7 +111,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the default store value as the receiver; cases 1 and 2 keep this instance's receiver and
      * ignore value.
      */
-    override fun o(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun createLambda(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (caseId.toInt()) {
             0 -> {
                 val k1 = BranchingSuspendLambda(

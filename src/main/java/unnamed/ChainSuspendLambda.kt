@@ -18,7 +18,7 @@ class ChainSuspendLambda(
     @JvmField var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChainSuspendLambda)
+        return (createLambda(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChainSuspendLambda)
             .invokeSuspend(Unit)
     }
 
@@ -26,7 +26,7 @@ class ChainSuspendLambda(
      * Any nonzero caseId is copied as 1, which matches invokeSuspend treating every nonzero value
      * as case 1.
      */
-    override fun o(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    override fun createLambda(completion: Continuation<*>?, value: Any?): Continuation<*> =
         if (caseId.toInt() == 0) {
             ChainSuspendLambda(painter, completion, 0)
         } else {

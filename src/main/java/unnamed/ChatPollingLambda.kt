@@ -60,13 +60,13 @@ class ChatPollingLambda : SuspendLambda,
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return if (caseId.toInt() == 0) {
-            (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChatPollingLambda).invokeSuspend(kotlin.Result.success(Unit))
+            (createLambda(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChatPollingLambda).invokeSuspend(kotlin.Result.success(Unit))
         } else {
-            (o(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChatPollingLambda).invokeSuspend(kotlin.Result.success(Unit))
+            (createLambda(p2 as Continuation<*>?, p1 as CoroutineScope?) as ChatPollingLambda).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun o(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun createLambda(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return if (caseId.toInt() == 0) {
             ChatPollingLambda(chatId, pollMode, tokenState, messagesState, completion)
         } else {

@@ -19,10 +19,10 @@ class DelayedAssignLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (o(p2 as Continuation<*>?, scope) as DelayedAssignLambda).invokeSuspend(Unit)
+        return (createLambda(p2 as Continuation<*>?, scope) as DelayedAssignLambda).invokeSuspend(Unit)
     }
 
-    override fun o(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    override fun createLambda(completion: Continuation<*>?, value: Any?): Continuation<*> =
         DelayedAssignLambda(source, stateHolder, isPrimary, target, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
