@@ -17,8 +17,8 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     @JvmField var started: Boolean = false
     /**
-     * Picks the body in invoke, o and invokeSuspend. Values 0 to 5 have their own branch, and any
-     * other value runs the pointer body, whose copies o always creates with 6.
+     * Picks the body in invoke, createLambda and invokeSuspend. Values 0 to 5 have their own branch, and any
+     * other value runs the pointer body, whose copies createLambda always creates with 6.
      */
     @JvmField val caseId: Byte
     @JvmField val param2: Any?
@@ -66,7 +66,7 @@ class BranchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Creates a fresh instance through o, with p1 as the receiver or scope and p2 as the
+     * Creates a fresh instance through createLambda, with p1 as the receiver or scope and p2 as the
      * completion, then starts it with Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
