@@ -30,7 +30,7 @@ public final class IconLibrary {
   }
 
   /** buttonElevation(defaultElevation = …). */
-  public static ElevationToken b(float defaultElevation, int defaults) {
+  public static ElevationToken buttonElevation(float defaultElevation, int defaults) {
     return new ElevationToken((defaults & 1) != 0 ? 2.0f : defaultElevation);
   }
 

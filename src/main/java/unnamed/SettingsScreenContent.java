@@ -134,7 +134,7 @@ public final class SettingsScreenContent implements Function2 {
       long firstColor = ColorUtils.color(4289262025L);
       long secondColor = ColorUtils.color(4278602809L);
       IconButtonColorSet colors = IconLibrary.buttonColors(firstColor, secondColor, ColorUtils.color(4282411098L), composer, 8);
-      ElevationToken elevation = IconLibrary.b(4, 30);
+      ElevationToken elevation = IconLibrary.buttonElevation(4, 30);
       BorderSpec border = ComposeColors.border(1.0f, ColorUtils.color(4293066736L));
       MutableState mutableState = this.emailState;
       // The change key covers only email, password, phone, prefs, city, cities, theme, language,
