@@ -68,8 +68,8 @@ public final class MainTabsScreen implements Function3 {
             Object[] tabs = new Pair[]{
                 new Pair("Главная", ElementDefaults.D()),
                 new Pair("Заказы", CloseIconKt.i()),
-                new Pair("Избранное", ColorNames.x()),
-                new Pair("Чаты", ColorNames.t()),
+                new Pair("Избранное", ColorNames.favoriteIcon()),
+                new Pair("Чаты", ColorNames.emailIcon()),
                 new Pair("Профиль", ClientLabels.v())
             };
             Iterator iterator = ArraysKt.toList(tabs).iterator();
@@ -117,10 +117,10 @@ public final class MainTabsScreen implements Function3 {
                 if (defaults == null) {
                     lo unselectedIconToken;
                     lo unselectedTextToken;
-                    defaults = new o81(mo.d(colorScheme, ColorNames.i), mo.d(colorScheme, ColorNames.l),
-                        mo.d(colorScheme, ColorNames.j),
-                        mo.d(colorScheme, unselectedIconToken = ColorNames.m),
-                        mo.d(colorScheme, unselectedTextToken = ColorNames.n),
+                    defaults = new o81(mo.d(colorScheme, ColorNames.activeIconColor), mo.d(colorScheme, ColorNames.activeLabelTextColor),
+                        mo.d(colorScheme, ColorNames.activeIndicatorColor),
+                        mo.d(colorScheme, unselectedIconToken = ColorNames.inactiveIconColor),
+                        mo.d(colorScheme, unselectedTextToken = ColorNames.inactiveLabelTextColor),
                         ColorValue.withAlpha(0.38F, mo.d(colorScheme, unselectedIconToken)),
                         ColorValue.withAlpha(0.38F, mo.d(colorScheme, unselectedTextToken)));
                     colorScheme.c0 = defaults;
