@@ -110,8 +110,8 @@ public final class MainTabsScreen implements Function3 {
                 long unselectedTextColor = ColorUtils.color(4292078046L);
                 long disabledColor = ColorValue.UNSPECIFIED;
                 ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeKeys.colors);
-                o81 defaults = colorScheme.c0;
-                // Built only once for each colorScheme and kept in c0, so later tabs and
+                o81 defaults = colorScheme.navigationItemColorsCache;
+                // Built only once for each colorScheme and kept in navigationItemColorsCache, so later tabs and
                 // recompositions reuse it. The last two entries are the unselected icon and text
                 // tokens passed through ColorValue.withAlpha with 0.38.
                 if (defaults == null) {
@@ -123,7 +123,7 @@ public final class MainTabsScreen implements Function3 {
                         mo.d(colorScheme, unselectedTextToken = ColorNames.inactiveLabelTextColor),
                         ColorValue.withAlpha(0.38F, mo.d(colorScheme, unselectedIconToken)),
                         ColorValue.withAlpha(0.38F, mo.d(colorScheme, unselectedTextToken)));
-                    colorScheme.c0 = defaults;
+                    colorScheme.navigationItemColorsCache = defaults;
                 }
                 // 16L means no color was given; the scheme's default is used instead
                 long selectedIcon = selectedColor != 16L ? selectedColor : defaults.a;
