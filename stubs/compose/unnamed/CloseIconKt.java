@@ -18,7 +18,7 @@ public final class CloseIconKt {
   }
 
   /** AutoMirrored.Filled.List (G1). */
-  public static ImageVector i() {
+  public static ImageVector listIcon() {
     return ImageVector.named("AutoMirrored.Filled.List");
   }
 }

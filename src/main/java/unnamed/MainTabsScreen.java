@@ -67,7 +67,7 @@ public final class MainTabsScreen implements Function3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object[] tabs = new Pair[]{
                 new Pair("Главная", ElementDefaults.D()),
-                new Pair("Заказы", CloseIconKt.i()),
+                new Pair("Заказы", CloseIconKt.listIcon()),
                 new Pair("Избранное", ColorNames.favoriteIcon()),
                 new Pair("Чаты", ColorNames.emailIcon()),
                 new Pair("Профиль", ClientLabels.v())
