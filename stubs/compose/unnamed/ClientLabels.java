@@ -12,7 +12,7 @@ public final class ClientLabels {
   }
 
   /** Filled.Person (G1). */
-  public static ImageVector v() {
+  public static ImageVector personIcon() {
     return ImageVector.named("Filled.Person");
   }
 

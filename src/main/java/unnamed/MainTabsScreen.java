@@ -70,7 +70,7 @@ public final class MainTabsScreen implements Function3 {
                 new Pair("Заказы", CloseIconKt.listIcon()),
                 new Pair("Избранное", ColorNames.favoriteIcon()),
                 new Pair("Чаты", ColorNames.emailIcon()),
-                new Pair("Профиль", ClientLabels.v())
+                new Pair("Профиль", ClientLabels.personIcon())
             };
             Iterator iterator = ArraysKt.toList(tabs).iterator();
             int index = 0;
