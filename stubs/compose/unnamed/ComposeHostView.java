@@ -57,7 +57,7 @@ public class ComposeHostView extends FrameLayout {
   }
 
   /** Redraws the layers under root; drawing is the renderer's, so there is nothing to redo here. */
-  public static void m(LayoutNode root) {}
+  public static void invalidateLayers(LayoutNode root) {}
 
   @Override
   protected void onAttachedToWindow() {

@@ -19,8 +19,8 @@ public final class MiscRunnable implements Runnable {
         break;
       case 1:
         // Runs under the lock on ComposeHostView.Q0. On API 30 and above every registered root is
-        // passed to ComposeHostView.m. Below that, the layout-bounds flag is refreshed from
-        // ComposeHostView.layoutBoundsSetting(), and ComposeHostView.m runs only for views whose
+        // passed to ComposeHostView.invalidateLayers. Below that, the layout-bounds flag is refreshed from
+        // ComposeHostView.layoutBoundsSetting(), and ComposeHostView.invalidateLayers runs only for views whose
         // flag changed.
         l71 views = ComposeHostView.Q0;
         synchronized (views) {
@@ -28,7 +28,7 @@ public final class MiscRunnable implements Runnable {
             int i2 = views.b;
             Object[] objArr = views.a;
             for (int i3 = 0; i3 < i2; i3++) {
-              ComposeHostView.m(((ComposeHostView) objArr[i3]).getRoot());
+              ComposeHostView.invalidateLayers(((ComposeHostView) objArr[i3]).getRoot());
             }
           } else {
             int i4 = views.b;
@@ -39,7 +39,7 @@ public final class MiscRunnable implements Runnable {
               Class viewClass = ComposeHostView.N0;
               view.setShowLayoutBounds(ComposeHostView.layoutBoundsSetting());
               if (showLayoutBounds != view.getShowLayoutBounds()) {
-                ComposeHostView.m(view.getRoot());
+                ComposeHostView.invalidateLayers(view.getRoot());
               }
             }
           }
