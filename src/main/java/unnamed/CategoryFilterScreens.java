@@ -226,7 +226,7 @@ public final class CategoryFilterScreens {
     TextComposable.text(downloading ? "Загрузка обновления" : "Проверка обновлений…", null, textColor, Spacers.sp(16),
         FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131066);
     if (downloading) {
-      LinearProgressIndicatorComposable.c(progress / 100.0f, 0, 0, textColor, ColorValue.withAlpha(0.3f, textColor), composer,
+      LinearProgressIndicatorComposable.linearProgressIndicator(progress / 100.0f, 0, 0, textColor, ColorValue.withAlpha(0.3f, textColor), composer,
           Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
     }
     LayoutNodes.end(composer);

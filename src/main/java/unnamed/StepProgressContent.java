@@ -82,7 +82,7 @@ public final class StepProgressContent implements Function2 {
                         float progress = (intCounter.getIntValue() + 1) / 2.0f;
                         Modifier fullWidth = Dimensions.fillMaxWidth(dp, 1.0f);
                         Modifier progressModifier = Dimensions.height(fullWidth, 5.0f);
-                        LinearProgressIndicatorComposable.c(progress, 0, 3504, ColorUtils.color(4284605866L), ColorUtils.color(4280704073L), composer, progressModifier);
+                        LinearProgressIndicatorComposable.linearProgressIndicator(progress, 0, 3504, ColorUtils.color(4284605866L), ColorUtils.color(4280704073L), composer, progressModifier);
                     } else {
                         composer.startReplaceGroup(1265384964);
                     }
