@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CounterHolder {
-  public static final PagerController a = new PagerController(0);
+  public static final PagerController counter = new PagerController(0);
 
   private CounterHolder() {}
 }

@@ -46,7 +46,7 @@ public final class MiscRunnable implements Runnable {
         }
         break;
       default:
-        PagerController counter = CounterHolder.a;
+        PagerController counter = CounterHolder.counter;
         // Each run adds one to the shared counter.
         counter.setIntValue(counter.getIntValue() + 1);
         break;
