@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationBarItem (member name b kept: no readable twin): a node that
+// Stand-in for Material 3's NavigationBarItem (navigationBarItem): a node that
 // takes taps, with its icon and label composed under it.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class NavigationItem {
 
   private NavigationItem() {}
 
-  public static void b(Scope rowScope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
+  public static void navigationBarItem(Scope rowScope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
       boolean enabled, Function2 label, boolean alwaysShowLabel, o81 colors, Composer composer, int changed) {
     composer.startReplaceGroup(KEY);
     LayoutNodes.start(composer, modifier, null);

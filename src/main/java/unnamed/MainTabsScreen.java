@@ -135,7 +135,7 @@ public final class MainTabsScreen implements Function3 {
                 long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
                 long disabledIcon = disabledColor != 16L ? disabledColor : defaults.f;
                 long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
-                NavigationItem.b(materialScope, selected, action, content, null, false, label, false,
+                NavigationItem.navigationBarItem(materialScope, selected, action, content, null, false, label, false,
                     new o81(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText,
                         disabledIcon, disabledText),
                     composer, (dirty & 14) | 0x180c00);
