@@ -14,9 +14,9 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
   @Override
   public void applyTo(CommandReceiver buffer) {
     int end = buffer.c_2;
-    buffer.a(end, Math.min(end + lengthAfterCursor, buffer.buffer.length()));
-    int start = buffer.b;
-    buffer.a(Math.max(0, start - lengthBeforeCursor), start);
+    buffer.delete(end, Math.min(end + lengthAfterCursor, buffer.buffer.length()));
+    int start = buffer.selectionStart;
+    buffer.delete(Math.max(0, start - lengthBeforeCursor), start);
   }
 
   @Override

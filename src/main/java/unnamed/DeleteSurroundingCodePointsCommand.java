@@ -21,16 +21,16 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     @Override
     public final void applyTo(CommandReceiver command) {
         int beforeBoundary = 0;
-        // Walks back from command.b one code point per step and stops at offset 0. For "a😀" with b
+        // Walks back from command.selectionStart one code point per step and stops at offset 0. For "a😀" with selectionStart
         // = 3 and length 1, the pair at 1..2 is found and 2 chars are removed.
         for (int i = 0; i < this.lengthBeforeCursor; i++) {
             int j = beforeBoundary + 1;
-            if (command.b <= j) {
-                beforeBoundary = command.b;
+            if (command.selectionStart <= j) {
+                beforeBoundary = command.selectionStart;
                 break;
             }
-            char high = command.b(command.b - j - 1);
-            char low = command.b(command.b - j);
+            char high = command.charAt(command.selectionStart - j - 1);
+            char low = command.charAt(command.selectionStart - j);
             beforeBoundary = (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) ? (beforeBoundary + 2) : j;
         }
         int afterBoundary = 0;
@@ -42,14 +42,14 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
                 afterBoundary = command.buffer.length() - command.c_2;
                 break;
             }
-            char high2 = command.b(command.c_2 + l - 1);
-            char low2 = command.b(command.c_2 + l);
+            char high2 = command.charAt(command.c_2 + l - 1);
+            char low2 = command.charAt(command.c_2 + l);
             afterBoundary = (Character.isHighSurrogate(high2) && Character.isLowSurrogate(low2)) ? (afterBoundary + 2) : l;
         }
         // The range after the cursor is removed first, so that removing it leaves the earlier
         // offsets unchanged.
-        command.a(command.c_2, command.c_2 + afterBoundary);
-        command.a(command.b - beforeBoundary, command.b);
+        command.delete(command.c_2, command.c_2 + afterBoundary);
+        command.delete(command.selectionStart - beforeBoundary, command.selectionStart);
     }
 
     @Override
