@@ -154,7 +154,7 @@ public final class CityPickerContent implements Function2 {
               1597830,
               0,
               262056);
-          Function2 pager = ValueTypes.m1;
+          Function2 pager = ValueTypes.closeIconContent;
           Function0 maskScale2 = this.content;
           ButtonComposables.iconButton(
               maskScale2,

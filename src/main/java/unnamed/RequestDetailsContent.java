@@ -176,7 +176,7 @@ public final class RequestDetailsContent implements Function2 {
                         key1 = new StateAction(screenState, (byte) 22);
                         $composer.updateRememberedValue(key1);
                     }
-                    ButtonComposables.iconButton((Function0) key1, null, false, null, null, ValueTypes.j0, $composer, 1572870, 62);
+                    ButtonComposables.iconButton((Function0) key1, null, false, null, null, ValueTypes.backIconContent, $composer, 1572870, 62);
                     WeightModifier shadowSpec = new WeightModifier(1.0F, true);
                     MeasurePolicy titlePainter = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new ScreenContentLambda((byte) 0)), horizontalAlignment, $composer, 6);
                     int hashCode4 = Long.hashCode($composer.compoundKeyHash);
@@ -214,7 +214,7 @@ public final class RequestDetailsContent implements Function2 {
                     // end(true) calls before returning.
                     $composer.end(true);
                     long jB = ColorValue.withAlpha(0.16f, j);
-                    Surfaces.surface(null, Shapes.rounded(15.0f), jB, 0L, 0.0f, null, ValueTypes.k0, $composer, 12583296, 121);
+                    Surfaces.surface(null, Shapes.rounded(15.0f), jB, 0L, 0.0f, null, ValueTypes.statusBadgeContent, $composer, 12583296, 121);
                     $composer.end(true);
                     $composer.end(true);
                     Modifier drawModifier6 = Dimensions.fillMaxWidth(new WeightModifier(1.0F, true), 1.0f);
@@ -255,7 +255,7 @@ public final class RequestDetailsContent implements Function2 {
                         key2 = new ProfileStepRunner(formItem, this.placeholderState, this.sendState, this.cancelState, this.retryState, this.deleteState, this.archiveState);
                         $composer.updateRememberedValue(key2);
                     }
-                    ButtonComposables.outlinedButton((Function0) key2, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.l0, $composer, 805306416, 508);
+                    ButtonComposables.outlinedButton((Function0) key2, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.supportButtonContent, $composer, 805306416, 508);
                     long jC5 = CategoryFilterScreens.textColor;
                     Surfaces.surface(null, Shapes.rounded(12.0f), jC5, 0L, 0.0f, ComposeColors.border(1.0f, ColorUtils.color(4280519275L)), ComposeColors.rememberLambda(186806094, new RequestStatsContent(formItem, (byte) 0), $composer), $composer, 14156160, 57);
                     MutableState statusState = this.statusState;
@@ -351,7 +351,7 @@ public final class RequestDetailsContent implements Function2 {
                             actionMenuItem = new AssignValueAction(formItem, this.closeState, (byte) 0);
                             $composer.updateRememberedValue(actionMenuItem);
                         }
-                        ButtonComposables.outlinedButton((Function0) actionMenuItem, drawModifierF3, enabled, null, null, null, null, ValueTypes.n0, $composer, 805306416, 504);
+                        ButtonComposables.outlinedButton((Function0) actionMenuItem, drawModifierF3, enabled, null, null, null, null, ValueTypes.cancelButtonContent, $composer, 805306416, 504);
                     } else {
                         $composer.startReplaceGroup(-1967937265);
                     }
@@ -367,7 +367,7 @@ public final class RequestDetailsContent implements Function2 {
                             actionMenuItem2 = new AssignValueAction(formItem, this.reopenState, (byte) 1);
                             $composer.updateRememberedValue(actionMenuItem2);
                         }
-                        ButtonComposables.outlinedButton((Function0) actionMenuItem2, drawModifierF4, enabled2, null, null, null, null, ValueTypes.o0, $composer, 805306416, 504);
+                        ButtonComposables.outlinedButton((Function0) actionMenuItem2, drawModifierF4, enabled2, null, null, null, null, ValueTypes.deleteButtonContent, $composer, 805306416, 504);
                     } else {
                         $composer.startReplaceGroup(-1967937265);
                     }
@@ -397,7 +397,7 @@ public final class RequestDetailsContent implements Function2 {
                             obj2 = new RequestActionHandler(formItem, mutableState, this.phoneState, this.faultState, this.addressState, this.timeState, this.modelState, this.serviceState, this.priorityState, this.noteState, this.photosState, this.finishState, screenState, this.archiveActionState);
                             $composer.updateRememberedValue(obj2);
                         }
-                        ButtonComposables.outlinedButton((Function0) obj2, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.p0, $composer, 805306416, 508);
+                        ButtonComposables.outlinedButton((Function0) obj2, Dimensions.fillMaxWidth(colors, 1.0f), false, null, null, null, null, ValueTypes.repeatButtonContent, $composer, 805306416, 508);
                         $composer.end(false);
                     } else {
                         // This check is the inverse of the one above: the notice arm runs only for
@@ -417,7 +417,7 @@ public final class RequestDetailsContent implements Function2 {
                         $composer.updateRememberedValue(secondaryActionItem);
                     }
                     Modifier drawModifierE = Dimensions.height(Dimensions.fillMaxWidth(colors, 1.0f), 50.0f);
-                    ButtonComposables.outlinedButton((Function0) secondaryActionItem, drawModifierE, false, Shapes.rounded(16.0f), null, null, null, ValueTypes.q0, $composer, 805306422, 500);
+                    ButtonComposables.outlinedButton((Function0) secondaryActionItem, drawModifierE, false, Shapes.rounded(16.0f), null, null, null, ValueTypes.closeButtonContent, $composer, 805306422, 500);
                     $composer.end(true);
                     $composer.end(true);
                     return unit;

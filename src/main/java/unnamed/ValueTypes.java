@@ -32,15 +32,15 @@ public final class ValueTypes {
     public static final Pager placeholderContent = text(-1371003008, "Найти услугу");
     public static final Pager leadingIconContent = icon(-1371003009, Spacers.searchIcon(), null);
     // CityPickerContent's close.
-    public static final Pager m1 = icon(-1371003010, ComposeColors.closeIcon(), "Закрыть");
+    public static final Pager closeIconContent = icon(-1371003010, ComposeColors.closeIcon(), "Закрыть");
     // RequestDetailsContent: back, the status badge, the order's actions.
-    public static final Pager j0 = icon(-1371003011, ArrowBackIconKt.arrowBack(), "Назад");
-    public static final Pager k0 = icon(-1371003012, ImageVector.named("Filled.Build"), null);
-    public static final Pager l0 = label(-1371003013, "Вопрос по заказу в поддержку");
-    public static final Pager n0 = label(-1371003014, "Отменить заявку");
-    public static final Pager o0 = label(-1371003015, "Удалить заявку");
-    public static final Pager p0 = label(-1371003016, "Повторить заявку");
-    public static final Pager q0 = label(-1371003017, "Закрыть");
+    public static final Pager backIconContent = icon(-1371003011, ArrowBackIconKt.arrowBack(), "Назад");
+    public static final Pager statusBadgeContent = icon(-1371003012, ImageVector.named("Filled.Build"), null);
+    public static final Pager supportButtonContent = label(-1371003013, "Вопрос по заказу в поддержку");
+    public static final Pager cancelButtonContent = label(-1371003014, "Отменить заявку");
+    public static final Pager deleteButtonContent = label(-1371003015, "Удалить заявку");
+    public static final Pager repeatButtonContent = label(-1371003016, "Повторить заявку");
+    public static final Pager closeButtonContent = label(-1371003017, "Закрыть");
     // MasterProfileScreen: the offer card's profile and chat buttons, the profile form's name fields.
     public static final Pager offerButtonContent = label(-1371003018, "Профиль мастера");
     public static final Pager writeMasterContent = label(-1371003026, "Написать мастеру");
