@@ -1,6 +1,6 @@
-// Stand-in for the task base that AbortingTask extends: g() is its body.
+// Stand-in for the task base that AbortingTask extends: run() is its body.
 package unnamed;
 
 public abstract class eo0 {
-    public abstract void g();
+    public abstract void run();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * g runs target.c() and then always throws fx1. Any exception from c() propagates unchanged
+ * run runs target.c() and then always throws fx1. Any exception from c() propagates unchanged
  * instead.
  */
 public final class AbortingTask extends eo0 {
@@ -12,7 +12,7 @@ public final class AbortingTask extends eo0 {
     }
 
     @Override
-    public final void g() {
+    public final void run() {
         try {
             target.c();
             throw new fx1();
