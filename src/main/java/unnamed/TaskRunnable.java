@@ -108,7 +108,7 @@ public final class TaskRunnable implements Runnable {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.first;
         j52 completion = (j52) this.second;
         try {
-          completion.a(firebaseMessaging.a());
+          completion.a(firebaseMessaging.blockingGetToken());
         } catch (Exception e2) {
           completion.a.setException(e2);
         }

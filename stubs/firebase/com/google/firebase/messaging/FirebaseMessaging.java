@@ -19,7 +19,7 @@ public final class FirebaseMessaging {
   }
 
   /** The current token, read blocking (a worker thread calls this). */
-  public String a() {
+  public String blockingGetToken() {
     synchronized (FirebaseMessaging.class) {
       if (currentToken == null) currentToken = UUID.randomUUID().toString();
       return currentToken;
