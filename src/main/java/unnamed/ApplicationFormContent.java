@@ -428,7 +428,7 @@ public final class ApplicationFormContent implements Function2 {
                             composer.updateRememberedValue(toggleAction);
                             onToggle = toggleAction;
                         }
-                        xx.c(checked, (Function1) onToggle, null, false, null, composer, 0);
+                        Checkboxes.checkbox(checked, (Function1) onToggle, null, false, null, composer, 0);
                         TextComposable.text(option.title, null, CategoryFilterScreens.primaryTextColor, Spacers.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);
                         // Closes this option's row before the next iteration, keeping one e0
@@ -542,7 +542,7 @@ public final class ApplicationFormContent implements Function2 {
                         onSelfEmployedChange = new StateAction(selfEmployedConsent, (byte) 19);
                         composer.updateRememberedValue(onSelfEmployedChange);
                     }
-                    xx.c(selfEmployed, (Function1) onSelfEmployedChange, null, false, null, composer, 0);
+                    Checkboxes.checkbox(selfEmployed, (Function1) onSelfEmployedChange, null, false, null, composer, 0);
                     long labelSize = Spacers.sp(12);
                     long primaryText = CategoryFilterScreens.primaryTextColor;
                     TextComposable.text("Я зарегистрирован(а) как самозанятый(ая) или готов(а) оформить статус до получения оплаты",
@@ -576,7 +576,7 @@ public final class ApplicationFormContent implements Function2 {
                         onPersonalDataChange = new StateAction(personalDataConsent, (byte) 20);
                         composer.updateRememberedValue(onPersonalDataChange);
                     }
-                    xx.c(personalData, (Function1) onPersonalDataChange, null, false, null, composer, 0);
+                    Checkboxes.checkbox(personalData, (Function1) onPersonalDataChange, null, false, null, composer, 0);
                     Scope rowScope = Scope.INSTANCE;
                     Modifier personalDataWeight = Scope.weight(rowScope, modifierCompanion, 1.0F);
                     MeasurePolicy personalDataTextPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -638,7 +638,7 @@ public final class ApplicationFormContent implements Function2 {
                         onPassportPhotoChange = new StateAction(passportPhotoConsent, (byte) 21);
                         composer.updateRememberedValue(onPassportPhotoChange);
                     }
-                    xx.c(passportPhoto, (Function1) onPassportPhotoChange, null, false, null, composer, 0);
+                    Checkboxes.checkbox(passportPhoto, (Function1) onPassportPhotoChange, null, false, null, composer, 0);
                     Modifier passportWeight = Scope.weight(rowScope, modifierCompanion, 1.0F);
                     MeasurePolicy passportTextPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int passportTextKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -687,7 +687,7 @@ public final class ApplicationFormContent implements Function2 {
                         onParticipationChange = new StateAction(paidParticipationConsent, (byte) 22);
                         composer.updateRememberedValue(onParticipationChange);
                     }
-                    xx.c(participation, (Function1) onParticipationChange, null, false, null, composer, 0);
+                    Checkboxes.checkbox(participation, (Function1) onParticipationChange, null, false, null, composer, 0);
                     Modifier participationWeight = Scope.weight(rowScope, modifierCompanion, 1.0F);
                     MeasurePolicy participationTextPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int participationTextKeyHash = Long.hashCode(composer.compoundKeyHash);

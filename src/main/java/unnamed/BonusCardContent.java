@@ -127,7 +127,7 @@ public final class BonusCardContent implements Function2 {
           ComposeNodeUpdater.update(composer, ComposeNodeSlots.updateSlot);
           ComposeNodeUpdater.set(composer, ComposeNodeSlots.modifierSlot, modifier);
 
-          ImageVector icon = xx.z();
+          ImageVector icon = Checkboxes.bonus();
           long color = ColorValue.WHITE;
           IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 36.0f), color, composer, 3504, 0);
 

@@ -343,7 +343,7 @@ public final class CategoryFilterScreens {
       ScreenParts.field(composer, "Реферальный код (необязательно)", (String) form.referral.getValue(),
           new StateAction(form.referral, (byte) 41));
       ScreenParts.row(composer);
-      xx.c(Boolean.TRUE.equals(form.termsAccepted.getValue()), new StateAction(form.termsAccepted, (byte) 41), null, false,
+      Checkboxes.checkbox(Boolean.TRUE.equals(form.termsAccepted.getValue()), new StateAction(form.termsAccepted, (byte) 41), null, false,
           null, composer, 0);
       ScreenParts.text(composer, "Я согласен с условиями сервиса и обработкой персональных данных");
       ScreenParts.end(composer);
@@ -2173,7 +2173,7 @@ public final class CategoryFilterScreens {
     chatText(composer, title, textColor, Spacers.sp(15), FontWeight.SEMI_BOLD);
     chatText(composer, subtitle, hintColor, Spacers.sp(12), null);
     LayoutNodes.end(composer);
-    xx.c(checked, onCheckedChange, null, true, null, composer, 0);
+    Checkboxes.checkbox(checked, onCheckedChange, null, true, null, composer, 0);
     LayoutNodes.end(composer);
     composer.endReplaceGroup();
   }
