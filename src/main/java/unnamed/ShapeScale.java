@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Eight spacing slots, a through h, are filled from zx1 in the constructor. Equality and hashing
+ * Eight spacing slots, a through h, are filled from ShapeDefaults in the constructor. Equality and hashing
  * use all eight in field order.
  */
 public final class ShapeScale {
@@ -17,14 +17,14 @@ public final class ShapeScale {
     public final ShapeToken extraExtraLarge;
 
     public ShapeScale() {
-        ShapeToken extraSmall = zx1.a;
-        ShapeToken small = zx1.b;
-        ShapeToken medium = zx1.c;
-        ShapeToken large = zx1.d;
-        ShapeToken extraLarge = zx1.f;
-        ShapeToken largeIncreased = zx1.e;
-        ShapeToken extraLargeIncreased = zx1.g;
-        ShapeToken extraExtraLarge = zx1.h;
+        ShapeToken extraSmall = ShapeDefaults.extraSmall;
+        ShapeToken small = ShapeDefaults.small;
+        ShapeToken medium = ShapeDefaults.medium;
+        ShapeToken large = ShapeDefaults.large;
+        ShapeToken extraLarge = ShapeDefaults.extraLarge;
+        ShapeToken largeIncreased = ShapeDefaults.largeIncreased;
+        ShapeToken extraLargeIncreased = ShapeDefaults.extraLargeIncreased;
+        ShapeToken extraExtraLarge = ShapeDefaults.extraExtraLarge;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
