@@ -81,7 +81,7 @@ public final class ActionDispatcher implements Function1 {
                     final TextLayoutHolder layoutResult = layoutInfo.layoutResult();
                     FloatRect bounds;
                     if (layoutResult != null) {
-                        bounds = ((s82) layoutResult.result).cursorBounds(offset);
+                        bounds = ((TextLayoutResult) layoutResult.result).cursorBounds(offset);
                     }
                     else {
                         // Without a text layout the cursor gets an all-zero rect, so the line runs

@@ -219,10 +219,10 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
     }
 
     /**
-     * Throws ClassCastException when source.e is not an s82.
+     * Throws ClassCastException when source.e is not a TextLayoutResult.
      */
     override fun l(source: wn, index: Int): Long {
-        return (source.e as s82).i(index)
+        return (source.e as TextLayoutResult).getWordBoundary(index)
     }
 
     // Lays out a text field with its slots, transforming the text before it is shown.

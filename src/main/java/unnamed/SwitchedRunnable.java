@@ -31,7 +31,7 @@ public final class SwitchedRunnable implements Function0 {
                 return Unit.INSTANCE;
             default:
                 TextLayoutHolder layoutWithVectorData = (TextLayoutHolder) text;
-                return ((s82) layoutWithVectorData.result).b.d(child_idx);
+                return ((TextLayoutResult) layoutWithVectorData.result).multiParagraph.d(child_idx);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class TextLayoutRangeFinder extends TextSpan {
     public static TextLayoutRangeFinder instance;
     public static final lp1 rtlDirection = lp1.Rtl;
     public static final lp1 ltrDirection = lp1.Ltr;
-    public s82 layoutResult;
+    public TextLayoutResult layoutResult;
     public SemanticsEntry node;
 
     @Override
@@ -33,13 +33,13 @@ public final class TextLayoutRangeFinder extends TextSpan {
             if (offset <= 0) {
                 offset = 0;
             }
-            s82 layoutResult = this.layoutResult;
+            TextLayoutResult layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            int line = layoutResult.b.d(offset);
-            s82 layoutResult1 = this.layoutResult;
+            int line = layoutResult.multiParagraph.d(offset);
+            TextLayoutResult layoutResult1 = this.layoutResult;
             if (layoutResult1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
@@ -47,28 +47,28 @@ public final class TextLayoutRangeFinder extends TextSpan {
             // The offset's line position is shifted by the node height. For example, 80 plus 120
             // gives 200, and e(200) picks the line there, unless that point is at or past the last
             // line's position, in which case the line count is used.
-            float f = layoutResult1.b.f(line) + round;
-            s82 layoutResult2 = this.layoutResult;
+            float f = layoutResult1.multiParagraph.f(line) + round;
+            TextLayoutResult layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            q61 paragraph = layoutResult2.b;
+            q61 paragraph = layoutResult2.multiParagraph;
             float f1 = paragraph.f(paragraph.f - 1);
-            s82 layoutResult3 = this.layoutResult;
+            TextLayoutResult layoutResult3 = this.layoutResult;
             int endLine;
             if (f < f1) {
                 if (layoutResult3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                endLine = layoutResult3.b.e(f);
+                endLine = layoutResult3.multiParagraph.e(f);
             } else {
                 if (layoutResult3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                endLine = layoutResult3.b.f;
+                endLine = layoutResult3.multiParagraph.f;
             }
             // Stepping back one line ends the range on the last line before the target.
             endLine--;
@@ -98,26 +98,26 @@ public final class TextLayoutRangeFinder extends TextSpan {
             if (length <= offset) {
                 offset = length;
             }
-            s82 layoutResult = this.layoutResult;
+            TextLayoutResult layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            int line = layoutResult.b.d(offset);
-            s82 layoutResult1 = this.layoutResult;
+            int line = layoutResult.multiParagraph.d(offset);
+            TextLayoutResult layoutResult1 = this.layoutResult;
             if (layoutResult1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            float f = layoutResult1.b.f(line) - round;
+            float f = layoutResult1.multiParagraph.f(line) - round;
             int startLine;
             if (f > 0.0F) {
-                s82 layoutResult2 = this.layoutResult;
+                TextLayoutResult layoutResult2 = this.layoutResult;
                 if (layoutResult2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                startLine = layoutResult2.b.e(f);
+                startLine = layoutResult2.multiParagraph.e(f);
             } else {
                 startLine = 0;
             }
@@ -134,30 +134,30 @@ public final class TextLayoutRangeFinder extends TextSpan {
      * they match, returns c(lineIndex, false) - 1. a passes Ltr and d passes Rtl.
      */
     public final int getLineBoundary(int lineIndex, lp1 direction) {
-        s82 layoutResult = this.layoutResult;
+        TextLayoutResult layoutResult = this.layoutResult;
         if (layoutResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        int lineStart = layoutResult.f(lineIndex);
-        s82 layoutResult1 = this.layoutResult;
+        int lineStart = layoutResult.getLineStart(lineIndex);
+        TextLayoutResult layoutResult1 = this.layoutResult;
         if (layoutResult1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        lp1 paragraphDirection = layoutResult1.g(lineStart);
-        s82 layoutResult2 = this.layoutResult;
+        lp1 paragraphDirection = layoutResult1.getParagraphDirection(lineStart);
+        TextLayoutResult layoutResult2 = this.layoutResult;
         if (direction != paragraphDirection) {
             if (layoutResult2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            return layoutResult2.f(lineIndex);
+            return layoutResult2.getLineStart(lineIndex);
         }
         if (layoutResult2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        return layoutResult2.b.c(lineIndex, false) - 1;
+        return layoutResult2.multiParagraph.c(lineIndex, false) - 1;
     }
 }

@@ -11,7 +11,7 @@ public final class TextSegmentIterator extends TextSpan {
     public static final lp1 DIRECTION_START = lp1.Rtl;
     public static final lp1 DIRECTION_END = lp1.Ltr;
     /**
-     * Holds a BreakIterator in modes 0 and 1 and an s82 otherwise. Every access checks it for null
+     * Holds a BreakIterator in modes 0 and 1 and a TextLayoutResult otherwise. Every access checks it for null
      * first, and a null ends in Intrinsics.throwUninitializedPropertyAccessException followed by a
      * thrown exception.
      */
@@ -103,7 +103,7 @@ public final class TextSegmentIterator extends TextSpan {
                 return result;
             default:
                 if (getText().length() > 0 && current < getText().length()) {
-                    s82 layoutResult = (s82) this.boundarySource;
+                    TextLayoutResult layoutResult = (TextLayoutResult) this.boundarySource;
                     lp1 rtl = TextSegmentIterator.DIRECTION_START;
                     int line;
                     if (current < 0) {
@@ -111,7 +111,7 @@ public final class TextSegmentIterator extends TextSpan {
                             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
-                        line = layoutResult.b.d(0);
+                        line = layoutResult.multiParagraph.d(0);
                     } else {
                         if (layoutResult == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
@@ -119,18 +119,18 @@ public final class TextSegmentIterator extends TextSpan {
                         }
                         // If current is not the edge lineEdgeIndex(line, rtl) reports for its line, the
                         // segment begins on the next line.
-                        line = layoutResult.b.d(current);
+                        line = layoutResult.multiParagraph.d(current);
                         if (lineEdgeIndex(line, rtl) != current) {
                             line++;
                         }
                     }
-                    s82 currentLayout = (s82) this.boundarySource;
+                    TextLayoutResult currentLayout = (TextLayoutResult) this.boundarySource;
                     if (currentLayout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
-                    // When line is not below layoutResult.b.f, null is returned.
-                    if (line < currentLayout.b.f) {
+                    // When line is not below layoutResult.multiParagraph.f, null is returned.
+                    if (line < currentLayout.multiParagraph.f) {
                         // The end is exclusive, hence the +1 on the other edge.
                         result = toRangeArray(lineEdgeIndex(line, rtl), lineEdgeIndex(line, TextSegmentIterator.DIRECTION_END) + 1);
                     }
@@ -219,7 +219,7 @@ public final class TextSegmentIterator extends TextSpan {
             default:
                 if (getText().length() > 0 && current > 0) {
                     int length = getText().length();
-                    s82 layoutResult = (s82) this.boundarySource;
+                    TextLayoutResult layoutResult = (TextLayoutResult) this.boundarySource;
                     lp1 ltr = TextSegmentIterator.DIRECTION_END;
                     int line;
                     // An end past the text uses the line holding the text length.
@@ -229,13 +229,13 @@ public final class TextSegmentIterator extends TextSpan {
                             throw null;
                         }
                         int textLength = getText().length();
-                        line = layoutResult.b.d(textLength);
+                        line = layoutResult.multiParagraph.d(textLength);
                     } else {
                         if (layoutResult == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
-                        line = layoutResult.b.d(current);
+                        line = layoutResult.multiParagraph.d(current);
                         // Unless current sits right after that line's lineEdgeIndex(line, ltr) edge, the
                         // segment comes from the previous line.
                         if (lineEdgeIndex(line, ltr) + 1 != current) {
@@ -252,34 +252,34 @@ public final class TextSegmentIterator extends TextSpan {
 
     /**
      * Returns f(line) when direction differs from the direction at the line start. Otherwise it
-     * returns one less than layoutResult.b.c(line, false), an inclusive edge.
+     * returns one less than layoutResult.multiParagraph.c(line, false), an inclusive edge.
      */
     public int lineEdgeIndex(int line, lp1 direction) {
-        s82 layoutResult = (s82) this.boundarySource;
+        TextLayoutResult layoutResult = (TextLayoutResult) this.boundarySource;
         if (layoutResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        int lineStart = layoutResult.f(line);
-        s82 directionLayout = (s82) this.boundarySource;
+        int lineStart = layoutResult.getLineStart(line);
+        TextLayoutResult directionLayout = (TextLayoutResult) this.boundarySource;
         if (directionLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        lp1 paragraphDirection = directionLayout.g(lineStart);
-        s82 edgeLayout = (s82) this.boundarySource;
+        lp1 paragraphDirection = directionLayout.getParagraphDirection(lineStart);
+        TextLayoutResult edgeLayout = (TextLayoutResult) this.boundarySource;
         if (direction != paragraphDirection) {
             if (edgeLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            return edgeLayout.f(line);
+            return edgeLayout.getLineStart(line);
         }
         if (edgeLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        return edgeLayout.b.c(line, false) - 1;
+        return edgeLayout.multiParagraph.c(line, false) - 1;
     }
 
     /**

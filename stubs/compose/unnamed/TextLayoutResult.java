@@ -5,34 +5,34 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class s82 {
+public final class TextLayoutResult {
   public final String text;
   /** The lines of the layout, or null for a text that was not laid out. */
-  public final q61 b;
+  public final q61 multiParagraph;
 
-  public s82(Layout layout) {
+  public TextLayoutResult(Layout layout) {
     this.text = layout.getText().toString();
-    this.b = new q61(layout);
+    this.multiParagraph = new q61(layout);
   }
 
-  public s82(String text) {
+  public TextLayoutResult(String text) {
     this.text = text;
-    this.b = null;
+    this.multiParagraph = null;
   }
 
   /** The start offset of a line. */
-  public int f(int line) {
-    return b.layout.getLineStart(line);
+  public int getLineStart(int line) {
+    return multiParagraph.layout.getLineStart(line);
   }
 
   /** The direction of the paragraph holding offset. */
-  public lp1 g(int offset) {
-    int line = b.layout.getLineForOffset(offset);
-    return b.layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? lp1.Rtl : lp1.Ltr;
+  public lp1 getParagraphDirection(int offset) {
+    int line = multiParagraph.layout.getLineForOffset(offset);
+    return multiParagraph.layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? lp1.Rtl : lp1.Ltr;
   }
 
   /** getWordBoundary: the word around offset as a packed TextRange (start high, end low). */
-  public long i(int offset) {
+  public long getWordBoundary(int offset) {
     int start = Math.max(0, Math.min(offset, text.length()));
     int end = start;
     while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) start--;
