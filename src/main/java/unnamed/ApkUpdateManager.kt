@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // One shared instance per kind; the kind selects which behaviour the instance provides.
-class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, sh, oz, mc, oc, vj {
+class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, oz, mc, oc, vj {
     /**
      * Kinds not listed fall back to the default object string.
      */
@@ -45,7 +45,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
         return socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
     }
 
-    override fun e(first: Any?, second: Any?): Boolean {
+    override fun equivalent(first: Any?, second: Any?): Boolean {
         return when (kind.toInt()) {
             // Kind 15 reports every pair as unequal, even identical references; the other kinds
             // use ==.

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SnapshotMutationPolicy (obfuscated sh): when a new state value
+// counts as equal to the old one.
+package unnamed;
+
+public interface SnapshotMutationPolicy {
+  boolean equivalent(Object first, Object second);
+}
