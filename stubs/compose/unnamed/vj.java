@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface vj {
-  long l(wn source, int index);
+  long l(LaidOutTextHolder source, int index);
 }

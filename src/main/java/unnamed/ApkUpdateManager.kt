@@ -219,10 +219,10 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
     }
 
     /**
-     * Throws ClassCastException when source.e is not a TextLayoutResult.
+     * Throws ClassCastException when source.layoutResult is not a TextLayoutResult.
      */
-    override fun l(source: wn, index: Int): Long {
-        return (source.e as TextLayoutResult).getWordBoundary(index)
+    override fun l(source: LaidOutTextHolder, index: Int): Long {
+        return (source.layoutResult as TextLayoutResult).getWordBoundary(index)
     }
 
     // Lays out a text field with its slots, transforming the text before it is shown.
