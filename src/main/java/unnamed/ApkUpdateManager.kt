@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // One shared instance per kind; the kind selects which behaviour the instance provides.
-class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, oz, mc, oc, vj {
+class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, oz, mc, oc, TextRangeLookup {
     /**
      * Kinds not listed fall back to the default object string.
      */
@@ -221,7 +221,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
     /**
      * Throws ClassCastException when source.layoutResult is not a TextLayoutResult.
      */
-    override fun l(source: LaidOutTextHolder, index: Int): Long {
+    override fun rangeAt(source: LaidOutTextHolder, index: Int): Long {
         return (source.layoutResult as TextLayoutResult).getWordBoundary(index)
     }
 

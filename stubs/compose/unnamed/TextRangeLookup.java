@@ -2,6 +2,6 @@
 // for an offset in a laid-out text.
 package unnamed;
 
-public interface vj {
-  long l(LaidOutTextHolder source, int index);
+public interface TextRangeLookup {
+  long rangeAt(LaidOutTextHolder source, int index);
 }
