@@ -155,7 +155,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 }
             }
             composer.endDefaults()
-            val isFocused = ro0.i(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
+            val isFocused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
             // Disabled takes priority over focus when choosing the border colour.
             val color: Long = if (!enabled) {
                 colors.disabledIndicatorColor

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's collectIsFocusedAsState (obfuscated name kept): whether the
+// Stand-in for Compose foundation's collectIsFocusedAsState (obfuscated ro0): whether the
 // source reports focus. Focus is the renderer's, so the state stays false.
 package unnamed;
 
-public final class ro0 {
-  private ro0() {}
+public final class FocusInteractionKt {
+  private FocusInteractionKt() {}
 
-  public static MutableState i(InteractionSource source, Composer composer, int changed) {
+  public static MutableState collectIsFocusedAsState(InteractionSource source, Composer composer, int changed) {
     Object state = composer.rememberedValue();
     if (state == ComposeDefaults.EMPTY) {
       state = IconVectorsKt.mutableStateOf(Boolean.FALSE);
