@@ -7,6 +7,6 @@ public final class SingleValueAnimationKt {
   private SingleValueAnimationKt() {}
 
   public static MutableState animateColorAsState(long color, Object spec, Composer composer, int changed, int defaults) {
-    return wl0.t(new ColorValue(color), composer);
+    return UpdatedStateKt.rememberUpdatedState(new ColorValue(color), composer);
   }
 }

@@ -6,7 +6,7 @@ public final class ia {
   private ia() {}
 
   public static MutableState a(float target, Object spec, Composer composer) {
-    return wl0.t(new l20(target), composer);
+    return UpdatedStateKt.rememberUpdatedState(new l20(target), composer);
   }
 
   /**
@@ -15,6 +15,6 @@ public final class ia {
    */
   public static MutableState c(Object target, LayoutNodeHolder converter, Object spec, Object visibilityThreshold,
       String label, Composer composer, int changed, int defaults) {
-    return wl0.t(target, composer);
+    return UpdatedStateKt.rememberUpdatedState(target, composer);
   }
 }

@@ -174,7 +174,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1674427244)
-                animatedColor = wl0.t(ColorValue(color), composer)
+                animatedColor = UpdatedStateKt.rememberUpdatedState(ColorValue(color), composer)
                 composer.end(false)
             }
             val widthSpec = MotionScheme.value(MotionSchemeKeyTokens.FastSpatial, composer)
@@ -185,10 +185,10 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1674063769)
-                animatedWidth = wl0.t(l20(unfocused), composer)
+                animatedWidth = UpdatedStateKt.rememberUpdatedState(l20(unfocused), composer)
                 composer.end(false)
             }
-            val border = wl0.t(ComposeColors.border((animatedWidth.value as l20).e, (animatedColor.value as ColorValue).value), composer)
+            val border = UpdatedStateKt.rememberUpdatedState(ComposeColors.border((animatedWidth.value as l20).e, (animatedColor.value as ColorValue).value), composer)
             val containerColor = SingleValueAnimationKt.animateColorAsState(
                 if (!enabled) colors.disabledContainerColor else if (isFocused) colors.focusedContainerColor else colors.unfocusedContainerColor,
                 MotionScheme.value(effects, composer),

@@ -1,11 +1,11 @@
-// Stand-in for Compose's rememberUpdatedState (obfuscated name kept): a remembered state that holds
+// Stand-in for Compose's rememberUpdatedState (obfuscated wl0): a remembered state that holds
 // the latest value given.
 package unnamed;
 
-public final class wl0 {
-  private wl0() {}
+public final class UpdatedStateKt {
+  private UpdatedStateKt() {}
 
-  public static MutableState t(Object value, Composer composer) {
+  public static MutableState rememberUpdatedState(Object value, Composer composer) {
     Object state = composer.rememberedValue();
     if (state == ComposeDefaults.EMPTY) {
       state = IconVectorsKt.mutableStateOf(value);
