@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class f implements Function1 {
   public final Shape shape;
-  public final t62 color;
+  public final ColorProducer color;
   public final byte kind;
 
-  public f(Shape shape, t62 color, byte kind) {
+  public f(Shape shape, ColorProducer color, byte kind) {
     this.shape = shape;
     this.color = color;
     this.kind = kind;
