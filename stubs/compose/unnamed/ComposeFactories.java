@@ -6,8 +6,8 @@ public final class ComposeFactories {
   private ComposeFactories() {}
 
   /** Bit 0: duration left out (300 ms); bit 2: easing left out. */
-  public static t80 tween(int durationMillis, Object easing, int defaults) {
-    return new t80((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 4) != 0 ? null : easing);
+  public static TweenSpec tween(int durationMillis, Object easing, int defaults) {
+    return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 4) != 0 ? null : easing);
   }
 
   /** Bit 0: damping ratio left out (1, no bounce); bit 1: stiffness left out (1500). */

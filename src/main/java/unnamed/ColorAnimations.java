@@ -7,7 +7,7 @@ public abstract class ColorAnimations {
         ComposeFactories.spring(0.0f, 0.0f, null, 7);
     }
 
-    public static final MutableState animateColor(long color, t80 spec, Composer composer, int changed, int defaults) {
+    public static final MutableState animateColor(long color, TweenSpec spec, Composer composer, int changed, int defaults) {
         // Bit 4 of defaults selects the label: defaults 4 gives "ColorAnimation", 0 gives
         // "masterNavColor".
         String label = (defaults & 4) != 0 ? "ColorAnimation" : "masterNavColor";

@@ -2,11 +2,11 @@
 // target. Values jump to their target here (no frames are drawn), so it is only kept.
 package unnamed;
 
-public final class t80 {
+public final class TweenSpec {
   public final int durationMillis;
   public final Object easing;
 
-  public t80(int durationMillis, Object easing) {
+  public TweenSpec(int durationMillis, Object easing) {
     this.durationMillis = durationMillis;
     this.easing = easing;
   }
