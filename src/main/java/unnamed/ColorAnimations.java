@@ -15,7 +15,7 @@ public abstract class ColorAnimations {
         Object remembered = composer.rememberedValue();
         if (colorChanged || remembered == ComposeDefaults.EMPTY) {
             int colorSpace = ColorValue.colorSpaceOf(color);
-            Function1 forward = t4.r;
+            Function1 forward = ColorVectorConverter.colorToVector;
             r3 backward = new r3(colorSpace, (byte) 7);
             LayoutNodeHolder converter = new LayoutNodeHolder(forward, backward);
             composer.updateRememberedValue(converter);

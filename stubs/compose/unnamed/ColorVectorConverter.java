@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t4 {
-  public static final Function1 r = color -> {
+public final class ColorVectorConverter {
+  public static final Function1 colorToVector = color -> {
     long value = ((ColorValue) color).value;
     int argb = (int) (value >>> 32);
     return new LocalRef(((argb >>> 24) & 0xFF) / 255f, ((argb >> 16) & 0xFF) / 255f, ((argb >> 8) & 0xFF) / 255f, (argb & 0xFF) / 255f);
   };
 
-  private t4() {}
+  private ColorVectorConverter() {}
 }
