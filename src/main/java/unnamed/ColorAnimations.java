@@ -16,7 +16,7 @@ public abstract class ColorAnimations {
         if (colorChanged || remembered == ComposeDefaults.EMPTY) {
             int colorSpace = ColorValue.colorSpaceOf(color);
             Function1 forward = ColorVectorConverter.colorToVector;
-            r3 backward = new r3(colorSpace, (byte) 7);
+            VectorToColorConverter backward = new VectorToColorConverter(colorSpace, (byte) 7);
             LayoutNodeHolder converter = new LayoutNodeHolder(forward, backward);
             composer.updateRememberedValue(converter);
             remembered = converter;

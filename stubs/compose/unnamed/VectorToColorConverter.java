@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class r3 implements Function1 {
+public final class VectorToColorConverter implements Function1 {
   public final int colorSpace;
   public final byte kind;
 
-  public r3(int colorSpace, byte kind) {
+  public VectorToColorConverter(int colorSpace, byte kind) {
     this.colorSpace = colorSpace;
     this.kind = kind;
   }
