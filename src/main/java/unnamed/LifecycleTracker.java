@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleTracker implements v02 {
+public final class LifecycleTracker implements DefaultLifecycleObserver {
     public final TrackingState presenter;
 
     public LifecycleTracker(TrackingState trackingState) {

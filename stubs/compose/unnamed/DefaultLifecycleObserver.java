@@ -2,4 +2,4 @@
 // have empty defaults.
 package unnamed;
 
-public interface v02 extends EventSource {}
+public interface DefaultLifecycleObserver extends EventSource {}
