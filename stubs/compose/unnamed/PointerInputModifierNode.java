@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface PointerInputModifierNode {
-  void onPointerEvent(PointerEventData event, vi1 pass, long bounds);
+  void onPointerEvent(PointerEventData event, PointerEventPass pass, long bounds);
 
   void onCancelPointerInput();
 

@@ -17,7 +17,7 @@ public final class SuspendingPointerInputModifierNode extends ModifierNode imple
   }
 
   @Override
-  public void onPointerEvent(PointerEventData event, vi1 pass, long bounds) {
+  public void onPointerEvent(PointerEventData event, PointerEventPass pass, long bounds) {
     lastEvent = event;
   }
 

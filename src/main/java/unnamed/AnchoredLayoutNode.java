@@ -23,8 +23,8 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
     }
     
     @Override
-    public final void onPointerEvent(final PointerEventData PointerEventData, final vi1 vi1, final long n) {
-        delegate.onPointerEvent(PointerEventData, vi1, n);
+    public final void onPointerEvent(final PointerEventData PointerEventData, final PointerEventPass pass, final long n) {
+        delegate.onPointerEvent(PointerEventData, pass, n);
     }
     
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerEventPass (obfuscated vi1): the three passes of pointer input.
 package unnamed;
 
-public enum vi1 {
+public enum PointerEventPass {
   Initial,
   Main,
   Final
