@@ -175,15 +175,15 @@ public final class ValueConverter implements Function1 {
         ((Function0) value).invoke();
         return Unit.INSTANCE;
       case 16:
-        return new xa(((Float) value).floatValue());
+        return new AnimationVector1D(((Float) value).floatValue());
       case 17:
-        return new xa(((Integer) value).intValue());
+        return new AnimationVector1D(((Integer) value).intValue());
       case 18:
-        return (int) ((xa) value).a;
+        return (int) ((AnimationVector1D) value).value;
       case 19:
-        return new xa(((l20) value).e);
+        return new AnimationVector1D(((l20) value).e);
       case 20:
-        return new l20(((xa) value).a);
+        return new l20(((AnimationVector1D) value).value);
       case 21: {
         n20 packed = (n20) value;
         return new TwoValues(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
