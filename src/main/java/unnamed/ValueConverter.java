@@ -229,7 +229,7 @@ public final class ValueConverter implements Function1 {
       }
       // Handles every kind not listed above, including values above 28.
       default: {
-        long bits = ((vl0) value).a;
+        long bits = ((BoxedIntSize) value).packedValue;
         return new TwoValues((int) (bits >> 32), (int) (bits & 0xffffffffL));
       }
     }
