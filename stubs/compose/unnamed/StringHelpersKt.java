@@ -7,7 +7,7 @@ import java.text.BreakIterator;
 public final class StringHelpersKt {
   private StringHelpersKt() {}
 
-  public static x40 getEmojiCompatIfLoaded() {
+  public static EmojiCompat getEmojiCompatIfLoaded() {
     return null;
   }
 

@@ -72,7 +72,7 @@ public final class ValueConverter implements Function1 {
         if (end > 0) {
           // Falls back to code-point stepping when there is no iterator or it returns a negative
           // index. A previous value of -1 means the caret is at the start.
-          x40 iterator = StringHelpersKt.getEmojiCompatIfLoaded();
+          EmojiCompat iterator = StringHelpersKt.getEmojiCompatIfLoaded();
           if (iterator == null) {
             if (end > 0) {
               previous = Character.offsetByCodePoints(text, end, -1);
@@ -80,7 +80,7 @@ public final class ValueConverter implements Function1 {
               previous = -1;
             }
           } else {
-            previous = iterator.b(text, end - 1);
+            previous = iterator.getEmojiStart(text, end - 1);
             if (previous < 0) {
               if (end > 0) {
                 previous = Character.offsetByCodePoints(text, end, -1);

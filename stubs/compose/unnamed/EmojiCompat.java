@@ -4,8 +4,8 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class x40 {
-  public int b(String text, int index) {
+public final class EmojiCompat {
+  public int getEmojiStart(String text, int index) {
     BreakIterator iterator = BreakIterator.getCharacterInstance();
     iterator.setText(text);
     return iterator.preceding(index + 1);
