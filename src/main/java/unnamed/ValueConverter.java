@@ -65,7 +65,7 @@ public final class ValueConverter implements Function1 {
         TextFieldPreparedSelection state = (TextFieldPreparedSelection) value;
         String text = state.originalText.text;
         long selection = state.selection;
-        int rangeMarker = z82.c;
+        int rangeMarker = TextRangeCompanion.stable;
         // Only the low 32 bits of the selection are used as the caret offset.
         int end = (int) (selection & 0xffffffffL);
         int previous;
@@ -104,7 +104,7 @@ public final class ValueConverter implements Function1 {
         TextFieldPreparedSelection state = (TextFieldPreparedSelection) value;
         String text = state.originalText.text;
         long selection = state.selection;
-        int rangeMarker = z82.c;
+        int rangeMarker = TextRangeCompanion.stable;
         // A result of -1 means there is no following boundary, and null is returned.
         int next = StringHelpersKt.findFollowingBreak(text, (int) (selection & 0xffffffffL));
         if (next != -1) {
@@ -121,7 +121,7 @@ public final class ValueConverter implements Function1 {
         if (boundary != null) {
           int offset = boundary.intValue();
           long selection = state.selection;
-          int rangeMarker = z82.c;
+          int rangeMarker = TextRangeCompanion.stable;
           range = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - offset, 0);
         }
         return range;
@@ -132,7 +132,7 @@ public final class ValueConverter implements Function1 {
         if (boundary != null) {
           int offset = boundary.intValue();
           long selection = state.selection;
-          int rangeMarker = z82.c;
+          int rangeMarker = TextRangeCompanion.stable;
           range = new DeleteSurroundingTextCommand(0, offset - (int) (selection & 0xffffffffL));
         }
         return range;
@@ -143,7 +143,7 @@ public final class ValueConverter implements Function1 {
         if (boundary != null) {
           int offset = boundary.intValue();
           long selection = state.selection;
-          int rangeMarker = z82.c;
+          int rangeMarker = TextRangeCompanion.stable;
           range = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - offset, 0);
         }
         return range;
@@ -154,7 +154,7 @@ public final class ValueConverter implements Function1 {
         if (boundary != null) {
           int offset = boundary.intValue();
           long selection = state.selection;
-          int rangeMarker = z82.c;
+          int rangeMarker = TextRangeCompanion.stable;
           range = new DeleteSurroundingTextCommand(0, offset - (int) (selection & 0xffffffffL));
         }
         return range;
