@@ -24,7 +24,7 @@ public final class ColorUtils {
     return (ScrollState) remembered;
   }
 
-  /** verticalScroll(state) with enabled left at its default (G3: sw.Z). */
+  /** verticalScroll(state) with enabled left at its default (G3: AddPhotosIconKt.Z). */
   public static Modifier verticalScroll(Modifier modifier, Object state) {
     return verticalScroll(modifier, state, true);
   }

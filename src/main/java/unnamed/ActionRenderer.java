@@ -494,7 +494,7 @@ public final class ActionRenderer implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    IconComposable.icon(sw.B(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(AddPhotosIconKt.addPhotos(), null, null, 0L, composer, 48, 12);
                     // The spacer is 7.0f here, not the 8.0f used beside every other icon.
                     Spacers.spacer(composer, Dimensions.width(7.0f));
                     // "Add photos".
