@@ -54,7 +54,7 @@ public final class ValueConverter implements Function1 {
       case 5: {
         StateUpdater receiver = (StateUpdater) value;
         PropertyMeta[] properties = PropertyDelegates.properties;
-        SemanticsKey key = sw1.l;
+        SemanticsKey key = SemanticsPropertiesFacade.l;
         PropertyMeta property = properties[5];
         receiver.update(key, Boolean.TRUE);
         return Unit.INSTANCE;

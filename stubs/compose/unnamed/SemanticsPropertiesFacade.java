@@ -1,8 +1,8 @@
 // Stand-in for a semantics-properties facade (obfuscated sw1): l is a boolean key a node sets.
 package unnamed;
 
-public final class sw1 {
+public final class SemanticsPropertiesFacade {
   public static final SemanticsKey l = new SemanticsKey("l");
 
-  private sw1() {}
+  private SemanticsPropertiesFacade() {}
 }
