@@ -4,6 +4,6 @@ package unnamed;
 
 import android.util.LongSparseArray;
 
-public final class y5 {
+public final class VirtualViewTranslator {
   public LongSparseArray responses;
 }
