@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose UI view helper (no readable twin) that takes the platform's
-// answers for a view's virtual children (a LongSparseArray by virtual id); see w5.
+// answers for a view's virtual children (a LongSparseArray by virtual id); see ViewTranslationHelper.
 package unnamed;
 
 import android.util.LongSparseArray;

@@ -44,7 +44,7 @@ public final class TaskRunnable implements Runnable {
         ((Function1) this.first).invoke(new Result(this.second));
         break;
       case 2:
-        w5.b((VirtualViewTranslator) this.first, (LongSparseArray) this.second);
+        ViewTranslationHelper.onVirtualViewTranslationResponses((VirtualViewTranslator) this.first, (LongSparseArray) this.second);
         break;
       case 3:
         sd1 provider = (sd1) this.first;

@@ -4,10 +4,10 @@ package unnamed;
 
 import android.util.LongSparseArray;
 
-public final class w5 {
-  private w5() {}
+public final class ViewTranslationHelper {
+  private ViewTranslationHelper() {}
 
-  public static void b(VirtualViewTranslator helper, LongSparseArray responses) {
+  public static void onVirtualViewTranslationResponses(VirtualViewTranslator helper, LongSparseArray responses) {
     helper.responses = responses;
   }
 }
