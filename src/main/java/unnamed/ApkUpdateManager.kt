@@ -181,7 +181,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             val animatedWidth: MutableState
             if (enabled) {
                 composer.startReplaceGroup(-1674245832)
-                animatedWidth = ia.a(if (isFocused) focused else unfocused, widthSpec, composer)
+                animatedWidth = AnimateAsState.animateDpAsState(if (isFocused) focused else unfocused, widthSpec, composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1674063769)

@@ -23,6 +23,6 @@ public abstract class ColorAnimations {
         }
         // Shifts changed flags into place: (changed<<3)&896 keeps bits 7–9, (changed<<6)&57344
         // keeps bits 13–15.
-        return ia.c(new ColorValue(color), (LayoutNodeHolder) remembered, spec, null, label, composer, ((changed << 3) & 896) | ((changed << 6) & 57344), 8);
+        return AnimateAsState.animateValueAsState(new ColorValue(color), (LayoutNodeHolder) remembered, spec, null, label, composer, ((changed << 3) & 896) | ((changed << 6) & 57344), 8);
     }
 }

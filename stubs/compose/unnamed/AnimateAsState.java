@@ -1,9 +1,9 @@
-// Stand-in for Compose animation's animateDpAsState (obfuscated name kept): the state of a dp value
+// Stand-in for Compose animation's animateDpAsState: the state of a dp value
 // moving to its target. Frames are the renderer's, so the state holds the target at once.
 package unnamed;
 
-public final class ia {
-  private ia() {}
+public final class AnimateAsState {
+  private AnimateAsState() {}
 
   public static MutableState a(float target, Object spec, Composer composer) {
     return UpdatedStateKt.rememberUpdatedState(new l20(target), composer);
@@ -13,7 +13,7 @@ public final class ia {
    * animateValueAsState (G4): the state of a value moving to its target with a type converter;
    * it holds the target at once. Bit 3 of defaults (8) leaves the finished listener unset.
    */
-  public static MutableState c(Object target, LayoutNodeHolder converter, Object spec, Object visibilityThreshold,
+  public static MutableState animateValueAsState(Object target, LayoutNodeHolder converter, Object spec, Object visibilityThreshold,
       String label, Composer composer, int changed, int defaults) {
     return UpdatedStateKt.rememberUpdatedState(target, composer);
   }
