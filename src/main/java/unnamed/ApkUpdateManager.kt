@@ -584,21 +584,21 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             }
             if (cached == null) {
                 composer.startReplaceGroup(-1788321191)
-                val disabledSource: lo = jl0.x
+                val disabledSource: lo = OutlinedTextFieldTokens.DisabledInputColor
                 val unspecified = ColorValue.TRANSPARENT
-                val sourceR: lo = jl0.R
-                val sourceS: lo = jl0.S
-                val sourceT: lo = jl0.T
+                val sourceR: lo = OutlinedTextFieldTokens.InputPlaceholderColor
+                val sourceS: lo = OutlinedTextFieldTokens.InputPrefixColor
+                val sourceT: lo = OutlinedTextFieldTokens.InputSuffixColor
                 val created = FieldColors(
-                    mo.d(scheme, jl0.K), mo.d(scheme, jl0.Q), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)),
-                    mo.d(scheme, jl0.E), unspecified, unspecified, unspecified, unspecified, mo.d(scheme, jl0.v),
-                    mo.d(scheme, jl0.D), composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors, mo.d(scheme, jl0.N), mo.d(scheme, jl0.W),
-                    ColorValue.withAlpha(0.12f, mo.d(scheme, jl0.A)), mo.d(scheme, jl0.H), mo.d(scheme, jl0.M), mo.d(scheme, jl0.V),
-                    ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.z)), mo.d(scheme, jl0.G), mo.d(scheme, jl0.P), mo.d(scheme, jl0.Y),
-                    ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.C)), mo.d(scheme, jl0.J), mo.d(scheme, jl0.L), mo.d(scheme, jl0.U),
-                    ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.y)), mo.d(scheme, jl0.F), mo.d(scheme, sourceR),
+                    mo.d(scheme, OutlinedTextFieldTokens.K), mo.d(scheme, OutlinedTextFieldTokens.Q), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)),
+                    mo.d(scheme, OutlinedTextFieldTokens.E), unspecified, unspecified, unspecified, unspecified, mo.d(scheme, OutlinedTextFieldTokens.v),
+                    mo.d(scheme, OutlinedTextFieldTokens.D), composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors, mo.d(scheme, OutlinedTextFieldTokens.N), mo.d(scheme, OutlinedTextFieldTokens.W),
+                    ColorValue.withAlpha(0.12f, mo.d(scheme, OutlinedTextFieldTokens.A)), mo.d(scheme, OutlinedTextFieldTokens.H), mo.d(scheme, OutlinedTextFieldTokens.M), mo.d(scheme, OutlinedTextFieldTokens.V),
+                    ColorValue.withAlpha(0.38f, mo.d(scheme, OutlinedTextFieldTokens.z)), mo.d(scheme, OutlinedTextFieldTokens.G), mo.d(scheme, OutlinedTextFieldTokens.P), mo.d(scheme, OutlinedTextFieldTokens.Y),
+                    ColorValue.withAlpha(0.38f, mo.d(scheme, OutlinedTextFieldTokens.C)), mo.d(scheme, OutlinedTextFieldTokens.J), mo.d(scheme, OutlinedTextFieldTokens.L), mo.d(scheme, OutlinedTextFieldTokens.U),
+                    ColorValue.withAlpha(0.38f, mo.d(scheme, OutlinedTextFieldTokens.y)), mo.d(scheme, OutlinedTextFieldTokens.F), mo.d(scheme, sourceR),
                     mo.d(scheme, sourceR), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)), mo.d(scheme, sourceR),
-                    mo.d(scheme, jl0.O), mo.d(scheme, jl0.X), ColorValue.withAlpha(0.38f, mo.d(scheme, jl0.B)), mo.d(scheme, jl0.I),
+                    mo.d(scheme, OutlinedTextFieldTokens.FocusSupportingColor), mo.d(scheme, OutlinedTextFieldTokens.SupportingColor), ColorValue.withAlpha(0.38f, mo.d(scheme, OutlinedTextFieldTokens.DisabledSupportingColor)), mo.d(scheme, OutlinedTextFieldTokens.ErrorSupportingColor),
                     mo.d(scheme, sourceS), mo.d(scheme, sourceS), ColorValue.withAlpha(0.38f, mo.d(scheme, sourceS)),
                     mo.d(scheme, sourceS), mo.d(scheme, sourceT), mo.d(scheme, sourceT),
                     ColorValue.withAlpha(0.38f, mo.d(scheme, sourceT)), mo.d(scheme, sourceT)
