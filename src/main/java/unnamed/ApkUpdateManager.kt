@@ -310,7 +310,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 wrapped = null
             } else {
                 composer.startReplaceGroup(1927058813)
-                wrapped = ComposeColors.rememberLambda(-1459717586, kz(wrappedSlot, 1.toByte()), composer)
+                wrapped = ComposeColors.rememberLambda(-1459717586, SlotLambda(wrappedSlot, 1.toByte()), composer)
                 composer.end(false)
             }
             val shifted = dirty shr 9
