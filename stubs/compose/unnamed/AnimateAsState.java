@@ -6,7 +6,7 @@ public final class AnimateAsState {
   private AnimateAsState() {}
 
   public static MutableState a(float target, Object spec, Composer composer) {
-    return UpdatedStateKt.rememberUpdatedState(new l20(target), composer);
+    return UpdatedStateKt.rememberUpdatedState(new DpValue(target), composer);
   }
 
   /**

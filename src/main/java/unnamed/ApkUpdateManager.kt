@@ -185,10 +185,10 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1674063769)
-                animatedWidth = UpdatedStateKt.rememberUpdatedState(l20(unfocused), composer)
+                animatedWidth = UpdatedStateKt.rememberUpdatedState(DpValue(unfocused), composer)
                 composer.end(false)
             }
-            val border = UpdatedStateKt.rememberUpdatedState(ComposeColors.border((animatedWidth.value as l20).e, (animatedColor.value as ColorValue).value), composer)
+            val border = UpdatedStateKt.rememberUpdatedState(ComposeColors.border((animatedWidth.value as DpValue).e, (animatedColor.value as ColorValue).value), composer)
             val containerColor = SingleValueAnimationKt.animateColorAsState(
                 if (!enabled) colors.disabledContainerColor else if (isFocused) colors.focusedContainerColor else colors.unfocusedContainerColor,
                 MotionScheme.value(effects, composer),

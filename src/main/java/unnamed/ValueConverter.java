@@ -181,9 +181,9 @@ public final class ValueConverter implements Function1 {
       case 18:
         return (int) ((AnimationVector1D) value).value;
       case 19:
-        return new AnimationVector1D(((l20) value).e);
+        return new AnimationVector1D(((DpValue) value).e);
       case 20:
-        return new l20(((AnimationVector1D) value).value);
+        return new DpValue(((AnimationVector1D) value).value);
       case 21: {
         n20 packed = (n20) value;
         return new TwoValues(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
