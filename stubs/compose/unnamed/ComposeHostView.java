@@ -14,7 +14,7 @@ public class ComposeHostView extends FrameLayout {
   /** The class of these views (kt2: MiscRunnable keeps it). */
   public static final Class N0 = ComposeHostView.class;
   /** The attached views, so a change of the layout-bounds setting reaches each (kt2: MiscRunnable). */
-  public static final l71 Q0 = new l71();
+  public static final ObjectList Q0 = new ObjectList();
   private boolean showLayoutBounds;
 
   public ComposeHostView(Context context) {

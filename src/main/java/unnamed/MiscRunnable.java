@@ -22,17 +22,17 @@ public final class MiscRunnable implements Runnable {
         // passed to ComposeHostView.invalidateLayers. Below that, the layout-bounds flag is refreshed from
         // ComposeHostView.layoutBoundsSetting(), and ComposeHostView.invalidateLayers runs only for views whose
         // flag changed.
-        l71 views = ComposeHostView.Q0;
+        ObjectList views = ComposeHostView.Q0;
         synchronized (views) {
           if (Build.VERSION.SDK_INT >= 30) {
-            int i2 = views.b;
-            Object[] objArr = views.a;
+            int i2 = views.size;
+            Object[] objArr = views.content;
             for (int i3 = 0; i3 < i2; i3++) {
               ComposeHostView.invalidateLayers(((ComposeHostView) objArr[i3]).getRoot());
             }
           } else {
-            int i4 = views.b;
-            Object[] objArr2 = views.a;
+            int i4 = views.size;
+            Object[] objArr2 = views.content;
             for (int i5 = 0; i5 < i4; i5++) {
               ComposeHostView view = (ComposeHostView) objArr2[i5];
               boolean showLayoutBounds = view.getShowLayoutBounds();
