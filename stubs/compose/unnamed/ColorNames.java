@@ -4,11 +4,11 @@ package unnamed;
 
 public final class ColorNames {
   /** NavigationBarTokens: active icon, active label, active indicator, inactive icon, inactive label. */
-  public static final lo activeIconColor = lo.OnSecondaryContainer;
-  public static final lo activeLabelTextColor = lo.OnSurface;
-  public static final lo activeIndicatorColor = lo.SecondaryContainer;
-  public static final lo inactiveIconColor = lo.OnSurfaceVariant;
-  public static final lo inactiveLabelTextColor = lo.OnSurfaceVariant;
+  public static final ColorSchemeKeyTokens activeIconColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+  public static final ColorSchemeKeyTokens activeLabelTextColor = ColorSchemeKeyTokens.OnSurface;
+  public static final ColorSchemeKeyTokens activeIndicatorColor = ColorSchemeKeyTokens.SecondaryContainer;
+  public static final ColorSchemeKeyTokens inactiveIconColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+  public static final ColorSchemeKeyTokens inactiveLabelTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
 
   private ColorNames() {}
 

@@ -14,7 +14,7 @@ public final class ThemeColors {
   }
 
   /** The colour of a role: the role's baseline (the scheme keeps none of the roles the app sets). */
-  public long color(lo role) {
+  public long color(ColorSchemeKeyTokens role) {
     return role.baseline;
   }
 }

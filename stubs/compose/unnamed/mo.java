@@ -4,7 +4,7 @@ package unnamed;
 public final class mo {
   private mo() {}
 
-  public static long d(ThemeColors scheme, lo role) {
+  public static long d(ThemeColors scheme, ColorSchemeKeyTokens role) {
     return scheme.color(role);
   }
 }

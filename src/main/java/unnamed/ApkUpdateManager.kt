@@ -584,11 +584,11 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             }
             if (cached == null) {
                 composer.startReplaceGroup(-1788321191)
-                val disabledSource: lo = OutlinedTextFieldTokens.DisabledInputColor
+                val disabledSource: ColorSchemeKeyTokens = OutlinedTextFieldTokens.DisabledInputColor
                 val unspecified = ColorValue.TRANSPARENT
-                val sourceR: lo = OutlinedTextFieldTokens.InputPlaceholderColor
-                val sourceS: lo = OutlinedTextFieldTokens.InputPrefixColor
-                val sourceT: lo = OutlinedTextFieldTokens.InputSuffixColor
+                val sourceR: ColorSchemeKeyTokens = OutlinedTextFieldTokens.InputPlaceholderColor
+                val sourceS: ColorSchemeKeyTokens = OutlinedTextFieldTokens.InputPrefixColor
+                val sourceT: ColorSchemeKeyTokens = OutlinedTextFieldTokens.InputSuffixColor
                 val created = FieldColors(
                     mo.d(scheme, OutlinedTextFieldTokens.K), mo.d(scheme, OutlinedTextFieldTokens.Q), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)),
                     mo.d(scheme, OutlinedTextFieldTokens.E), unspecified, unspecified, unspecified, unspecified, mo.d(scheme, OutlinedTextFieldTokens.v),

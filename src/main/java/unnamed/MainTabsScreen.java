@@ -115,8 +115,8 @@ public final class MainTabsScreen implements Function3 {
                 // recompositions reuse it. The last two entries are the unselected icon and text
                 // tokens passed through ColorValue.withAlpha with 0.38.
                 if (defaults == null) {
-                    lo unselectedIconToken;
-                    lo unselectedTextToken;
+                    ColorSchemeKeyTokens unselectedIconToken;
+                    ColorSchemeKeyTokens unselectedTextToken;
                     defaults = new o81(mo.d(colorScheme, ColorNames.activeIconColor), mo.d(colorScheme, ColorNames.activeLabelTextColor),
                         mo.d(colorScheme, ColorNames.activeIndicatorColor),
                         mo.d(colorScheme, unselectedIconToken = ColorNames.inactiveIconColor),
