@@ -26,9 +26,9 @@ public final class TextLayoutResult {
   }
 
   /** The direction of the paragraph holding offset. */
-  public lp1 getParagraphDirection(int offset) {
+  public ResolvedTextDirection getParagraphDirection(int offset) {
     int line = multiParagraph.layout.getLineForOffset(offset);
-    return multiParagraph.layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? lp1.Rtl : lp1.Ltr;
+    return multiParagraph.layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
   }
 
   /** getWordBoundary: the word around offset as a packed TextRange (start high, end low). */

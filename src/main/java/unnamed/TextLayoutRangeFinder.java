@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextLayoutRangeFinder extends TextSpan {
     public static TextLayoutRangeFinder instance;
-    public static final lp1 rtlDirection = lp1.Rtl;
-    public static final lp1 ltrDirection = lp1.Ltr;
+    public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
     public TextLayoutResult layoutResult;
     public SemanticsEntry node;
 
@@ -133,7 +133,7 @@ public final class TextLayoutRangeFinder extends TextSpan {
      * When direction differs from the direction at the line's start, returns f(lineIndex); when
      * they match, returns c(lineIndex, false) - 1. a passes Ltr and d passes Rtl.
      */
-    public final int getLineBoundary(int lineIndex, lp1 direction) {
+    public final int getLineBoundary(int lineIndex, ResolvedTextDirection direction) {
         TextLayoutResult layoutResult = this.layoutResult;
         if (layoutResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
@@ -145,7 +145,7 @@ public final class TextLayoutRangeFinder extends TextSpan {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        lp1 paragraphDirection = layoutResult1.getParagraphDirection(lineStart);
+        ResolvedTextDirection paragraphDirection = layoutResult1.getParagraphDirection(lineStart);
         TextLayoutResult layoutResult2 = this.layoutResult;
         if (direction != paragraphDirection) {
             if (layoutResult2 == null) {

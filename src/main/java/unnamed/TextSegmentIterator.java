@@ -8,8 +8,8 @@ public final class TextSegmentIterator extends TextSpan {
     public static TextSegmentIterator e;
     public static TextSegmentIterator f;
     public static TextSegmentIterator g;
-    public static final lp1 DIRECTION_START = lp1.Rtl;
-    public static final lp1 DIRECTION_END = lp1.Ltr;
+    public static final ResolvedTextDirection DIRECTION_START = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection DIRECTION_END = ResolvedTextDirection.Ltr;
     /**
      * Holds a BreakIterator in modes 0 and 1 and a TextLayoutResult otherwise. Every access checks it for null
      * first, and a null ends in Intrinsics.throwUninitializedPropertyAccessException followed by a
@@ -104,7 +104,7 @@ public final class TextSegmentIterator extends TextSpan {
             default:
                 if (getText().length() > 0 && current < getText().length()) {
                     TextLayoutResult layoutResult = (TextLayoutResult) this.boundarySource;
-                    lp1 rtl = TextSegmentIterator.DIRECTION_START;
+                    ResolvedTextDirection rtl = TextSegmentIterator.DIRECTION_START;
                     int line;
                     if (current < 0) {
                         if (layoutResult == null) {
@@ -220,7 +220,7 @@ public final class TextSegmentIterator extends TextSpan {
                 if (getText().length() > 0 && current > 0) {
                     int length = getText().length();
                     TextLayoutResult layoutResult = (TextLayoutResult) this.boundarySource;
-                    lp1 ltr = TextSegmentIterator.DIRECTION_END;
+                    ResolvedTextDirection ltr = TextSegmentIterator.DIRECTION_END;
                     int line;
                     // An end past the text uses the line holding the text length.
                     if (current > length) {
@@ -254,7 +254,7 @@ public final class TextSegmentIterator extends TextSpan {
      * Returns f(line) when direction differs from the direction at the line start. Otherwise it
      * returns one less than layoutResult.multiParagraph.c(line, false), an inclusive edge.
      */
-    public int lineEdgeIndex(int line, lp1 direction) {
+    public int lineEdgeIndex(int line, ResolvedTextDirection direction) {
         TextLayoutResult layoutResult = (TextLayoutResult) this.boundarySource;
         if (layoutResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
@@ -266,7 +266,7 @@ public final class TextSegmentIterator extends TextSpan {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        lp1 paragraphDirection = directionLayout.getParagraphDirection(lineStart);
+        ResolvedTextDirection paragraphDirection = directionLayout.getParagraphDirection(lineStart);
         TextLayoutResult edgeLayout = (TextLayoutResult) this.boundarySource;
         if (direction != paragraphDirection) {
             if (edgeLayout == null) {
