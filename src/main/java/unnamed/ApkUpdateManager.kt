@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // One shared instance per kind; the kind selects which behaviour the instance provides.
-class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, oz, mc, oc, TextRangeLookup {
+class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, oz, HorizontalArrangement, oc, TextRangeLookup {
     /**
      * Kinds not listed fall back to the default object string.
      */
@@ -84,7 +84,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
         return b9(current)
     }
 
-    override fun i(scope: Density, totalSize: Int, sizes: IntArray, direction: LayoutDirection, outPositions: IntArray) {
+    override fun arrange(scope: Density, totalSize: Int, sizes: IntArray, direction: LayoutDirection, outPositions: IntArray) {
         // Only Ltr keeps the natural order; any other direction passes true to reverse the
         // placement. k always uses the natural order.
         if (direction == LayoutDirection.Ltr) {

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal (obfuscated name kept): places children
-// of the given sizes along a row of totalSize, writing each one's start into outPositions.
-package unnamed;
-
-public interface mc {
-  void i(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
-}
