@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // One shared instance per kind; the kind selects which behaviour the instance provides.
-class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, oz, HorizontalArrangement, oc, TextRangeLookup {
+class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, oz, HorizontalArrangement, VerticalArrangement, TextRangeLookup {
     /**
      * Kinds not listed fall back to the default object string.
      */
@@ -86,7 +86,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
 
     override fun arrange(scope: Density, totalSize: Int, sizes: IntArray, direction: LayoutDirection, outPositions: IntArray) {
         // Only Ltr keeps the natural order; any other direction passes true to reverse the
-        // placement. k always uses the natural order.
+        // placement. The vertical arrange always uses the natural order.
         if (direction == LayoutDirection.Ltr) {
             ComposeColors.placeSpaceBetween(totalSize, sizes, outPositions, false)
             return
@@ -214,7 +214,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
         }
     }
 
-    override fun k(totalSize: Int, scope: Density, sizes: IntArray, outPositions: IntArray) {
+    override fun arrange(totalSize: Int, scope: Density, sizes: IntArray, outPositions: IntArray) {
         ComposeColors.placeSpaceBetween(totalSize, sizes, outPositions, false)
     }
 
