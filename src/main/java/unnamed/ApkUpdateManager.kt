@@ -590,18 +590,18 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 val sourceS: ColorSchemeKeyTokens = OutlinedTextFieldTokens.InputPrefixColor
                 val sourceT: ColorSchemeKeyTokens = OutlinedTextFieldTokens.InputSuffixColor
                 val created = FieldColors(
-                    mo.d(scheme, OutlinedTextFieldTokens.K), mo.d(scheme, OutlinedTextFieldTokens.Q), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)),
-                    mo.d(scheme, OutlinedTextFieldTokens.E), unspecified, unspecified, unspecified, unspecified, mo.d(scheme, OutlinedTextFieldTokens.v),
-                    mo.d(scheme, OutlinedTextFieldTokens.D), composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors, mo.d(scheme, OutlinedTextFieldTokens.N), mo.d(scheme, OutlinedTextFieldTokens.W),
-                    ColorValue.withAlpha(0.12f, mo.d(scheme, OutlinedTextFieldTokens.A)), mo.d(scheme, OutlinedTextFieldTokens.H), mo.d(scheme, OutlinedTextFieldTokens.M), mo.d(scheme, OutlinedTextFieldTokens.V),
-                    ColorValue.withAlpha(0.38f, mo.d(scheme, OutlinedTextFieldTokens.z)), mo.d(scheme, OutlinedTextFieldTokens.G), mo.d(scheme, OutlinedTextFieldTokens.P), mo.d(scheme, OutlinedTextFieldTokens.Y),
-                    ColorValue.withAlpha(0.38f, mo.d(scheme, OutlinedTextFieldTokens.C)), mo.d(scheme, OutlinedTextFieldTokens.J), mo.d(scheme, OutlinedTextFieldTokens.L), mo.d(scheme, OutlinedTextFieldTokens.U),
-                    ColorValue.withAlpha(0.38f, mo.d(scheme, OutlinedTextFieldTokens.y)), mo.d(scheme, OutlinedTextFieldTokens.F), mo.d(scheme, sourceR),
-                    mo.d(scheme, sourceR), ColorValue.withAlpha(0.38f, mo.d(scheme, disabledSource)), mo.d(scheme, sourceR),
-                    mo.d(scheme, OutlinedTextFieldTokens.FocusSupportingColor), mo.d(scheme, OutlinedTextFieldTokens.SupportingColor), ColorValue.withAlpha(0.38f, mo.d(scheme, OutlinedTextFieldTokens.DisabledSupportingColor)), mo.d(scheme, OutlinedTextFieldTokens.ErrorSupportingColor),
-                    mo.d(scheme, sourceS), mo.d(scheme, sourceS), ColorValue.withAlpha(0.38f, mo.d(scheme, sourceS)),
-                    mo.d(scheme, sourceS), mo.d(scheme, sourceT), mo.d(scheme, sourceT),
-                    ColorValue.withAlpha(0.38f, mo.d(scheme, sourceT)), mo.d(scheme, sourceT)
+                    ColorSchemes.d(scheme, OutlinedTextFieldTokens.K), ColorSchemes.d(scheme, OutlinedTextFieldTokens.Q), ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, disabledSource)),
+                    ColorSchemes.d(scheme, OutlinedTextFieldTokens.E), unspecified, unspecified, unspecified, unspecified, ColorSchemes.d(scheme, OutlinedTextFieldTokens.v),
+                    ColorSchemes.d(scheme, OutlinedTextFieldTokens.D), composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors, ColorSchemes.d(scheme, OutlinedTextFieldTokens.N), ColorSchemes.d(scheme, OutlinedTextFieldTokens.W),
+                    ColorValue.withAlpha(0.12f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.A)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.H), ColorSchemes.d(scheme, OutlinedTextFieldTokens.M), ColorSchemes.d(scheme, OutlinedTextFieldTokens.V),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.z)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.G), ColorSchemes.d(scheme, OutlinedTextFieldTokens.P), ColorSchemes.d(scheme, OutlinedTextFieldTokens.Y),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.C)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.J), ColorSchemes.d(scheme, OutlinedTextFieldTokens.L), ColorSchemes.d(scheme, OutlinedTextFieldTokens.U),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.y)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.F), ColorSchemes.d(scheme, sourceR),
+                    ColorSchemes.d(scheme, sourceR), ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, disabledSource)), ColorSchemes.d(scheme, sourceR),
+                    ColorSchemes.d(scheme, OutlinedTextFieldTokens.FocusSupportingColor), ColorSchemes.d(scheme, OutlinedTextFieldTokens.SupportingColor), ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.DisabledSupportingColor)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.ErrorSupportingColor),
+                    ColorSchemes.d(scheme, sourceS), ColorSchemes.d(scheme, sourceS), ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, sourceS)),
+                    ColorSchemes.d(scheme, sourceS), ColorSchemes.d(scheme, sourceT), ColorSchemes.d(scheme, sourceT),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, sourceT)), ColorSchemes.d(scheme, sourceT)
                 )
                 // The first build is stored on the scheme, so later calls take the cached branch
                 // above.

@@ -730,7 +730,7 @@ public final class ApplicationFormContent implements Function2 {
                 }
 
                 // Drawn after every step, so an error stays visible whichever step is current. Its
-                // colour comes from composer.consume(mo.a), not from CategoryFilterScreens.
+                // colour comes from composer.consume(ThemeKeys.colors), not from CategoryFilterScreens.
                 if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                     composer.startReplaceGroup(411784715);
                     TextComposable.text((String) errorMessage.getValue(), null, ((ThemeColors) composer.consume(ThemeKeys.colors)).errorColor, Spacers.sp(12), null, 0L,

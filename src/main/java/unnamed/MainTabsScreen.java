@@ -117,12 +117,12 @@ public final class MainTabsScreen implements Function3 {
                 if (defaults == null) {
                     ColorSchemeKeyTokens unselectedIconToken;
                     ColorSchemeKeyTokens unselectedTextToken;
-                    defaults = new o81(mo.d(colorScheme, ColorNames.activeIconColor), mo.d(colorScheme, ColorNames.activeLabelTextColor),
-                        mo.d(colorScheme, ColorNames.activeIndicatorColor),
-                        mo.d(colorScheme, unselectedIconToken = ColorNames.inactiveIconColor),
-                        mo.d(colorScheme, unselectedTextToken = ColorNames.inactiveLabelTextColor),
-                        ColorValue.withAlpha(0.38F, mo.d(colorScheme, unselectedIconToken)),
-                        ColorValue.withAlpha(0.38F, mo.d(colorScheme, unselectedTextToken)));
+                    defaults = new o81(ColorSchemes.d(colorScheme, ColorNames.activeIconColor), ColorSchemes.d(colorScheme, ColorNames.activeLabelTextColor),
+                        ColorSchemes.d(colorScheme, ColorNames.activeIndicatorColor),
+                        ColorSchemes.d(colorScheme, unselectedIconToken = ColorNames.inactiveIconColor),
+                        ColorSchemes.d(colorScheme, unselectedTextToken = ColorNames.inactiveLabelTextColor),
+                        ColorValue.withAlpha(0.38F, ColorSchemes.d(colorScheme, unselectedIconToken)),
+                        ColorValue.withAlpha(0.38F, ColorSchemes.d(colorScheme, unselectedTextToken)));
                     colorScheme.navigationItemColorsCache = defaults;
                 }
                 // 16L means no color was given; the scheme's default is used instead
