@@ -185,14 +185,14 @@ public final class ValueConverter implements Function1 {
       case 20:
         return new DpValue(((AnimationVector1D) value).value);
       case 21: {
-        n20 packed = (n20) value;
-        return new TwoValues(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (packed.a & 0xffffffffL)));
+        FloatPairValue packed = (FloatPairValue) value;
+        return new TwoValues(Float.intBitsToFloat((int) (packed.packedValue >> 32)), Float.intBitsToFloat((int) (packed.packedValue & 0xffffffffL)));
       }
       case 22: {
         TwoValues v = (TwoValues) value;
         long high = Float.floatToRawIntBits(v.first);
         long bits = Float.floatToRawIntBits(v.second) & 0xffffffffL | high << 32;
-        return new n20(bits);
+        return new FloatPairValue(bits);
       }
       case 23: {
         DpOffset packed = (DpOffset) value;
