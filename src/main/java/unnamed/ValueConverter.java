@@ -215,7 +215,7 @@ public final class ValueConverter implements Function1 {
         return new NestedScrollDelta(bits);
       }
       case 27: {
-        long bits = ((ol0) value).a;
+        long bits = ((IntOffsetValue) value).packedValue;
         // The arithmetic shift keeps a negative x, and the int cast restores the sign of y.
         return new TwoValues((int) (bits >> 32), (int) (bits & 0xffffffffL));
       }
@@ -225,7 +225,7 @@ public final class ValueConverter implements Function1 {
         // 0.
         int x = Math.round(v.first);
         long bits = Math.round(v.second) & 0xffffffffL | (long) x << 32;
-        return new ol0(bits);
+        return new IntOffsetValue(bits);
       }
       // Handles every kind not listed above, including values above 28.
       default: {
