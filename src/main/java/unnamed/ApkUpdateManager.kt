@@ -199,7 +199,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             val stroke = border.value as BorderSpec
             val width = stroke.width
             val brush = stroke.color
-            val bordered = currentModifier.then(nh(width, brush, shape))
+            val bordered = currentModifier.then(BorderElement(width, brush, shape))
             val colorGetter = StateValueReference(containerColor, MutableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte())
             val colorProducer = ColorProducer(colorGetter)
             ModifierBox.render(Links.attach(bordered, unnamed.f(shape, colorProducer, 22.toByte())), composer, 0)
