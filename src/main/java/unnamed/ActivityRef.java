@@ -16,7 +16,7 @@ public final class ActivityRef extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new o4(owner);
+        return new HostViewNode(owner);
     }
 
     @Override
