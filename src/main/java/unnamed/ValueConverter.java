@@ -161,13 +161,13 @@ public final class ValueConverter implements Function1 {
       }
       case 13: {
         List list = (List) value;
-        Object saver = o72.g;
+        Object saver = TextFieldScrollerPosition.saver;
         Object vertical = list.get(1);
         // Index 1 must hold a Boolean and index 0 a Float. Any other layout throws.
         Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
         Object position = list.get(0);
         float offset = (Float) position;
-        return new o72(orientation, offset);
+        return new TextFieldScrollerPosition(orientation, offset);
       }
       case 14:
         return Unit.INSTANCE;
