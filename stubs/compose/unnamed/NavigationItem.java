@@ -12,7 +12,7 @@ public final class NavigationItem {
   private NavigationItem() {}
 
   public static void navigationBarItem(Scope rowScope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
-      boolean enabled, Function2 label, boolean alwaysShowLabel, o81 colors, Composer composer, int changed) {
+      boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
     composer.startReplaceGroup(KEY);
     LayoutNodes.start(composer, modifier, null);
     ComposeNodeUpdater.update(composer, node -> {

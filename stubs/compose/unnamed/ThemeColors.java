@@ -5,7 +5,7 @@ package unnamed;
 public final class ThemeColors {
   public final long errorColor;
   /** NavigationBarItem's default colours, built once per scheme (the compiled code caches them here). */
-  public o81 navigationItemColorsCache;
+  public NavigationBarItemColors navigationItemColorsCache;
   /** OutlinedTextField's default colours, built once per scheme (ApkUpdateManager.resolveFieldColors). */
   public FieldColors fieldColorsCache;
 

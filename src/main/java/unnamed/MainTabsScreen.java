@@ -110,14 +110,14 @@ public final class MainTabsScreen implements Function3 {
                 long unselectedTextColor = ColorUtils.color(4292078046L);
                 long disabledColor = ColorValue.UNSPECIFIED;
                 ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeKeys.colors);
-                o81 defaults = colorScheme.navigationItemColorsCache;
+                NavigationBarItemColors defaults = colorScheme.navigationItemColorsCache;
                 // Built only once for each colorScheme and kept in navigationItemColorsCache, so later tabs and
                 // recompositions reuse it. The last two entries are the unselected icon and text
                 // tokens passed through ColorValue.withAlpha with 0.38.
                 if (defaults == null) {
                     ColorSchemeKeyTokens unselectedIconToken;
                     ColorSchemeKeyTokens unselectedTextToken;
-                    defaults = new o81(ColorSchemes.d(colorScheme, ColorNames.activeIconColor), ColorSchemes.d(colorScheme, ColorNames.activeLabelTextColor),
+                    defaults = new NavigationBarItemColors(ColorSchemes.d(colorScheme, ColorNames.activeIconColor), ColorSchemes.d(colorScheme, ColorNames.activeLabelTextColor),
                         ColorSchemes.d(colorScheme, ColorNames.activeIndicatorColor),
                         ColorSchemes.d(colorScheme, unselectedIconToken = ColorNames.inactiveIconColor),
                         ColorSchemes.d(colorScheme, unselectedTextToken = ColorNames.inactiveLabelTextColor),
@@ -126,17 +126,17 @@ public final class MainTabsScreen implements Function3 {
                     colorScheme.navigationItemColorsCache = defaults;
                 }
                 // 16L means no color was given; the scheme's default is used instead
-                long selectedIcon = selectedColor != 16L ? selectedColor : defaults.a;
-                long selectedText = selectedColor != 16L ? selectedColor : defaults.b;
+                long selectedIcon = selectedColor != 16L ? selectedColor : defaults.selectedIconColor;
+                long selectedText = selectedColor != 16L ? selectedColor : defaults.selectedTextColor;
                 if (indicatorColor == 16L) {
-                    indicatorColor = defaults.c;
+                    indicatorColor = defaults.selectedIndicatorColor;
                 }
                 long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
                 long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
                 long disabledIcon = disabledColor != 16L ? disabledColor : defaults.f;
                 long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
                 NavigationItem.navigationBarItem(materialScope, selected, action, content, null, false, label, false,
-                    new o81(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText,
+                    new NavigationBarItemColors(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText,
                         disabledIcon, disabledText),
                     composer, (dirty & 14) | 0x180c00);
                 // Advanced after the item is emitted, so the index used above always equals the
