@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AnchoredLayoutNode extends DelegatingModifierNode implements PointerInputModifierNode, oa0, bb0 {
+public final class AnchoredLayoutNode extends DelegatingModifierNode implements PointerInputModifierNode, FocusEventModifierNode, bb0 {
     public final SuspendingPointerInputModifierNode delegate;
     public boolean attached;
     public Function0 hoverListener;
@@ -28,8 +28,8 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
     }
     
     @Override
-    public final void V(final FocusState focusState) {
-        // attached is refreshed from focusState.getHasFocus() on every V call.
+    public final void onFocusEvent(final FocusState focusState) {
+        // attached is refreshed from focusState.getHasFocus() on every onFocusEvent call.
         this.attached = focusState.getHasFocus();
     }
     
