@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // One shared instance per kind; the kind selects which behaviour the instance provides.
-class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, oz, HorizontalArrangement, VerticalArrangement, TextRangeLookup {
+class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, ByteRangeCopier, HorizontalArrangement, VerticalArrangement, TextRangeLookup {
     /**
      * Kinds not listed fall back to the default object string.
      */
@@ -58,7 +58,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
      * The copy covers offset up to offset + length, exclusive. It throws if that range falls
      * outside data.
      */
-    override fun f(data: ByteArray, offset: Int, length: Int): ByteArray =
+    override fun copyFrom(data: ByteArray, offset: Int, length: Int): ByteArray =
         Arrays.copyOfRange(data, offset, length + offset)
 
     override fun create(container: rf): Any {
