@@ -4,7 +4,7 @@ package unnamed;
 
 public final class AddPhotosIconKt {
   /** The touch-bounds expansion companion (G4: AnchoredLayoutNode reads it). */
-  public static final p20 touchBoundsExpansion = p20.INSTANCE;
+  public static final TouchBoundsExpansionCompanion touchBoundsExpansion = TouchBoundsExpansionCompanion.INSTANCE;
 
   private AddPhotosIconKt() {}
 

@@ -40,7 +40,7 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
     
     @Override
     public final long getTouchBoundsExpansion() {
-        final p20 padding = AddPhotosIconKt.touchBoundsExpansion;
+        final TouchBoundsExpansionCompanion padding = AddPhotosIconKt.touchBoundsExpansion;
         final Density density = LayoutNode.requireLayoutNode(this).density;
         padding.getClass();
         final int flags = qa2.b;
