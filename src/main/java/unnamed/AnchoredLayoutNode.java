@@ -13,7 +13,7 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
         this.hoverListener = hoverListener;
         // Pointer input is handled by a delegated SuspendingPointerInputModifierNode node registered
         // through H0. onPointerEvent and onCancelPointerInput forward to it.
-        final q6 pointerHandler = new q6(this, (byte) 3);
+        final PointerInputLambda pointerHandler = new PointerInputLambda(this, (byte) 3);
         final PointerEventData defaultPointerState = PointerInputModifiers.defaultPointerState;
         final SuspendingPointerInputModifierNode node = new SuspendingPointerInputModifierNode(null,
                 null,

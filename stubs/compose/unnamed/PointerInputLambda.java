@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (obfuscated q6) used as a pointer-input handler: the suspending
+// Stand-in for a merged lambda used as a pointer-input handler: the suspending
 // loop that reads a node's pointer events. Pointer events are the renderer's, so it ends at once.
 package unnamed;
 
@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class q6 implements PointerInputEventHandler {
+public final class PointerInputLambda implements PointerInputEventHandler {
   public final Object owner;
   public final byte kind;
 
-  public q6(Object owner, byte kind) {
+  public PointerInputLambda(Object owner, byte kind) {
     this.owner = owner;
     this.kind = kind;
   }
