@@ -8,11 +8,11 @@ import android.text.Layout;
 public final class TextLayoutResult {
   public final String text;
   /** The lines of the layout, or null for a text that was not laid out. */
-  public final q61 multiParagraph;
+  public final MultiParagraph multiParagraph;
 
   public TextLayoutResult(Layout layout) {
     this.text = layout.getText().toString();
-    this.multiParagraph = new q61(layout);
+    this.multiParagraph = new MultiParagraph(layout);
   }
 
   public TextLayoutResult(String text) {

@@ -45,7 +45,7 @@ public final class TextLayoutRangeFinder extends TextSpan {
                 throw null;
             }
             // The offset's line position is shifted by the node height. For example, 80 plus 120
-            // gives 200, and e(200) picks the line there, unless that point is at or past the last
+            // gives 200, and getLineForVerticalPosition(200) picks the line there, unless that point is at or past the last
             // line's position, in which case the line count is used.
             float f = layoutResult1.multiParagraph.f(line) + round;
             TextLayoutResult layoutResult2 = this.layoutResult;
@@ -53,7 +53,7 @@ public final class TextLayoutRangeFinder extends TextSpan {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            q61 paragraph = layoutResult2.multiParagraph;
+            MultiParagraph paragraph = layoutResult2.multiParagraph;
             float f1 = paragraph.f(paragraph.f - 1);
             TextLayoutResult layoutResult3 = this.layoutResult;
             int endLine;
@@ -131,7 +131,7 @@ public final class TextLayoutRangeFinder extends TextSpan {
 
     /**
      * When direction differs from the direction at the line's start, returns f(lineIndex); when
-     * they match, returns c(lineIndex, false) - 1. a passes Ltr and d passes Rtl.
+     * they match, returns getLineEnd(lineIndex, false) - 1. a passes Ltr and d passes Rtl.
      */
     public final int getLineBoundary(int lineIndex, ResolvedTextDirection direction) {
         TextLayoutResult layoutResult = this.layoutResult;
