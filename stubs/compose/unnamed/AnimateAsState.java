@@ -5,7 +5,7 @@ package unnamed;
 public final class AnimateAsState {
   private AnimateAsState() {}
 
-  public static MutableState a(float target, Object spec, Composer composer) {
+  public static MutableState animateDpAsState(float target, Object spec, Composer composer) {
     return UpdatedStateKt.rememberUpdatedState(new DpValue(target), composer);
   }
 

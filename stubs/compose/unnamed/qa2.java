@@ -1,6 +1,6 @@
-// Stand-in for a constants holder (obfuscated qa2): b is the stability marker the compiler reads.
+// Stand-in for a constants holder (obfuscated qa2): marker is the stability marker the compiler reads.
 package unnamed;
 
 public final class qa2 {
-  public static final int b = 0;
+  public static final int marker = 0;
 }

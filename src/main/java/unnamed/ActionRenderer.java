@@ -429,7 +429,7 @@ public final class ActionRenderer implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 0x11) != 16 ? true : fallback)) {
-                    IconComposable.icon(RespondIconKt.m(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(RespondIconKt.respondIcon(), null, null, 0L, composer, 48, 12);
                     Spacers.spacer(composer, Dimensions.width(8.0f));
                     // "Respond".
                     TextComposable.text("Откликнуться", null, 0L, 0L, null, 0L, null,

@@ -43,7 +43,7 @@ public final class AnchoredLayoutNode extends DelegatingModifierNode implements 
         final TouchBoundsExpansionCompanion padding = AddPhotosIconKt.touchBoundsExpansion;
         final Density density = LayoutNode.requireLayoutNode(this).density;
         padding.getClass();
-        final int flags = qa2.b;
+        final int flags = qa2.marker;
         // The four values 10, 40, 10 and 40 are converted to pixels with the current density, so
         // the result scales with the screen.
         return TouchBoundsExpansion.pack(

@@ -188,7 +188,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 animatedWidth = UpdatedStateKt.rememberUpdatedState(DpValue(unfocused), composer)
                 composer.end(false)
             }
-            val border = UpdatedStateKt.rememberUpdatedState(ComposeColors.border((animatedWidth.value as DpValue).e, (animatedColor.value as ColorValue).value), composer)
+            val border = UpdatedStateKt.rememberUpdatedState(ComposeColors.border((animatedWidth.value as DpValue).value, (animatedColor.value as ColorValue).value), composer)
             val containerColor = SingleValueAnimationKt.animateColorAsState(
                 if (!enabled) colors.disabledContainerColor else if (isFocused) colors.focusedContainerColor else colors.unfocusedContainerColor,
                 MotionScheme.value(effects, composer),
@@ -590,18 +590,18 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
                 val sourceS: ColorSchemeKeyTokens = OutlinedTextFieldTokens.InputPrefixColor
                 val sourceT: ColorSchemeKeyTokens = OutlinedTextFieldTokens.InputSuffixColor
                 val created = FieldColors(
-                    ColorSchemes.d(scheme, OutlinedTextFieldTokens.K), ColorSchemes.d(scheme, OutlinedTextFieldTokens.Q), ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, disabledSource)),
-                    ColorSchemes.d(scheme, OutlinedTextFieldTokens.E), unspecified, unspecified, unspecified, unspecified, ColorSchemes.d(scheme, OutlinedTextFieldTokens.v),
-                    ColorSchemes.d(scheme, OutlinedTextFieldTokens.D), composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors, ColorSchemes.d(scheme, OutlinedTextFieldTokens.N), ColorSchemes.d(scheme, OutlinedTextFieldTokens.W),
-                    ColorValue.withAlpha(0.12f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.A)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.H), ColorSchemes.d(scheme, OutlinedTextFieldTokens.M), ColorSchemes.d(scheme, OutlinedTextFieldTokens.V),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.z)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.G), ColorSchemes.d(scheme, OutlinedTextFieldTokens.P), ColorSchemes.d(scheme, OutlinedTextFieldTokens.Y),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.C)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.J), ColorSchemes.d(scheme, OutlinedTextFieldTokens.L), ColorSchemes.d(scheme, OutlinedTextFieldTokens.U),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.y)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.F), ColorSchemes.d(scheme, sourceR),
-                    ColorSchemes.d(scheme, sourceR), ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, disabledSource)), ColorSchemes.d(scheme, sourceR),
-                    ColorSchemes.d(scheme, OutlinedTextFieldTokens.FocusSupportingColor), ColorSchemes.d(scheme, OutlinedTextFieldTokens.SupportingColor), ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, OutlinedTextFieldTokens.DisabledSupportingColor)), ColorSchemes.d(scheme, OutlinedTextFieldTokens.ErrorSupportingColor),
-                    ColorSchemes.d(scheme, sourceS), ColorSchemes.d(scheme, sourceS), ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, sourceS)),
-                    ColorSchemes.d(scheme, sourceS), ColorSchemes.d(scheme, sourceT), ColorSchemes.d(scheme, sourceT),
-                    ColorValue.withAlpha(0.38f, ColorSchemes.d(scheme, sourceT)), ColorSchemes.d(scheme, sourceT)
+                    ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.FocusInputColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.InputColor), ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(scheme, disabledSource)),
+                    ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.ErrorInputColor), unspecified, unspecified, unspecified, unspecified, ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.CaretColor),
+                    ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.ErrorFocusCaretColor), composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors, ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.FocusOutlineColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.OutlineColor),
+                    ColorValue.withAlpha(0.12f, ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.DisabledOutlineColor)), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.ErrorOutlineColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.FocusLeadingIconColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.LeadingIconColor),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.DisabledLeadingIconColor)), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.ErrorLeadingIconColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.FocusTrailingIconColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.TrailingIconColor),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.DisabledTrailingIconColor)), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.ErrorTrailingIconColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.FocusLabelColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.LabelColor),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.DisabledLabelColor)), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.ErrorLabelColor), ColorSchemes.fromToken(scheme, sourceR),
+                    ColorSchemes.fromToken(scheme, sourceR), ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(scheme, disabledSource)), ColorSchemes.fromToken(scheme, sourceR),
+                    ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.FocusSupportingColor), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.SupportingColor), ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.DisabledSupportingColor)), ColorSchemes.fromToken(scheme, OutlinedTextFieldTokens.ErrorSupportingColor),
+                    ColorSchemes.fromToken(scheme, sourceS), ColorSchemes.fromToken(scheme, sourceS), ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(scheme, sourceS)),
+                    ColorSchemes.fromToken(scheme, sourceS), ColorSchemes.fromToken(scheme, sourceT), ColorSchemes.fromToken(scheme, sourceT),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(scheme, sourceT)), ColorSchemes.fromToken(scheme, sourceT)
                 )
                 // The first build is stored on the scheme, so later calls take the cached branch
                 // above.

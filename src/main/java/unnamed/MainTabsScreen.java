@@ -117,12 +117,12 @@ public final class MainTabsScreen implements Function3 {
                 if (defaults == null) {
                     ColorSchemeKeyTokens unselectedIconToken;
                     ColorSchemeKeyTokens unselectedTextToken;
-                    defaults = new NavigationBarItemColors(ColorSchemes.d(colorScheme, ColorNames.activeIconColor), ColorSchemes.d(colorScheme, ColorNames.activeLabelTextColor),
-                        ColorSchemes.d(colorScheme, ColorNames.activeIndicatorColor),
-                        ColorSchemes.d(colorScheme, unselectedIconToken = ColorNames.inactiveIconColor),
-                        ColorSchemes.d(colorScheme, unselectedTextToken = ColorNames.inactiveLabelTextColor),
-                        ColorValue.withAlpha(0.38F, ColorSchemes.d(colorScheme, unselectedIconToken)),
-                        ColorValue.withAlpha(0.38F, ColorSchemes.d(colorScheme, unselectedTextToken)));
+                    defaults = new NavigationBarItemColors(ColorSchemes.fromToken(colorScheme, ColorNames.activeIconColor), ColorSchemes.fromToken(colorScheme, ColorNames.activeLabelTextColor),
+                        ColorSchemes.fromToken(colorScheme, ColorNames.activeIndicatorColor),
+                        ColorSchemes.fromToken(colorScheme, unselectedIconToken = ColorNames.inactiveIconColor),
+                        ColorSchemes.fromToken(colorScheme, unselectedTextToken = ColorNames.inactiveLabelTextColor),
+                        ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, unselectedIconToken)),
+                        ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, unselectedTextToken)));
                     colorScheme.navigationItemColorsCache = defaults;
                 }
                 // 16L means no color was given; the scheme's default is used instead
@@ -131,10 +131,10 @@ public final class MainTabsScreen implements Function3 {
                 if (indicatorColor == 16L) {
                     indicatorColor = defaults.selectedIndicatorColor;
                 }
-                long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
-                long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
-                long disabledIcon = disabledColor != 16L ? disabledColor : defaults.f;
-                long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
+                long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.unselectedIconColor;
+                long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.unselectedTextColor;
+                long disabledIcon = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
+                long disabledText = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
                 NavigationItem.navigationBarItem(materialScope, selected, action, content, null, false, label, false,
                     new NavigationBarItemColors(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText,
                         disabledIcon, disabledText),

@@ -31,7 +31,7 @@ public final class SwitchedRunnable implements Function0 {
                 return Unit.INSTANCE;
             default:
                 TextLayoutHolder layoutWithVectorData = (TextLayoutHolder) text;
-                return ((TextLayoutResult) layoutWithVectorData.result).multiParagraph.d(child_idx);
+                return ((TextLayoutResult) layoutWithVectorData.result).multiParagraph.getLineForOffset(child_idx);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class TextLayoutRangeFinder extends TextSpan {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            int line = layoutResult.multiParagraph.d(offset);
+            int line = layoutResult.multiParagraph.getLineForOffset(offset);
             TextLayoutResult layoutResult1 = this.layoutResult;
             if (layoutResult1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
@@ -47,14 +47,14 @@ public final class TextLayoutRangeFinder extends TextSpan {
             // The offset's line position is shifted by the node height. For example, 80 plus 120
             // gives 200, and getLineForVerticalPosition(200) picks the line there, unless that point is at or past the last
             // line's position, in which case the line count is used.
-            float f = layoutResult1.multiParagraph.f(line) + round;
+            float f = layoutResult1.multiParagraph.getLineTop(line) + round;
             TextLayoutResult layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             MultiParagraph paragraph = layoutResult2.multiParagraph;
-            float f1 = paragraph.f(paragraph.f - 1);
+            float f1 = paragraph.getLineTop(paragraph.lineCount - 1);
             TextLayoutResult layoutResult3 = this.layoutResult;
             int endLine;
             if (f < f1) {
@@ -62,13 +62,13 @@ public final class TextLayoutRangeFinder extends TextSpan {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                endLine = layoutResult3.multiParagraph.e(f);
+                endLine = layoutResult3.multiParagraph.getLineForVerticalPosition(f);
             } else {
                 if (layoutResult3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                endLine = layoutResult3.multiParagraph.f;
+                endLine = layoutResult3.multiParagraph.lineCount;
             }
             // Stepping back one line ends the range on the last line before the target.
             endLine--;
@@ -103,13 +103,13 @@ public final class TextLayoutRangeFinder extends TextSpan {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            int line = layoutResult.multiParagraph.d(offset);
+            int line = layoutResult.multiParagraph.getLineForOffset(offset);
             TextLayoutResult layoutResult1 = this.layoutResult;
             if (layoutResult1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            float f = layoutResult1.multiParagraph.f(line) - round;
+            float f = layoutResult1.multiParagraph.getLineTop(line) - round;
             int startLine;
             if (f > 0.0F) {
                 TextLayoutResult layoutResult2 = this.layoutResult;
@@ -117,7 +117,7 @@ public final class TextLayoutRangeFinder extends TextSpan {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
-                startLine = layoutResult2.multiParagraph.e(f);
+                startLine = layoutResult2.multiParagraph.getLineForVerticalPosition(f);
             } else {
                 startLine = 0;
             }
@@ -158,6 +158,6 @@ public final class TextLayoutRangeFinder extends TextSpan {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        return layoutResult2.multiParagraph.c(lineIndex, false) - 1;
+        return layoutResult2.multiParagraph.getLineEnd(lineIndex, false) - 1;
     }
 }

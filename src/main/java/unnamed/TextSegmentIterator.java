@@ -111,7 +111,7 @@ public final class TextSegmentIterator extends TextSpan {
                             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
-                        line = layoutResult.multiParagraph.d(0);
+                        line = layoutResult.multiParagraph.getLineForOffset(0);
                     } else {
                         if (layoutResult == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
@@ -119,7 +119,7 @@ public final class TextSegmentIterator extends TextSpan {
                         }
                         // If current is not the edge lineEdgeIndex(line, rtl) reports for its line, the
                         // segment begins on the next line.
-                        line = layoutResult.multiParagraph.d(current);
+                        line = layoutResult.multiParagraph.getLineForOffset(current);
                         if (lineEdgeIndex(line, rtl) != current) {
                             line++;
                         }
@@ -129,8 +129,8 @@ public final class TextSegmentIterator extends TextSpan {
                         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
-                    // When line is not below layoutResult.multiParagraph.f, null is returned.
-                    if (line < currentLayout.multiParagraph.f) {
+                    // When line is not below layoutResult.multiParagraph.lineCount, null is returned.
+                    if (line < currentLayout.multiParagraph.lineCount) {
                         // The end is exclusive, hence the +1 on the other edge.
                         result = toRangeArray(lineEdgeIndex(line, rtl), lineEdgeIndex(line, TextSegmentIterator.DIRECTION_END) + 1);
                     }
@@ -229,13 +229,13 @@ public final class TextSegmentIterator extends TextSpan {
                             throw null;
                         }
                         int textLength = getText().length();
-                        line = layoutResult.multiParagraph.d(textLength);
+                        line = layoutResult.multiParagraph.getLineForOffset(textLength);
                     } else {
                         if (layoutResult == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
-                        line = layoutResult.multiParagraph.d(current);
+                        line = layoutResult.multiParagraph.getLineForOffset(current);
                         // Unless current sits right after that line's lineEdgeIndex(line, ltr) edge, the
                         // segment comes from the previous line.
                         if (lineEdgeIndex(line, ltr) + 1 != current) {
@@ -252,7 +252,7 @@ public final class TextSegmentIterator extends TextSpan {
 
     /**
      * Returns f(line) when direction differs from the direction at the line start. Otherwise it
-     * returns one less than layoutResult.multiParagraph.c(line, false), an inclusive edge.
+     * returns one less than layoutResult.multiParagraph.getLineEnd(line, false), an inclusive edge.
      */
     public int lineEdgeIndex(int line, ResolvedTextDirection direction) {
         TextLayoutResult layoutResult = (TextLayoutResult) this.boundarySource;
@@ -279,7 +279,7 @@ public final class TextSegmentIterator extends TextSpan {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        return edgeLayout.multiParagraph.c(line, false) - 1;
+        return edgeLayout.multiParagraph.getLineEnd(line, false) - 1;
     }
 
     /**

@@ -181,7 +181,7 @@ public final class ValueConverter implements Function1 {
       case 18:
         return (int) ((AnimationVector1D) value).value;
       case 19:
-        return new AnimationVector1D(((DpValue) value).e);
+        return new AnimationVector1D(((DpValue) value).value);
       case 20:
         return new DpValue(((AnimationVector1D) value).value);
       case 21: {
