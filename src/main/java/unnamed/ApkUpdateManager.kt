@@ -202,7 +202,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
             val bordered = currentModifier.then(BorderElement(width, brush, shape))
             val colorGetter = StateValueReference(containerColor, MutableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte())
             val colorProducer = ColorProducer(colorGetter)
-            ModifierBox.render(Links.attach(bordered, unnamed.f(shape, colorProducer, 22.toByte())), composer, 0)
+            ModifierBox.render(Links.attach(bordered, unnamed.ShapeFillDraw(shape, colorProducer, 22.toByte())), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

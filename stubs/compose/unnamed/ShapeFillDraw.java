@@ -1,16 +1,16 @@
-// Stand-in for a merged Compose draw block (obfuscated name kept; kind 22: a text field's container
+// Stand-in for a merged Compose draw block (kind 22: a text field's container
 // fill in its shape). Drawing is the renderer's, so the block draws nothing here.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class f implements Function1 {
+public final class ShapeFillDraw implements Function1 {
   public final Shape shape;
   public final ColorProducer color;
   public final byte kind;
 
-  public f(Shape shape, ColorProducer color, byte kind) {
+  public ShapeFillDraw(Shape shape, ColorProducer color, byte kind) {
     this.shape = shape;
     this.color = color;
     this.kind = kind;
