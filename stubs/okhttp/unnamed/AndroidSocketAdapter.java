@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Android socket adapter (obfuscated name kept): sets TLS extensions on the
+// Stand-in for OkHttp's Android socket adapter: sets TLS extensions on the
 // platform's OpenSSL sockets through the methods of their implementation class.
 package unnamed;
 
@@ -10,10 +10,10 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-public final class b9 implements SocketAdapter {
+public final class AndroidSocketAdapter implements SocketAdapter {
   public final Class sslSocketClass;
 
-  public b9(Class sslSocketClass) {
+  public AndroidSocketAdapter(Class sslSocketClass) {
     this.sslSocketClass = sslSocketClass;
   }
 
