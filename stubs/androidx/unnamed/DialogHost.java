@@ -9,7 +9,7 @@ public class DialogHost {
   public static final Object s = new Object();
 
   /** The pending state, made on first need. */
-  public xb i;
+  public DialogPendingState i;
 
   /** Told when the dialog is dismissed. */
   public DialogInterface.OnDismissListener o;

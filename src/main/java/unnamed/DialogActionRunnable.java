@@ -24,11 +24,11 @@ public final class DialogActionRunnable implements Runnable {
                 return;
             default:
                 if (host.i == null) {
-                    xb pending = new xb((byte) 11, false);
+                    DialogPendingState pending = new DialogPendingState((byte) 11, false);
                     Object placeholder = DialogHost.s;
-                    pending.g = placeholder;
-                    pending.h = placeholder;
-                    pending.f = placeholder;
+                    pending.secondSlot = placeholder;
+                    pending.thirdSlot = placeholder;
+                    pending.firstSlot = placeholder;
                     host.i = pending;
                 }
                 return;

@@ -2,14 +2,14 @@
 // three slots that start out as the host's placeholder.
 package unnamed;
 
-public final class xb {
+public final class DialogPendingState {
   public final byte kind;
   public final boolean flag;
-  public Object f;
-  public Object g;
-  public Object h;
+  public Object firstSlot;
+  public Object secondSlot;
+  public Object thirdSlot;
 
-  public xb(byte kind, boolean flag) {
+  public DialogPendingState(byte kind, boolean flag) {
     this.kind = kind;
     this.flag = flag;
   }
