@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 
 public class DialogHost {
   /** The marker a fresh pending state's slots hold until they are set. */
-  public static final Object s = new Object();
+  public static final Object placeholder = new Object();
 
   /** The pending state, made on first need. */
-  public DialogPendingState i;
+  public DialogPendingState pendingState;
 
   /** Told when the dialog is dismissed. */
-  public DialogInterface.OnDismissListener o;
+  public DialogInterface.OnDismissListener dismissListener;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runs one host action chosen by action: 0 dismisses through host.o; every other value takes the
+ * Runs one host action chosen by action: 0 dismisses through host.dismissListener; every other value takes the
  * default branch.
  */
 public final class DialogActionRunnable implements Runnable {
@@ -20,16 +20,16 @@ public final class DialogActionRunnable implements Runnable {
         switch (action) {
             case 0:
                 // A null dialog is passed to onDismiss.
-                host.o.onDismiss(null);
+                host.dismissListener.onDismiss(null);
                 return;
             default:
-                if (host.i == null) {
+                if (host.pendingState == null) {
                     DialogPendingState pending = new DialogPendingState((byte) 11, false);
-                    Object placeholder = DialogHost.s;
+                    Object placeholder = DialogHost.placeholder;
                     pending.secondSlot = placeholder;
                     pending.thirdSlot = placeholder;
                     pending.firstSlot = placeholder;
-                    host.i = pending;
+                    host.pendingState = pending;
                 }
                 return;
         }
