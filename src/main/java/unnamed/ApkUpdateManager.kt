@@ -64,7 +64,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
     override fun create(container: rf): Any {
         return when (kind.toInt()) {
             9 -> SequentialExecutor(container.h(KeyRef(xf::class.java, Executor::class.java)) as Executor)
-            else -> SequentialExecutor(container.h(KeyRef(fh::class.java, Executor::class.java)) as Executor)
+            else -> SequentialExecutor(container.h(KeyRef(Blocking::class.java, Executor::class.java)) as Executor)
         }
     }
 
