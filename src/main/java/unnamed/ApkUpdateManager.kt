@@ -63,7 +63,7 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
 
     override fun create(container: rf): Any {
         return when (kind.toInt()) {
-            9 -> SequentialExecutor(container.h(KeyRef(xf::class.java, Executor::class.java)) as Executor)
+            9 -> SequentialExecutor(container.h(KeyRef(Background::class.java, Executor::class.java)) as Executor)
             else -> SequentialExecutor(container.h(KeyRef(Blocking::class.java, Executor::class.java)) as Executor)
         }
     }
