@@ -14,7 +14,7 @@ public final class ComponentWrapper implements bq {
   }
 
   @Override
-  public Object create(rf container) {
+  public Object create(ComponentContainer container) {
     return component.factory.create(container);
   }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface bq {
-  Object create(rf container);
+  Object create(ComponentContainer container);
 }

@@ -61,10 +61,10 @@ class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFact
     override fun copyFrom(data: ByteArray, offset: Int, length: Int): ByteArray =
         Arrays.copyOfRange(data, offset, length + offset)
 
-    override fun create(container: rf): Any {
+    override fun create(container: ComponentContainer): Any {
         return when (kind.toInt()) {
-            9 -> SequentialExecutor(container.h(KeyRef(Background::class.java, Executor::class.java)) as Executor)
-            else -> SequentialExecutor(container.h(KeyRef(Blocking::class.java, Executor::class.java)) as Executor)
+            9 -> SequentialExecutor(container.get(KeyRef(Background::class.java, Executor::class.java)) as Executor)
+            else -> SequentialExecutor(container.get(KeyRef(Blocking::class.java, Executor::class.java)) as Executor)
         }
     }
 

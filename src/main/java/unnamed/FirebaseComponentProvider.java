@@ -181,7 +181,7 @@ public final class FirebaseComponentProvider implements tk, i20, bq, m40, hu {
     public void cancel() {}
 
     @Override
-    public Object create(rf container) {
+    public Object create(ComponentContainer container) {
         switch (this.type) {
             case 12:
                 {
