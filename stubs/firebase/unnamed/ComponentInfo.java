@@ -11,10 +11,10 @@ public final class ComponentInfo {
   public final Set requirements;
   public final boolean registered;
   public final boolean lazy;
-  public final bq factory;
+  public final ComponentFactory factory;
   public final Set dependencies;
 
-  public ComponentInfo(String name, Set interfaces, Set requirements, int registered, int lazy, bq factory,
+  public ComponentInfo(String name, Set interfaces, Set requirements, int registered, int lazy, ComponentFactory factory,
       Set dependencies) {
     this.name = name;
     this.interfaces = interfaces;

@@ -2,7 +2,7 @@
 // the instance with the wrapped component's factory.
 package unnamed;
 
-public final class ComponentWrapper implements bq {
+public final class ComponentWrapper implements ComponentFactory {
   public final String name;
   public final ComponentInfo component;
   public final byte kind;

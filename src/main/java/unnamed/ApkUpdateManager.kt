@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // One shared instance per kind; the kind selects which behaviour the instance provides.
-class ApkUpdateManager(@JvmField val kind: Byte) : hj, bq, hv, SocketAdapterFactory, SnapshotMutationPolicy, ByteRangeCopier, HorizontalArrangement, VerticalArrangement, TextRangeLookup {
+class ApkUpdateManager(@JvmField val kind: Byte) : hj, ComponentFactory, hv, SocketAdapterFactory, SnapshotMutationPolicy, ByteRangeCopier, HorizontalArrangement, VerticalArrangement, TextRangeLookup {
     /**
      * Kinds not listed fall back to the default object string.
      */

@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * A single class behind several interfaces. `type` decides what each method does, and types
  * unhandled by a method fall to its default branch.
  */
-public final class FirebaseComponentProvider implements tk, i20, bq, m40, hu {
+public final class FirebaseComponentProvider implements tk, i20, ComponentFactory, m40, hu {
     public final byte type;
 
     /**
