@@ -2,12 +2,12 @@
 // come later. b is the delegate (d, the empty provider, until set), a the handler waiting for it.
 package unnamed;
 
-public final class sd1 implements hm1 {
-  public static final hm1 d = () -> null;
+public final class sd1 implements Provider {
+  public static final Provider d = () -> null;
   public nf0 a;
-  public volatile hm1 b;
+  public volatile Provider b;
 
-  public sd1(nf0 pending, hm1 delegate) {
+  public sd1(nf0 pending, Provider delegate) {
     this.a = pending;
     this.b = delegate;
   }

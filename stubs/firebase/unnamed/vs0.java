@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class vs0 implements hm1 {
+public final class vs0 implements Provider {
   public final Set a = Collections.newSetFromMap(new ConcurrentHashMap());
   public volatile Set b;
 
@@ -16,7 +16,7 @@ public final class vs0 implements hm1 {
       synchronized (this) {
         if (b == null) {
           Set values = Collections.newSetFromMap(new ConcurrentHashMap());
-          for (Object provider : a) values.add(((hm1) provider).get());
+          for (Object provider : a) values.add(((Provider) provider).get());
           a.clear();
           b = values;
         }

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * One class serving many interfaces. type changes the result only in toString and get; every other
  * method ignores it.
  */
-public class AppHelpers implements hm1, CoroutineContext.Key, LongCombiner, NodeFinder,
+public class AppHelpers implements Provider, CoroutineContext.Key, LongCombiner, NodeFinder,
         OffsetMapping, HitTestSource, FontMatcher, FontLoader, ByteArrayCopier, RenderSettings {
 
     public final byte type;

@@ -48,7 +48,7 @@ public final class TaskRunnable implements Runnable {
         break;
       case 3:
         sd1 provider = (sd1) this.first;
-        hm1 instance = (hm1) this.second;
+        Provider instance = (Provider) this.second;
         // The instance is provided only once: only while b still equals sd1.d. The swap and the
         // clearing of the pending value happen together under the lock. A later call throws.
         if (provider.b == sd1.d) {
@@ -65,7 +65,7 @@ public final class TaskRunnable implements Runnable {
         break;
       case 4:
         vs0 lazySet = (vs0) this.first;
-        hm1 element = (hm1) this.second;
+        Provider element = (Provider) this.second;
         // Until b is set, elements are queued in a. After that, each one is resolved with get()
         // and added straight to b.
         synchronized (lazySet) {
