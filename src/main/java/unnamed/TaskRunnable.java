@@ -47,16 +47,17 @@ public final class TaskRunnable implements Runnable {
         ViewTranslationHelper.onVirtualViewTranslationResponses((VirtualViewTranslator) this.first, (LongSparseArray) this.second);
         break;
       case 3:
-        sd1 provider = (sd1) this.first;
+        OptionalProvider provider = (OptionalProvider) this.first;
         Provider instance = (Provider) this.second;
-        // The instance is provided only once: only while b still equals sd1.d. The swap and the
+        // The instance is provided only once: only while delegate still equals
+        // OptionalProvider.emptyProvider. The swap and the
         // clearing of the pending value happen together under the lock. A later call throws.
-        if (provider.b == sd1.d) {
+        if (provider.delegate == OptionalProvider.emptyProvider) {
           nf0 pending;
           synchronized (provider) {
-            pending = provider.a;
-            provider.a = null;
-            provider.b = instance;
+            pending = provider.handler;
+            provider.handler = null;
+            provider.delegate = instance;
           }
           pending.getClass();
         } else {
