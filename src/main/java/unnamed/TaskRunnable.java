@@ -65,15 +65,15 @@ public final class TaskRunnable implements Runnable {
         }
         break;
       case 4:
-        vs0 lazySet = (vs0) this.first;
+        LazySet lazySet = (LazySet) this.first;
         Provider element = (Provider) this.second;
-        // Until b is set, elements are queued in a. After that, each one is resolved with get()
-        // and added straight to b.
+        // Until actualSet is set, elements are queued in providers. After that, each one is resolved
+        // with get() and added straight to actualSet.
         synchronized (lazySet) {
-          if (lazySet.b == null) {
-            lazySet.a.add(element);
+          if (lazySet.actualSet == null) {
+            lazySet.providers.add(element);
           } else {
-            lazySet.b.add(element.get());
+            lazySet.actualSet.add(element.get());
           }
         }
         break;
