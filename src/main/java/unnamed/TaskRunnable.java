@@ -78,12 +78,12 @@ public final class TaskRunnable implements Runnable {
         }
         break;
       case 5:
-        lw threadFactory = (lw) this.first;
+        CustomThreadFactory threadFactory = (CustomThreadFactory) this.first;
         Runnable runnable = (Runnable) this.second;
         // Priority and the StrictMode policy apply to the running thread before the task starts. A
         // null policy leaves the current one in place.
-        android.os.Process.setThreadPriority(threadFactory.c);
-        StrictMode.ThreadPolicy threadPolicy = threadFactory.d;
+        android.os.Process.setThreadPriority(threadFactory.priority);
+        StrictMode.ThreadPolicy threadPolicy = threadFactory.policy;
         if (threadPolicy != null) {
           StrictMode.setThreadPolicy(threadPolicy);
         }
