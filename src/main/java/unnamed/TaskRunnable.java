@@ -107,11 +107,11 @@ public final class TaskRunnable implements Runnable {
         break;
       case 7:
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.first;
-        j52 completion = (j52) this.second;
+        TaskCompletionSource completion = (TaskCompletionSource) this.second;
         try {
-          completion.a(firebaseMessaging.blockingGetToken());
+          completion.setResult(firebaseMessaging.blockingGetToken());
         } catch (Exception e2) {
-          completion.a.setException(e2);
+          completion.task.setException(e2);
         }
         break;
       case 8:
@@ -119,11 +119,11 @@ public final class TaskRunnable implements Runnable {
         break;
       case 9:
         ri0 source = (ri0) this.first;
-        j52 completion2 = (j52) this.second;
+        TaskCompletionSource completion2 = (TaskCompletionSource) this.second;
         try {
-          completion2.a(source.b());
+          completion2.setResult(source.b());
         } catch (Exception e3) {
-          completion2.a.setException(e3);
+          completion2.task.setException(e3);
         }
         break;
       case 10:

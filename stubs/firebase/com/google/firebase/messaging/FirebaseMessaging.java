@@ -7,7 +7,7 @@ import java.util.UUID;
 import unnamed.PendingTask;
 import unnamed.ServiceApi;
 import unnamed.TaskRunnable;
-import unnamed.j52;
+import unnamed.TaskCompletionSource;
 
 public final class FirebaseMessaging {
   static String currentToken;
@@ -28,8 +28,8 @@ public final class FirebaseMessaging {
 
   /** The current token, read off the calling thread (TaskRunnable kind 7 completes the task). */
   public PendingTask getToken() {
-    j52 completion = new j52();
+    TaskCompletionSource completion = new TaskCompletionSource();
     ServiceApi.EXECUTOR.execute(new TaskRunnable(this, completion, (byte) 7));
-    return completion.a;
+    return completion.task;
   }
 }
