@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface sk {
-  void E(tf0 event);
+  void E(Event event);
 }
