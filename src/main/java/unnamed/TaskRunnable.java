@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
         }
         break;
       case 8:
-        ((sk) this.first).E((Event) this.second);
+        ((EventSubscriber) this.first).handle((Event) this.second);
         break;
       case 9:
         ri0 source = (ri0) this.first;
