@@ -118,10 +118,10 @@ public final class TaskRunnable implements Runnable {
         ((EventSubscriber) this.first).handle((Event) this.second);
         break;
       case 9:
-        ri0 source = (ri0) this.first;
+        TaskValueSource source = (TaskValueSource) this.first;
         TaskCompletionSource completion2 = (TaskCompletionSource) this.second;
         try {
-          completion2.setResult(source.b());
+          completion2.setResult(source.produce());
         } catch (Exception e3) {
           completion2.task.setException(e3);
         }
