@@ -4,7 +4,7 @@ package unnamed;
  * run runs target.c() and then always throws fx1. Any exception from c() propagates unchanged
  * instead.
  */
-public final class AbortingTask extends eo0 {
+public final class AbortingTask extends TaskBase {
     public final y71 target;
 
     public AbortingTask(y71 target) {
