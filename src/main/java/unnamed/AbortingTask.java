@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * run runs target.c() and then always throws fx1. Any exception from c() propagates unchanged
+ * run runs target.c() and then always throws AbortSignal. Any exception from c() propagates unchanged
  * instead.
  */
 public final class AbortingTask extends TaskBase {
@@ -15,7 +15,7 @@ public final class AbortingTask extends TaskBase {
     public final void run() {
         try {
             target.c();
-            throw new fx1();
+            throw new AbortSignal();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

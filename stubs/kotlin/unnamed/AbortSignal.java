@@ -1,4 +1,4 @@
 // Stand-in for the signal AbortingTask throws once its target has run.
 package unnamed;
 
-public class fx1 extends RuntimeException {}
+public class AbortSignal extends RuntimeException {}
