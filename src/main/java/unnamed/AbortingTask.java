@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * run runs target.c() and then always throws AbortSignal. Any exception from c() propagates unchanged
- * instead.
+ * run runs target.perform() and then always throws AbortSignal. Any exception from perform()
+ * propagates unchanged instead.
  */
 public final class AbortingTask extends TaskBase {
-    public final y71 target;
+    public final TaskTarget target;
 
-    public AbortingTask(y71 target) {
+    public AbortingTask(TaskTarget target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
         try {
-            target.c();
+            target.perform();
             throw new AbortSignal();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
