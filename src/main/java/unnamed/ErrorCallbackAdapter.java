@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.JobNode;
 
 public final class ErrorCallbackAdapter extends JobNode {
-  public final w10 callback;
+  public final CompletionCallback callback;
 
-  public ErrorCallbackAdapter(w10 callback) {
+  public ErrorCallbackAdapter(CompletionCallback callback) {
     this.callback = callback;
   }
 
@@ -16,6 +16,6 @@ public final class ErrorCallbackAdapter extends JobNode {
 
   @Override
   public final void invoke(Throwable th) {
-    this.callback.a();
+    this.callback.onCompletion();
   }
 }
