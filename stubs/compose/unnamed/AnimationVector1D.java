@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector1D (obfuscated xa): one float an animation moves.
+// Stand-in for Compose animation's AnimationVector1D: one float an animation moves.
 package unnamed;
 
 public final class AnimationVector1D {

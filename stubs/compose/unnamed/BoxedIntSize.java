@@ -1,4 +1,4 @@
-// Stand-in for Compose's a packed int pair (IntSize) value class, boxed (obfuscated vl0): the two values in one long
+// Stand-in for Compose's a packed int pair (IntSize) value class, boxed: the two values in one long
 // (first high, second low).
 package unnamed;
 

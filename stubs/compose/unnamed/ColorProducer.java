@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ColorProducer (obfuscated t62): gives the colour to draw, read
+// Stand-in for Compose UI's ColorProducer: gives the colour to draw, read
 // when drawing.
 package unnamed;
 

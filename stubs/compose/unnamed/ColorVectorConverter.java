@@ -1,4 +1,4 @@
-// Stand-in for the holder (obfuscated t4) of Color's converter into an animation vector: alpha,
+// Stand-in for the holder of Color's converter into an animation vector: alpha,
 // red, green and blue as floats 0..1.
 package unnamed;
 

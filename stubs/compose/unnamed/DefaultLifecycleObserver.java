@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's DefaultLifecycleObserver (obfuscated v02): its callbacks all
+// Stand-in for androidx.lifecycle's DefaultLifecycleObserver: its callbacks all
 // have empty defaults.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the emoji processor's boundary finder (obfuscated x40): where the grapheme that
+// Stand-in for the emoji processor's boundary finder: where the grapheme that
 // ends at an index starts.
 package unnamed;
 

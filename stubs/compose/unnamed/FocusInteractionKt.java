@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's collectIsFocusedAsState (obfuscated ro0): whether the
+// Stand-in for Compose foundation's collectIsFocusedAsState: whether the
 // source reports focus. Focus is the renderer's, so the state stays false.
 package unnamed;
 

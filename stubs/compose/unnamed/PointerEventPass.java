@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEventPass (obfuscated vi1): the three passes of pointer input.
+// Stand-in for Compose UI's PointerEventPass: the three passes of pointer input.
 package unnamed;
 
 public enum PointerEventPass {

@@ -1,4 +1,4 @@
-// Stand-in for a semantics-properties facade (obfuscated sw1): l is a boolean key a node sets.
+// Stand-in for a semantics-properties facade: l is a boolean key a node sets.
 package unnamed;
 
 public final class SemanticsPropertiesFacade {

@@ -1,4 +1,4 @@
-// Stand-in for Material's ShapeDefaults (obfuscated zx1): the stock rounded shapes.
+// Stand-in for Material's ShapeDefaults: the stock rounded shapes.
 package unnamed;
 
 public final class ShapeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy (obfuscated sh): when a new state value
+// Stand-in for Compose's SnapshotMutationPolicy: when a new state value
 // counts as equal to the old one.
 package unnamed;
 

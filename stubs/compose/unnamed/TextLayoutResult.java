@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextLayoutResult (obfuscated s82): the result of laying out a text.
+// Stand-in for Compose UI's TextLayoutResult: the result of laying out a text.
 // Line geometry comes from the platform Layout the text was laid out in, when there is one (the
 // renderer makes it); word boundaries come from the text itself.
 package unnamed;

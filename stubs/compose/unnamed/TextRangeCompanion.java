@@ -1,4 +1,4 @@
-// Stand-in for the TextRange companion (obfuscated z82): stable is the stability marker the compiler
+// Stand-in for the TextRange companion: stable is the stability marker the compiler
 // reads before a selection helper.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberUpdatedState (obfuscated wl0): a remembered state that holds
+// Stand-in for Compose's rememberUpdatedState: a remembered state that holds
 // the latest value given.
 package unnamed;
 

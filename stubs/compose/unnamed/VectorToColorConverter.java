@@ -1,4 +1,4 @@
-// Stand-in for a merged converter lambda (obfuscated r3): kind 7 turns an animation vector
+// Stand-in for a merged converter lambda: kind 7 turns an animation vector
 // (alpha, red, green, blue, 0..1) back into a colour of the colour space it was made for (sRGB).
 package unnamed;
 

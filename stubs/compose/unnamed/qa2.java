@@ -1,4 +1,4 @@
-// Stand-in for a constants holder (obfuscated qa2): marker is the stability marker the compiler reads.
+// Stand-in for a constants holder: marker is the stability marker the compiler reads.
 package unnamed;
 
 public final class qa2 {
