@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AddPhotosIconKt {
-  /** The touch-bounds expansion companion (G4: AnchoredLayoutNode reads it). */
+  /** The touch-bounds expansion companion (AnchoredLayoutNode reads it). */
   public static final TouchBoundsExpansionCompanion touchBoundsExpansion = TouchBoundsExpansionCompanion.INSTANCE;
 
   private AddPhotosIconKt() {}

@@ -10,7 +10,7 @@ public final class AnimateAsState {
   }
 
   /**
-   * animateValueAsState (G4): the state of a value moving to its target with a type converter;
+   * animateValueAsState: the state of a value moving to its target with a type converter;
    * it holds the target at once. Bit 3 of defaults (8) leaves the finished listener unset.
    */
   public static MutableState animateValueAsState(Object target, LayoutNodeHolder converter, Object spec, Object visibilityThreshold,

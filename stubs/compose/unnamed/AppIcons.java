@@ -9,7 +9,7 @@ public final class AppIcons {
     return ImageVector.named("Filled.Verified");
   }
 
-  /** Filled.Menu (G1). */
+  /** Filled.Menu. */
   public static ImageVector menuIcon() {
     return ImageVector.named("Filled.Menu");
   }

@@ -9,7 +9,7 @@ public final class ArrowBackIconKt {
     return ImageVector.named("Filled.ArrowBack");
   }
 
-  /** Filled.Delete (G2: shown before "delete the request", not the back arrow). */
+  /** Filled.Delete (shown before "delete the request", not the back arrow). */
   public static ImageVector icon() {
     return ImageVector.named("Filled.Delete");
   }

@@ -63,7 +63,7 @@ public class ButtonComposables {
     composer.endReplaceGroup();
   }
 
-  /** Filled.VisibilityOff: the "hide chat" icon, filed by the decompiler under this class (G2). */
+  /** Filled.VisibilityOff: the "hide chat" icon, filed by the decompiler under this class. */
   public static ImageVector hideIcon() {
     return ImageVector.named("Filled.VisibilityOff");
   }

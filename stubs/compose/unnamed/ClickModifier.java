@@ -5,17 +5,17 @@ package unnamed;
 public final class ClickModifier {
   private ClickModifier() {}
 
-  /** modifier.then(element) (G1): the request form column's extra element. */
+  /** modifier.then(element): the request form column's extra element. */
   public static Modifier withElement(Modifier modifier, Modifier element) {
     return Padding.orEmpty(modifier).then(element);
   }
 
-  /** Modifier.clip(shape) (G1): clipping is drawing; the chain is returned as given. */
+  /** Modifier.clip(shape): clipping is drawing; the chain is returned as given. */
   public static Modifier clip(Modifier modifier, Shape shape) {
     return Padding.orEmpty(modifier);
   }
 
-  /** Modifier.clickable(enabled, onClickLabel, onClick) (G1); bit 0 of the mask: enabled left at true. */
+  /** Modifier.clickable(enabled, onClickLabel, onClick); bit 0 of the mask: enabled left at true. */
   public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel,
       kotlin.jvm.functions.Function0 onClick, int defaults) {
     return Padding.orEmpty(modifier)

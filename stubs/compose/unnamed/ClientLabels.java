@@ -11,12 +11,12 @@ public final class ClientLabels {
     return ViewTags.find(view, 2131165314);
   }
 
-  /** Filled.Person (G1). */
+  /** Filled.Person. */
   public static ImageVector personIcon() {
     return ImageVector.named("Filled.Person");
   }
 
-  /** Filled.AccountCircle (G1). */
+  /** Filled.AccountCircle. */
   public static ImageVector authIcon() {
     return ImageVector.named("Filled.AccountCircle");
   }

@@ -14,7 +14,7 @@ public final class ClockIconKt {
     return ImageVector.named("Filled.Clock");
   }
 
-  /** Filled.LocationOn (G1). */
+  /** Filled.LocationOn. */
   public static ImageVector cityIcon() {
     return ImageVector.named("Filled.LocationOn");
   }

@@ -17,7 +17,7 @@ public final class CloseIconKt {
     return Math.min(widthScale, heightScale);
   }
 
-  /** AutoMirrored.Filled.List (G1). */
+  /** AutoMirrored.Filled.List. */
   public static ImageVector listIcon() {
     return ImageVector.named("AutoMirrored.Filled.List");
   }

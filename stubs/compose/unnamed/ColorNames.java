@@ -12,12 +12,12 @@ public final class ColorNames {
 
   private ColorNames() {}
 
-  /** Filled.Favorite (G1). */
+  /** Filled.Favorite. */
   public static ImageVector favoriteIcon() {
     return ImageVector.named("Filled.Favorite");
   }
 
-  /** Filled.Email (G1). */
+  /** Filled.Email. */
   public static ImageVector emailIcon() {
     return ImageVector.named("Filled.Email");
   }

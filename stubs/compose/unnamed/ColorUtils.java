@@ -24,7 +24,7 @@ public final class ColorUtils {
     return (ScrollState) remembered;
   }
 
-  /** verticalScroll(state) with enabled left at its default (G3: AddPhotosIconKt.Z). */
+  /** verticalScroll(state) with enabled left at its default (AddPhotosIconKt.Z). */
   public static Modifier verticalScroll(Modifier modifier, Object state) {
     return verticalScroll(modifier, state, true);
   }
@@ -39,17 +39,17 @@ public final class ColorUtils {
     return Padding.orEmpty(modifier);
   }
 
-  /** Filled.AttachFile (G1). */
+  /** Filled.AttachFile. */
   public static ImageVector attachIcon() {
     return ImageVector.named("Filled.AttachFile");
   }
 
-  /** Filled.AccountCircle (G1). */
+  /** Filled.AccountCircle. */
   public static ImageVector accountIcon() {
     return ImageVector.named("Filled.AccountCircle");
   }
 
-  /** Filled.Place (G1). */
+  /** Filled.Place. */
   public static ImageVector placeIcon() {
     return ImageVector.named("Filled.Place");
   }

@@ -7,13 +7,13 @@ public final class ColorValue {
   public static final long UNSPECIFIED = 16L;
   /** The companion's stability marker the compiler reads before a colour helper; always 0. */
   public static final int marker = 0;
-  /** Color.Black and Color.White (G3's screens: icon fills, content on dark surfaces). */
+  /** Color.Black and Color.White (icon fills, content on dark surfaces). */
   public static final long BLACK = 0xFF000000L << 32;
   public static final long WHITE = 0xFFFFFFFFL << 32;
-  /** Color.Transparent (G2). */
+  /** Color.Transparent. */
   public static final long TRANSPARENT = 0L;
 
-  /** Color.DarkGray (G1: the request form's photo placeholder). */
+  /** Color.DarkGray (the request form's photo placeholder). */
   public static final long DARK_GRAY = 0xFF444444L << 32;
 
   public final long value;

@@ -11,7 +11,7 @@ public final class ComposeApplier {
     return ViewTags.find(view, 2131165311);
   }
 
-  /** Filled.Star (G2). */
+  /** Filled.Star. */
   public static ImageVector starIcon() {
     return ImageVector.named("Filled.Star");
   }

@@ -42,17 +42,17 @@ public final class ComposeColors {
     return new BorderSpec(width, color);
   }
 
-  /** Outlined.FavoriteBorder (G1). */
+  /** Outlined.FavoriteBorder. */
   public static ImageVector outlinedFavoriteIcon() {
     return ImageVector.named("Outlined.FavoriteBorder");
   }
 
-  /** Filled.Forum (G2: the chats placeholder icon; the decompiler named the getter badgeStyle). */
+  /** Filled.Forum (the chats placeholder icon; the decompiler named the getter badgeStyle). */
   public static ImageVector badgeStyle() {
     return ImageVector.named("Filled.Forum");
   }
 
-  /** Filled.Clear (G1). */
+  /** Filled.Clear. */
   public static ImageVector clearIcon() {
     return ImageVector.named("Filled.Clear");
   }

@@ -42,7 +42,7 @@ public final class ComposeCore {
     }
   }
 
-  /** Filled.Build (G1). */
+  /** Filled.Build. */
   public static ImageVector leadingIcon() {
     return ImageVector.named("Filled.Build");
   }

@@ -36,7 +36,7 @@ public final class ConstraintsUtils {
     return (int) c & 0xFFFF;
   }
 
-  /** Constraints.offset(horizontal, vertical): every bound moved by the offsets, unbounded ones kept (G2). */
+  /** Constraints.offset(horizontal, vertical): every bound moved by the offsets, unbounded ones kept. */
   public static long offset(int horizontal, int vertical, long c) {
     return pack(minWidth(c) + horizontal, add(maxWidth(c), horizontal), minHeight(c) + vertical, add(maxHeight(c), vertical));
   }

@@ -5,22 +5,22 @@ package unnamed;
 public final class ElementDefaults {
   private ElementDefaults() {}
 
-  /** Filled.Description (G1). */
+  /** Filled.Description. */
   public static ImageVector defaultIcon() {
     return ImageVector.named("Filled.Description");
   }
 
-  /** Filled.Home (G1). */
+  /** Filled.Home. */
   public static ImageVector D() {
     return ImageVector.named("Filled.Home");
   }
 
-  /** PaddingValues(horizontal, vertical) with the defaults mask of the values left out (G1). */
+  /** PaddingValues(horizontal, vertical) with the defaults mask of the values left out. */
   public static PaddingSpec contentPadding(float horizontal, int defaults) {
     return new PaddingSpec((defaults & 1) != 0 ? 0.0f : horizontal, 0.0f);
   }
 
-  /** Filled.Phone (G1). */
+  /** Filled.Phone. */
   public static ImageVector phoneIcon() {
     return ImageVector.named("Filled.Phone");
   }

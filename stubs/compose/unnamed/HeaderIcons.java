@@ -5,7 +5,7 @@ package unnamed;
 public final class HeaderIcons {
   private HeaderIcons() {}
 
-  /** Filled.Email (G1). */
+  /** Filled.Email. */
   public static ImageVector icon() {
     return ImageVector.named("Filled.Email");
   }

@@ -6,15 +6,15 @@ public final class IconCache {
   public static ImageVector cachedIcon;
   public static ImageVector filledImage;
   public static ImageVector syncIcon;
-  /** Caches of StepContent's own icon builders (G1): Filled.Security, Filled.CameraAlt. */
+  /** Caches of StepContent's own icon builders: Filled.Security, Filled.CameraAlt. */
   public static ImageVector securityIcon;
   public static ImageVector cameraAltIcon;
-  /** Cache of ScreenContentRenderer's own Filled.Tune builder (G1) <- ClientLabels.tuneIcon. */
+  /** Cache of ScreenContentRenderer's own Filled.Tune builder <- ClientLabels.tuneIcon. */
   public static ImageVector tuneIcon;
 
   private IconCache() {}
 
-  /** AnimationVector copy (G4): a new vector with the same values. */
+  /** AnimationVector copy: a new vector with the same values. */
   public static LocalRef copy(LocalRef vector) {
     return vector.copy();
   }
@@ -24,13 +24,13 @@ public final class IconCache {
     return ImageVector.named("Filled.Cached");
   }
 
-  /** Filled.Check (G1). */
+  /** Filled.Check. */
   public static ImageVector selectedIcon() {
     return ImageVector.named("Filled.Check");
   }
 
   /**
-   * MaterialTheme(colorScheme, shapes, typography, content) (G1): content reads the scheme through
+   * MaterialTheme(colorScheme, shapes, typography, content): content reads the scheme through
    * ThemeKeys.colors and the typography through TextStylesLocal.current.
    */
   public static void render(ThemeColors colorScheme, Object shapes, Object typography,
@@ -42,17 +42,17 @@ public final class IconCache {
     composer.endProviders();
   }
 
-  /** Filled.CheckCircle (G1). */
+  /** Filled.CheckCircle. */
   public static ImageVector getDoneIcon() {
     return ImageVector.named("Filled.CheckCircle");
   }
 
-  /** Filled.Check (G1). */
+  /** Filled.Check. */
   public static ImageVector statusIcon() {
     return ImageVector.named("Filled.Check");
   }
 
-  /** Filled.Info (G1). */
+  /** Filled.Info. */
   public static ImageVector infoIcon() {
     return ImageVector.named("Filled.Info");
   }

@@ -34,7 +34,7 @@ public final class IconLibrary {
     return new ElevationToken((defaults & 1) != 0 ? 2.0f : defaultElevation);
   }
 
-  /** Filled.Info (G2: a plain info icon; the code gives no name). */
+  /** Filled.Info (a plain info icon; the code gives no name). */
   public static ImageVector icon() {
     return ImageVector.named("Filled.Info");
   }

@@ -5,7 +5,7 @@ package unnamed;
 public final class IconSet {
   private IconSet() {}
 
-  /** Filled.KeyboardArrowRight (G1). */
+  /** Filled.KeyboardArrowRight. */
   public static ImageVector trailing() {
     return ImageVector.named("Filled.KeyboardArrowRight");
   }

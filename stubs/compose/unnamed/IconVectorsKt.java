@@ -16,27 +16,27 @@ public final class IconVectorsKt {
     return ViewTags.find(view, 2131165313);
   }
 
-  /** Filled.ArrowDropDown (G1). */
+  /** Filled.ArrowDropDown. */
   public static ImageVector getTrailingIcon() {
     return ImageVector.named("Filled.ArrowDropDown");
   }
 
-  /** Filled.Person (G2: the leading icon of the name field). */
+  /** Filled.Person (the leading icon of the name field). */
   public static ImageVector defaultIcon() {
     return ImageVector.named("Filled.Person");
   }
 
-  /** Filled.Refresh (G2). */
+  /** Filled.Refresh. */
   public static ImageVector getRefreshIcon() {
     return ImageVector.named("Filled.Refresh");
   }
 
-  /** Filled.PersonAdd (G1). */
+  /** Filled.PersonAdd. */
   public static ImageVector getExpandIcon() {
     return ImageVector.named("Filled.PersonAdd");
   }
 
-  /** Filled.Person (G1). */
+  /** Filled.Person. */
   public static ImageVector personIcon() {
     return ImageVector.named("Filled.Person");
   }

@@ -15,12 +15,12 @@ public final class Links {
     return Padding.orEmpty(modifier).then(click);
   }
 
-  /** A drawing modifier (drawBehind) with its draw block: drawing is the renderer's, so the chain is returned (G2). */
+  /** A drawing modifier (drawBehind) with its draw block: drawing is the renderer's, so the chain is returned. */
   public static Modifier attach(Modifier modifier, Function1 block) {
     return Padding.orEmpty(modifier);
   }
 
-  /** A modifier reporting layout or focus changes to callback: the renderer reports none, so the chain is returned (G2). */
+  /** A modifier reporting layout or focus changes to callback: the renderer reports none, so the chain is returned. */
   public static Modifier withCallback(Modifier modifier, Function1 callback) {
     return Padding.orEmpty(modifier);
   }

@@ -5,7 +5,7 @@ package unnamed;
 public final class LocationCityIconKt {
   private LocationCityIconKt() {}
 
-  /** Filled.LocationCity (G1). */
+  /** Filled.LocationCity. */
   public static ImageVector locationCity() {
     return ImageVector.named("Filled.LocationCity");
   }

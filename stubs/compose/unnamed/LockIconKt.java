@@ -9,7 +9,7 @@ public final class LockIconKt {
     return ImageVector.named("Filled.Lock");
   }
 
-  /** Filled.LockOpen (G2). */
+  /** Filled.LockOpen. */
   public static ImageVector lockOpenIcon() {
     return ImageVector.named("Filled.LockOpen");
   }

@@ -4,7 +4,7 @@ package unnamed;
 public interface Measurable {
   Placeable measure(long constraints);
 
-  // Intrinsic sizes (G1: SwitchFunction's intrinsic measure lambdas): measuring is the renderer's.
+  // Intrinsic sizes (SwitchFunction's intrinsic measure lambdas): measuring is the renderer's.
   default int minIntrinsicWidth(int height) {
     return 0;
   }

@@ -16,7 +16,7 @@ public interface MeasureScope extends Density {
     return new MeasureResult(width, height, alignmentLines, placement);
   }
 
-  /** layout(width, height, alignmentLines, rulers, placement): rulers are the renderer's (G2). */
+  /** layout(width, height, alignmentLines, rulers, placement): rulers are the renderer's. */
   default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
     return layout(width, height, alignmentLines, placement);
   }

@@ -15,7 +15,7 @@ public final class Padding {
     return orEmpty(modifier);
   }
 
-  /** padding(start, top, end, bottom) with every side given (G2). */
+  /** padding(start, top, end, bottom) with every side given. */
   public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
     return orEmpty(modifier);
   }

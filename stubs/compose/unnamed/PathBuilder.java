@@ -9,7 +9,7 @@ public final class PathBuilder {
   /** The byte is how the compiled call sites construct it; it selects nothing here. */
   public PathBuilder(byte kind) {}
 
-  /** A new path that starts with moveTo(x, y) (G2). */
+  /** A new path that starts with moveTo(x, y). */
   public static PathBuilder startPath(float x, float y) {
     return new PathBuilder((byte) 1).moveTo(x, y);
   }

@@ -13,7 +13,7 @@ public class Scope {
     return Padding.orEmpty(modifier).then(new WeightModifier(weight, true));
   }
 
-  /** weight(modifier, weight) as a compiled helper without the scope argument (G2). */
+  /** weight(modifier, weight) as a compiled helper without the scope argument. */
   public static Modifier weight(Modifier modifier, float weight) {
     return weight(INSTANCE, modifier, weight);
   }

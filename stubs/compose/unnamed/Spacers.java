@@ -7,14 +7,14 @@ public final class Spacers {
 
   private static final int SPACER_KEY = "Spacer".hashCode();
 
-  /** Spacer (G1): an empty node; its size is layout. */
+  /** Spacer: an empty node; its size is layout. */
   public static void spacer(Composer composer, Modifier modifier) {
     composer.startReplaceGroup(SPACER_KEY);
     LayoutNodes.leaf(composer, modifier, null, null);
     composer.endReplaceGroup();
   }
 
-  /** n.sp (G1): a TextUnit packed as Compose packs it, the Sp type bit above the float's bits. */
+  /** n.sp: a TextUnit packed as Compose packs it, the Sp type bit above the float's bits. */
   public static long sp(int value) {
     return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
   }
