@@ -95,7 +95,7 @@ public final class SocketSource implements Source {
       Segment segment = sink.writableSegment(1);
       // Reads at most byteCount bytes and no further than the end of the segment. For example,
       // limit = 8000 allows 192 bytes.
-      long toRead = Math.min(byteCount, 8192 - segment.limit);
+      long toRead = Math.min(byteCount, Segment.SIZE - segment.limit);
       int bytesRead;
       try {
         int count = (int) toRead;
