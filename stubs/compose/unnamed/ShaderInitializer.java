@@ -1,4 +1,4 @@
-// Stand-in for the lazy block a shader text span builds its shader with, from the span's brush and
+// Stand-in for the block a shader text span builds its shader with, from the span's brush and
 // size. Text is drawn by the renderer, which sizes the span; until then there is no shader and
 // the paint keeps its colour.
 package unnamed;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -12,7 +10,6 @@ import android.text.style.UpdateAppearance;
  */
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
     public final float radius;
-    public final Lazy shader;
     public final ShaderPainter colors;
     public final MutableState sizeState;
 
@@ -21,8 +18,6 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
         this.radius = radius;
         // both dimensions packed as NaN
         this.sizeState = IconVectorsKt.mutableStateOf(new PackedSize(9205357640488583168L));
-        // The shader is built in updateDrawState from the current size each time, not here.
-        this.shader = LazyKt.lazy(new ShaderInitializer(this, (byte) 23));
     }
 
     @Override
