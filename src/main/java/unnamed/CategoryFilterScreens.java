@@ -395,9 +395,9 @@ public final class CategoryFilterScreens {
           IconComposable.icon(icon, null, Dimensions.size(EmptyModifier.INSTANCE, 24.0f), AccentColor, content, 432, 0);
           ScreenParts.column(content, Padding.padding(EmptyModifier.INSTANCE, 12.0f));
           TextComposable.text(title, null, TitleTextColor, Spacers.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false,
-              0, 0, null, content, 0, 0, 0);
+              0, 0, null, content, 0, 0, 262058);
           TextComposable.text(subtitle, null, SubtitleTextColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
-              null, content, 0, 0, 0);
+              null, content, 0, 0, 262122);
           ScreenParts.end(content);
           ScreenParts.end(content);
           return Unit.INSTANCE;
@@ -576,7 +576,7 @@ public final class CategoryFilterScreens {
     Surfaces.surface(modifier, Shapes.circle(), ColorUtils.color(0xFF1B5E4AL), textColor, 0.0f, null,
         (inner, innerChanged) -> {
           TextComposable.text(initials.toString(), null, textColor, Spacers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0,
-              false, 0, 0, null, (Composer) inner, 0, 0, 0);
+              false, 0, 0, null, (Composer) inner, 0, 0, 262058);
           return Unit.INSTANCE;
         }, composer, 0, 0);
   }
@@ -1001,8 +1001,8 @@ public final class CategoryFilterScreens {
   public static void ServiceLabel(String title, String subtitle, Composer composer, int changed) {
     composer.startReplaceGroup(-1105730051);
     ScreenParts.column(composer, null);
-    TextComposable.text(title, null, textColor, Spacers.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-    TextComposable.text(subtitle, null, hintColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    TextComposable.text(title, null, textColor, Spacers.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+    TextComposable.text(subtitle, null, hintColor, Spacers.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
     ScreenParts.end(composer);
     composer.endReplaceGroup();
   }
@@ -1369,7 +1369,7 @@ public final class CategoryFilterScreens {
   }
 
   static void chatText(Composer composer, String text, long color, long fontSize, FontWeight weight) {
-    TextComposable.text(text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    TextComposable.text(text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
   }
 
   static void chatRow(Composer composer, Modifier modifier) {

@@ -29,13 +29,13 @@ public final class ChatsTabContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            TextComposable.text(title, null, 0L, Spacers.sp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.text(title, null, 0L, Spacers.sp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262062);
             TextComposable.text((String) detail, null, CategoryFilterScreens.colorBadge, Spacers.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
-                    null, composer, 0, 0, 0);
+                    null, composer, 0, 0, 245738);
             if (count > 0) {
                 composer.startReplaceGroup(1160);
                 TextComposable.text("Новых: " + count, null, CategoryFilterScreens.accentColor, Spacers.sp(12), FontWeight.BOLD, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 0);
+                        false, 0, 0, null, composer, 0, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1161);

@@ -33,19 +33,19 @@ public final class HistoryEntryContent implements Function2 {
             String status = entry.optString("status");
             String from = entry.optString("from");
             TextComposable.text(StringsKt.isBlank(status) ? from : from + " · " + status, null, CategoryFilterScreens.secondaryTextColor,
-                    Spacers.sp(11), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    Spacers.sp(11), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
             long time = entry.optLong("time");
             if (time > 0L) {
                 composer.startReplaceGroup(1160);
                 TextComposable.text(new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(time)), null,
-                        CategoryFilterScreens.secondaryTextColor, Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        CategoryFilterScreens.secondaryTextColor, Spacers.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1161);
                 composer.endReplaceGroup();
             }
             TextComposable.text(entry.optString("text"), null, CategoryFilterScreens.primaryTextColor, Spacers.sp(13), null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             ScreenParts.end(composer);
         } else {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class ListContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComposable.text("Категорий: " + this.items.size(), Padding.paddingSymmetric(EmptyModifier.INSTANCE, 10.0F, 6.0F),
-                ColorValue.WHITE, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+                ColorValue.WHITE, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262120);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class Palette {
         composer.startReplaceGroup(-1371004001);
         LayoutNodes.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier,
                 ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0));
-        TextComposable.text(label, null, mutedTextColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextComposable.text(value, null, textColor, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(label, null, mutedTextColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        TextComposable.text(value, null, textColor, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
         LayoutNodes.end(composer);
         composer.endReplaceGroup();
     }

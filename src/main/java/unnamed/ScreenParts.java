@@ -76,16 +76,16 @@ public final class ScreenParts implements Function0, Function1, Function2, Funct
     }
 
     public static void text(Composer composer, String text) {
-        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     public static void title(Composer composer, String text) {
-        TextComposable.text(text, null, CategoryFilterScreens.textColor, Spacers.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(text, null, CategoryFilterScreens.textColor, Spacers.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
     }
 
     /** A text that takes taps. */
     public static void tappable(Composer composer, String text, Function0 onClick) {
-        TextComposable.text(text, ClickModifier.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.text(text, ClickModifier.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 
     /** A tappable text handing value to onSelect. */

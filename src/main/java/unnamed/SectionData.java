@@ -20,9 +20,9 @@ public final class SectionData implements Function2 {
         Composer composer = (Composer) composerArg;
         ScreenParts.column(composer, Padding.padding(EmptyModifier.INSTANCE, 10.0F));
         TextComposable.text(this.value, null, ColorValue.WHITE, Spacers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 0);
+                composer, 0, 0, 262058);
         TextComposable.text(this.label, null, ColorValue.withAlpha(0.8F, ColorValue.WHITE), Spacers.sp(11), null, 0L, null, 0L, 0, false,
-                0, 0, null, composer, 0, 0, 0);
+                0, 0, null, composer, 0, 0, 262122);
         ScreenParts.end(composer);
         return Unit.INSTANCE;
     }

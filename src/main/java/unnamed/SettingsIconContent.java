@@ -23,7 +23,7 @@ public final class SettingsIconContent implements Function2 {
         if (this.count > 0) {
             composer.startReplaceGroup(1191);
             TextComposable.text(String.valueOf(this.count), null, CategoryFilterScreens.accentColor, Spacers.sp(11), FontWeight.BOLD, 0L,
-                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1192);

@@ -24,7 +24,7 @@ public final class StateContent implements Function3 {
         boolean sending = Boolean.TRUE.equals(state.getValue());
         String label = sending ? "Отправка…" : counter != null && counter.getIntValue() < 2 ? "Далее" : "Отправить заявку";
         TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, (Composer) composer, 0, 0, 0);
+                null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public final class StatusCardContent implements Function2 {
             }
             ScreenParts.column(composer, Padding.padding(EmptyModifier.INSTANCE, 14.0F));
             TextComposable.text("Статус анкеты: " + this.status, null, CategoryFilterScreens.primaryTextColor, Spacers.sp(15), FontWeight.BOLD,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
             TextComposable.text(meaning, null, CategoryFilterScreens.secondaryTextColor, Spacers.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 0);
+                    null, composer, 0, 0, 262122);
             ScreenParts.end(composer);
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class TabLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         TextComposable.text(this.tab, Padding.padding(EmptyModifier.INSTANCE, 10.0F), ColorValue.WHITE, Spacers.sp(13),
-                this.selected ? FontWeight.BOLD : FontWeight.MEDIUM, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                this.selected ? FontWeight.BOLD : FontWeight.MEDIUM, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245672);
         return Unit.INSTANCE;
     }
 }
