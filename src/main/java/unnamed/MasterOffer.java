@@ -12,13 +12,19 @@ public final class MasterOffer {
 
    /** The server's id of the offer; empty for offers kept on the device, which store none. */
    public final String id;
+   /** The server's id of the order and the offer's creation time; "" and 0 on the device. */
+   public final String orderId;
+   public final long createdAt;
 
    public MasterOffer(String masterId, String masterName, String rating, String experience, String price, String message) {
-      this("", masterId, masterName, rating, experience, price, message);
+      this("", "", masterId, masterName, rating, experience, price, message, 0L);
    }
 
-   public MasterOffer(String id, String masterId, String masterName, String rating, String experience, String price, String message) {
+   public MasterOffer(String id, String orderId, String masterId, String masterName, String rating, String experience, String price, String message,
+         long createdAt) {
       this.id = id;
+      this.orderId = orderId;
+      this.createdAt = createdAt;
       this.masterId = masterId;
       this.masterName = masterName;
       this.rating = rating;

@@ -195,7 +195,7 @@ public abstract class ServiceApi {
         String price = Objects.requireNonNull(item.optString("price", "\u0426\u0435\u043d\u0430 \u043f\u043e \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u0451\u043d\u043d\u043e\u0441\u0442\u0438"));
         String message = Objects.requireNonNull(item.optString("message"));
         // A missing createdAt becomes the time of parsing.
-        return new MasterOffer(id, masterId, masterName, rating, experience, price, message);
+        return new MasterOffer(id, orderId, masterId, masterName, rating, experience, price, message, item.optLong("createdAt", System.currentTimeMillis()));
     }
 
     /**

@@ -29,7 +29,7 @@ public class OrdersRulesTest {
     }
 
     private static MasterOffer offer(String id, String master) {
-        return new MasterOffer(id, master, "Мастер " + master, "Новый мастер", "Опыт не указан", "2000 ₽", "Могу завтра");
+        return new MasterOffer(id, "", master, "Мастер " + master, "Новый мастер", "Опыт не указан", "2000 ₽", "Могу завтра", 0L);
     }
 
     @Test

@@ -89,7 +89,7 @@ public class ServiceApiTest {
 
     @Test
     public void parseOrderDropsABrokenOfferAndKeepsTheGoodOnes() throws Exception {
-        JSONObject good = new JSONObject().put("id", "o1").put("masterId", "m1").put("price", "1500").put("message", "Приеду завтра");
+        JSONObject good = new JSONObject().put("id", "o1").put("orderId", "order-1").put("createdAt", 1700000000000L).put("masterId", "m1").put("price", "1500").put("message", "Приеду завтра");
         JSONObject order = new JSONObject().put("id", "order-1").put("serviceTitle", "Ремонт стиральной машины")
                 .put("offers", new JSONArray().put(good).put("not an offer").put(new JSONObject().put("masterId", "m2")));
 
@@ -100,6 +100,8 @@ public class ServiceApiTest {
         MasterOffer first = (MasterOffer) parsed.offers.get(0);
         assertEquals("m1", first.masterId);
         assertEquals("1500", first.price);
+        assertEquals("order-1", first.orderId);
+        assertEquals(1700000000000L, first.createdAt);
         assertEquals("m2", ((MasterOffer) parsed.offers.get(1)).masterId);
         assertEquals("Новая", parsed.status);
         assertNotNull(parsed.photoUris);
