@@ -42,14 +42,14 @@ public final class ResultLifecycleObserver implements EventHandler {
                 pendingResults.remove(key);
                 block.onResult(result);
             }
-            // A parcelled result is delivered as a new ResultRecord with the same code and data.
+            // A parcelled result is delivered as the contract's output for its code and data.
             // Both pending forms can be delivered on one start.
             ResultRecord resultRecord = (ResultRecord) pendingResultBundle.getParcelable(key);
             if (resultRecord != null) {
                 pendingResultBundle.remove(key);
                 int resultCode = resultRecord.resultCode;
                 Intent data = resultRecord.data;
-                block.onResult(new ResultRecord(resultCode, data));
+                block.onResult(this.contract.parseResult(resultCode, data));
                 return;
             }
         } else {
