@@ -27,6 +27,18 @@ public final class IndexedLongHeap {
     public int[] positions;
 
     /**
+     * Starts with room for 16 keys and every handle free, each chained to the next.
+     */
+    public IndexedLongHeap() {
+        keys = new long[16];
+        heapIndex = new int[16];
+        positions = new int[16];
+        for (int i = 0; i < positions.length; ) {
+            positions[i] = ++i;
+        }
+    }
+
+    /**
      * Swaps two slots and updates both handles' positions, so positions stays the inverse of
      * heapIndex.
      */
